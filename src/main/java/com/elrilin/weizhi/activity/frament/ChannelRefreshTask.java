@@ -1,0 +1,40 @@
+package com.elrilin.weizhi.activity.frament;
+
+import android.os.AsyncTask;
+
+final class ChannelRefreshTask extends AsyncTask
+{
+  final InformFragment fragment;
+
+  private ChannelRefreshTask(InformFragment fragment)
+  {
+    this.fragment = fragment;
+  }
+
+  ChannelRefreshTask(InformFragment fragment, byte marker)
+  {
+    this(fragment);
+  }
+
+  @Override
+  protected final Object doInBackground(Object... params)
+  {
+    // Runs on the background thread, so prepareRefresh and loadMessages must not touch views.
+    InformFragment.prepareRefresh(this.fragment);
+    this.fragment.loadMessages();
+    return null;
+  }
+
+  @Override
+  protected final void onPostExecute(Object result)
+  {
+    String[] results = (String[])result;
+    if (this.fragment.adapter != null)
+      this.fragment.adapter.notifyDataSetChanged();
+    // p() on the refresh list runs only after the adapter has been notified, so the new rows are
+    // in place first.
+    this.fragment.refreshList.p();
+    this.fragment.updateEmptyView();
+    super.onPostExecute(results);
+  }
+}

@@ -1,0 +1,22 @@
+package com.elrilin.weizhi.activity.frament;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+final class ChannelTwoGroupClickBlocker
+  implements ExpandableListView.OnGroupClickListener
+{
+  final ChannelTwoFramentActivity activity;
+
+  ChannelTwoGroupClickBlocker(ChannelTwoFramentActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public final boolean onGroupClick(ExpandableListView listView, View view, int groupPosition, long id)
+  {
+    // Returning true consumes group clicks, so groups cannot be collapsed by tapping.
+    return true;
+  }
+}

@@ -1,0 +1,26 @@
+package com.elrilin.weizhi.activity.frament;
+
+import com.elrilin.weizhi.share.ShareCallback;
+import com.elrilin.weizhi.util.PrefsUtil;
+
+final class ShareQQCallback
+  implements ShareCallback
+{
+  final ChannelFramentActivity activity;
+
+  ShareQQCallback(ChannelFramentActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onFinish()
+  {
+    ChannelFramentActivity.sendShareMessage(this.activity);
+    PrefsUtil.getInstance();
+    PrefsUtil.getInstance();
+    // Each finished share adds one to a per-target counter in prefs, starting from 0 on the first
+    // share.
+    PrefsUtil.saveInt("weizhiSharedName", "ShearQQ", 1 + PrefsUtil.getInt("weizhiSharedName", "ShearQQ", 0));
+  }
+}

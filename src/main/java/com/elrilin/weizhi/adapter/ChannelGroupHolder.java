@@ -1,0 +1,17 @@
+package com.elrilin.weizhi.adapter;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Cached views for one group header row.
+ */
+final class ChannelGroupHolder {
+	TextView titleText;
+	LinearLayout root;
+	final ChannelExpandableAdapter owner;
+	
+	ChannelGroupHolder(ChannelExpandableAdapter owner) {
+		this.owner = owner;
+	}
+}

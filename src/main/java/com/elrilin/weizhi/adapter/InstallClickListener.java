@@ -1,0 +1,50 @@
+package com.elrilin.weizhi.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.elrilin.weizhi.activity.redpacket2.WebNavigator;
+import com.elrilin.weizhi.model.Book;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.List;
+
+final class InstallClickListener implements View.OnClickListener {
+	final AppInstallAdapter adapter;
+
+	InstallClickListener(AppInstallAdapter appInstallAdapter) {
+		adapter = appInstallAdapter;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// The book is always looked up in group 0, using the child position stored in the button
+		// tag.
+		Book book = ((Book) ((List) adapter.childLists.get(0)).get(((Integer) view.getTag()).intValue()));
+		if (book.isFinished()) {
+			new Intent();
+			// For a finished item the author field is treated as a package name and its launch
+			// intent is started.
+			Intent intent1 = adapter.context.getPackageManager().getLaunchIntentForPackage(book.getAuthor());
+			intent1.setFlags(0x14200000);
+			adapter.context.startActivity(intent1);
+			return;
+		} else {
+			// Unfinished items in categories 1110/1111 open a detail page keyed by the author;
+			// other categories run a search by the URL-encoded title.
+			if (adapter.categoryId == 1110 || adapter.categoryId == 1111) {
+				WebNavigator.openDetail(adapter.context, book.getAuthor());
+			} else {
+				try {
+					WebNavigator.openUrl(adapter.context,
+							(new StringBuilder("http://www.wandoujia.com/search?key=")).append(
+									URLEncoder.encode(book.getTitle(), "UTF-8")).toString());
+					return;
+				} catch (UnsupportedEncodingException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+}

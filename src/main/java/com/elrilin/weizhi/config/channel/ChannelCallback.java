@@ -1,0 +1,28 @@
+package com.elrilin.weizhi.config.channel;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ChannelCallback {
+
+    /**
+     * 类型数据
+     */
+    void onTypeAndChannelsLoaded(Map mp, List lt);
+
+    /**
+     * icon列表
+     */
+    void onChannelsLoaded(List lt);
+
+    /**
+     * 根据类型加载icon
+     */
+    void onChannelsByTypeLoaded(List lt, int count);
+
+    /**
+     * 如果请求类型数据失败
+     */
+    void onLoadFailed();
+
+}

@@ -1,0 +1,5 @@
+package com.elrilin.weizhi.config.channel;
+
+final class ChannelClientHolder {
+    public final static ChannelClient instance = new ChannelClient();
+}

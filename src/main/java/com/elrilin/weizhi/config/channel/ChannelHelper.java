@@ -1,0 +1,4 @@
+package com.elrilin.weizhi.config.channel;
+
+public final class ChannelHelper {
+}

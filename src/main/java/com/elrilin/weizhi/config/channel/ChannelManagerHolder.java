@@ -1,0 +1,5 @@
+package com.elrilin.weizhi.config.channel;
+
+final class ChannelManagerHolder {
+    public final static ChannelManager instance = new ChannelManager();
+}

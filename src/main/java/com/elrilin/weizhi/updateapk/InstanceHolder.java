@@ -1,0 +1,5 @@
+package com.elrilin.weizhi.updateapk;
+
+final class InstanceHolder {
+    public static final UpdateChecker instance = new UpdateChecker();
+}

@@ -1,0 +1,10 @@
+package com.elrilin.weizhi.util;
+
+final class PrefsUtilHolder {
+
+    /**
+     * The byte argument only selects the package-visible constructor.
+     */
+    public static final PrefsUtil INSTANCE = new PrefsUtil((byte) 0);
+
+}
