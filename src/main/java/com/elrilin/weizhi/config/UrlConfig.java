@@ -3,13 +3,13 @@ package com.elrilin.weizhi.config;
 import com.elrilin.weizhi.util.ScreenUtil;
 
 public final class UrlConfig {
-    public static String serverIp = "203.0.113.10";
+    public static String serverIp = System.getProperty("weizhi.server", "203.0.113.10");
 
     public static String baseUrl = "http://" + serverIp + "/";
 
-    public static String wapUrl = "http://203.0.113.10/guan/wap.html";
+    public static String wapUrl = "http://" + serverIp + "/guan/wap.html";
 
-    public static String serverHost = serverIp;
+    public static String serverHost = serverIp.split(":")[0];
 
     public static String extraParam = "";
     public static String uiSuffix = "";
