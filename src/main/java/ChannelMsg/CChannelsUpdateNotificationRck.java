@@ -142,7 +142,7 @@ public final class CChannelsUpdateNotificationRck {
             }
         }
 
-        protected final Object writeReplace() {
+        protected final Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 

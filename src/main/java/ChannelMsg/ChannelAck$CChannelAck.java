@@ -4,16 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,13 +37,13 @@ public final class ChannelAck$CChannelAck extends GeneratedMessage implements Ch
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ChannelAck.internal_static_ChannelMsg_CChannelAck_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ChannelAck.internal_static_ChannelMsg_CChannelAck_fieldAccessorTable.ensureFieldAccessorsInitialized(
-				ChannelAck$CChannelAck.class, ChannelAck$CChannelAck$Builder.class);
+				ChannelAck$CChannelAck.class, ChannelAck$CChannelAck.Builder.class);
 	}
 
 	/**
@@ -82,24 +79,24 @@ public final class ChannelAck$CChannelAck extends GeneratedMessage implements Ch
 		error_ = 0;
 	}
 
-	public static ChannelAck$CChannelAck$Builder newBuilder() {
-		return ChannelAck$CChannelAck$Builder.create();
+	public static ChannelAck$CChannelAck.Builder newBuilder() {
+		return ChannelAck$CChannelAck.Builder.create();
 	}
 
-	public ChannelAck$CChannelAck$Builder newBuilderForType() {
+	public ChannelAck$CChannelAck.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static ChannelAck$CChannelAck$Builder newBuilder(ChannelAck$CChannelAck prototype) {
+	public static ChannelAck$CChannelAck.Builder newBuilder(ChannelAck$CChannelAck prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public ChannelAck$CChannelAck$Builder toBuilder() {
+	public ChannelAck$CChannelAck.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
-	protected ChannelAck$CChannelAck$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-		ChannelAck$CChannelAck$Builder builder = new ChannelAck$CChannelAck$Builder(parent);
+	protected ChannelAck$CChannelAck.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+		ChannelAck$CChannelAck.Builder builder = new ChannelAck$CChannelAck.Builder(parent);
 		return builder;
 	}
 
@@ -112,19 +109,19 @@ public final class ChannelAck$CChannelAck extends GeneratedMessage implements Ch
 		return (ChannelAck$CChannelAck) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static ChannelAck$CChannelAck parseFrom(ByteString data) {
+	public static ChannelAck$CChannelAck parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return (ChannelAck$CChannelAck) PARSER.parseFrom(data);
 	}
 
-	public static ChannelAck$CChannelAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static ChannelAck$CChannelAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (ChannelAck$CChannelAck) PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static ChannelAck$CChannelAck parseFrom(CodedInputStream input) {
+	public static ChannelAck$CChannelAck parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return (ChannelAck$CChannelAck) PARSER.parseFrom(input);
 	}
 
-	public static ChannelAck$CChannelAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static ChannelAck$CChannelAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (ChannelAck$CChannelAck) PARSER.parseFrom(input, extensionRegistry);
 	}
 
@@ -137,11 +134,11 @@ public final class ChannelAck$CChannelAck extends GeneratedMessage implements Ch
 		return (ChannelAck$CChannelAck) PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static ChannelAck$CChannelAck parseFrom(byte[] data) {
+	public static ChannelAck$CChannelAck parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return (ChannelAck$CChannelAck) PARSER.parseFrom(data);
 	}
 
-	public static ChannelAck$CChannelAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static ChannelAck$CChannelAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (ChannelAck$CChannelAck) PARSER.parseFrom(data, extensionRegistry);
 	}
 
@@ -202,7 +199,7 @@ public final class ChannelAck$CChannelAck extends GeneratedMessage implements Ch
 		return true;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -225,7 +222,7 @@ public final class ChannelAck$CChannelAck extends GeneratedMessage implements Ch
 		defaultInstance.initFields();
 	}
 
-	private ChannelAck$CChannelAck(final GeneratedMessage$Builder builder) {
+	private ChannelAck$CChannelAck(final GeneratedMessage.Builder builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
 	}
@@ -234,7 +231,7 @@ public final class ChannelAck$CChannelAck extends GeneratedMessage implements Ch
 			throws InvalidProtocolBufferException {
 		// Defaults are set before reading so that fields missing from the input stay false and 0.
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -274,6 +271,172 @@ public final class ChannelAck$CChannelAck extends GeneratedMessage implements Ch
 			// even in the unfinished message handed over with an exception.
 			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
+		}
+	}
+
+	public static final class Builder extends
+			GeneratedMessage.Builder<Builder>
+		 implements ChannelAck$CChannelAckOrBuilder {
+		public static final Descriptors.Descriptor
+				getDescriptor() {
+			return ChannelAck.internal_static_ChannelMsg_CChannelAck_descriptor;
+		}
+
+		protected GeneratedMessage.FieldAccessorTable
+				internalGetFieldAccessorTable() {
+			return ChannelAck.internal_static_ChannelMsg_CChannelAck_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(
+							ChannelAck$CChannelAck.class, ChannelAck$CChannelAck.Builder.class);
+		}
+
+		private Builder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(
+				GeneratedMessage.BuilderParent parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+		private void maybeForceBuilderInitialization() {
+			if (GeneratedMessage.alwaysUseFieldBuilders) {
+			}
+		}
+		private static Builder create() {
+			return new Builder();
+		}
+
+		public Builder clear() {
+			super.clear();
+			result_ = false;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			error_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			return this;
+		}
+
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		public Descriptors.Descriptor
+				getDescriptorForType() {
+			return ChannelAck.internal_static_ChannelMsg_CChannelAck_descriptor;
+		}
+
+		public ChannelAck$CChannelAck getDefaultInstanceForType() {
+			return ChannelAck$CChannelAck.getDefaultInstance();
+		}
+
+		public ChannelAck$CChannelAck build() {
+			ChannelAck$CChannelAck result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public ChannelAck$CChannelAck buildPartial() {
+			ChannelAck$CChannelAck result = new ChannelAck$CChannelAck(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.result_ = result_;
+			if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.error_ = error_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		public Builder mergeFrom(Message other) {
+			if (other instanceof ChannelAck$CChannelAck) {
+				return mergeFrom((ChannelAck$CChannelAck)other);
+			} else {
+				super.mergeFrom(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(ChannelAck$CChannelAck other) {
+			if (other == ChannelAck$CChannelAck.getDefaultInstance()) return this;
+			if (other.hasResult()) {
+				setResult(other.getResult());
+			}
+			if (other.hasError()) {
+				setError(other.getError());
+			}
+			this.mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		public final boolean isInitialized() {
+			return true;
+		}
+
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			ChannelAck$CChannelAck parsedMessage = null;
+			try {
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (ChannelAck$CChannelAck) e.getUnfinishedMessage();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+		private int bitField0_;
+
+		// optional bool result = 1;
+		private boolean result_ ;
+		public boolean hasResult() {
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+		public boolean getResult() {
+			return result_;
+		}
+		public Builder setResult(boolean value) {
+			bitField0_ |= 0x00000001;
+			result_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearResult() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			result_ = false;
+			onChanged();
+			return this;
+		}
+
+		// optional uint32 error = 2;
+		private int error_ ;
+		public boolean hasError() {
+			return ((bitField0_ & 0x00000002) == 0x00000002);
+		}
+		public int getError() {
+			return error_;
+		}
+		public Builder setError(int value) {
+			bitField0_ |= 0x00000002;
+			error_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearError() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			error_ = 0;
+			onChanged();
+			return this;
 		}
 	}
 }

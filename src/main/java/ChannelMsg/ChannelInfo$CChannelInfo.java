@@ -4,16 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,24 +51,24 @@ public final class ChannelInfo$CChannelInfo extends GeneratedMessage implements 
 		channelId_ = 0;
 	}
 
-	public static ChannelInfo$CChannelInfo$Builder newBuilder() {
-		return ChannelInfo$CChannelInfo$Builder.create();
+	public static ChannelInfo$CChannelInfo.Builder newBuilder() {
+		return ChannelInfo$CChannelInfo.Builder.create();
 	}
 
-	public ChannelInfo$CChannelInfo$Builder newBuilderForType() {
+	public ChannelInfo$CChannelInfo.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static ChannelInfo$CChannelInfo$Builder newBuilder(ChannelInfo$CChannelInfo prototype) {
+	public static ChannelInfo$CChannelInfo.Builder newBuilder(ChannelInfo$CChannelInfo prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public ChannelInfo$CChannelInfo$Builder toBuilder() {
+	public ChannelInfo$CChannelInfo.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
-	protected ChannelInfo$CChannelInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-		ChannelInfo$CChannelInfo$Builder builder = new ChannelInfo$CChannelInfo$Builder(parent);
+	protected ChannelInfo$CChannelInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+		ChannelInfo$CChannelInfo.Builder builder = new ChannelInfo$CChannelInfo.Builder(parent);
 		return builder;
 	}
 
@@ -84,19 +81,19 @@ public final class ChannelInfo$CChannelInfo extends GeneratedMessage implements 
 		return (ChannelInfo$CChannelInfo) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static ChannelInfo$CChannelInfo parseFrom(ByteString data) {
+	public static ChannelInfo$CChannelInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return (ChannelInfo$CChannelInfo) PARSER.parseFrom(data);
 	}
 
-	public static ChannelInfo$CChannelInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static ChannelInfo$CChannelInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (ChannelInfo$CChannelInfo) PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static ChannelInfo$CChannelInfo parseFrom(CodedInputStream input) {
+	public static ChannelInfo$CChannelInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return (ChannelInfo$CChannelInfo) PARSER.parseFrom(input);
 	}
 
-	public static ChannelInfo$CChannelInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static ChannelInfo$CChannelInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (ChannelInfo$CChannelInfo) PARSER.parseFrom(input, extensionRegistry);
 	}
 
@@ -109,11 +106,11 @@ public final class ChannelInfo$CChannelInfo extends GeneratedMessage implements 
 		return (ChannelInfo$CChannelInfo) PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static ChannelInfo$CChannelInfo parseFrom(byte[] data) {
+	public static ChannelInfo$CChannelInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return (ChannelInfo$CChannelInfo) PARSER.parseFrom(data);
 	}
 
-	public static ChannelInfo$CChannelInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static ChannelInfo$CChannelInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (ChannelInfo$CChannelInfo) PARSER.parseFrom(data, extensionRegistry);
 	}
 
@@ -172,7 +169,7 @@ public final class ChannelInfo$CChannelInfo extends GeneratedMessage implements 
 		return true;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -192,7 +189,7 @@ public final class ChannelInfo$CChannelInfo extends GeneratedMessage implements 
 		defaultInstance.channelId_ = 0;
 	}
 
-	private ChannelInfo$CChannelInfo(final GeneratedMessage$Builder builder) {
+	private ChannelInfo$CChannelInfo(final GeneratedMessage.Builder builder) {
 		super(builder);
 		// Each constructor must reset both sentinels itself, because the field declarations carry
 		// no initial value.
@@ -209,13 +206,13 @@ public final class ChannelInfo$CChannelInfo extends GeneratedMessage implements 
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ChannelInfo.internal_static_ChannelMsg_CChannelInfo_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ChannelInfo.internal_static_ChannelMsg_CChannelInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(
-				ChannelInfo$CChannelInfo.class, ChannelInfo$CChannelInfo$Builder.class);
+				ChannelInfo$CChannelInfo.class, ChannelInfo$CChannelInfo.Builder.class);
 	}
 
 	private ChannelInfo$CChannelInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -225,7 +222,7 @@ public final class ChannelInfo$CChannelInfo extends GeneratedMessage implements 
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 		channelId_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -258,6 +255,142 @@ public final class ChannelInfo$CChannelInfo extends GeneratedMessage implements 
 			// assigned.
 			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
+		}
+	}
+
+	public static final class Builder extends
+			GeneratedMessage.Builder<Builder>
+		 implements ChannelInfo$CChannelInfoOrBuilder {
+		public static final Descriptors.Descriptor
+				getDescriptor() {
+			return ChannelInfo.internal_static_ChannelMsg_CChannelInfo_descriptor;
+		}
+
+		protected GeneratedMessage.FieldAccessorTable
+				internalGetFieldAccessorTable() {
+			return ChannelInfo.internal_static_ChannelMsg_CChannelInfo_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(
+							ChannelInfo$CChannelInfo.class, ChannelInfo$CChannelInfo.Builder.class);
+		}
+
+		private Builder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(
+				GeneratedMessage.BuilderParent parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+		private void maybeForceBuilderInitialization() {
+			if (GeneratedMessage.alwaysUseFieldBuilders) {
+			}
+		}
+		private static Builder create() {
+			return new Builder();
+		}
+
+		public Builder clear() {
+			super.clear();
+			channelId_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			return this;
+		}
+
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		public Descriptors.Descriptor
+				getDescriptorForType() {
+			return ChannelInfo.internal_static_ChannelMsg_CChannelInfo_descriptor;
+		}
+
+		public ChannelInfo$CChannelInfo getDefaultInstanceForType() {
+			return ChannelInfo$CChannelInfo.getDefaultInstance();
+		}
+
+		public ChannelInfo$CChannelInfo build() {
+			ChannelInfo$CChannelInfo result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public ChannelInfo$CChannelInfo buildPartial() {
+			ChannelInfo$CChannelInfo result = new ChannelInfo$CChannelInfo(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.channelId_ = channelId_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		public Builder mergeFrom(Message other) {
+			if (other instanceof ChannelInfo$CChannelInfo) {
+				return mergeFrom((ChannelInfo$CChannelInfo)other);
+			} else {
+				super.mergeFrom(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(ChannelInfo$CChannelInfo other) {
+			if (other == ChannelInfo$CChannelInfo.getDefaultInstance()) return this;
+			if (other.hasChannelId()) {
+				setChannelId(other.getChannelId());
+			}
+			this.mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		public final boolean isInitialized() {
+			return true;
+		}
+
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			ChannelInfo$CChannelInfo parsedMessage = null;
+			try {
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (ChannelInfo$CChannelInfo) e.getUnfinishedMessage();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+		private int bitField0_;
+
+		// optional uint32 channel_id = 1;
+		private int channelId_ ;
+		public boolean hasChannelId() {
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+		public int getChannelId() {
+			return channelId_;
+		}
+		public Builder setChannelId(int value) {
+			bitField0_ |= 0x00000001;
+			channelId_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearChannelId() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			channelId_ = 0;
+			onChanged();
+			return this;
 		}
 	}
 }

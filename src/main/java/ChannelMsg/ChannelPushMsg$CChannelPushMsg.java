@@ -4,11 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -80,7 +82,7 @@ public final class ChannelPushMsg$CChannelPushMsg extends GeneratedMessage imple
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ChannelPushMsg.internal_static_ChannelMsg_CChannelPushMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(ChannelPushMsg$CChannelPushMsg.class, ChannelPushMsg$CChannelPushMsg$Builder.class);
+    return ChannelPushMsg.internal_static_ChannelMsg_CChannelPushMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(ChannelPushMsg$CChannelPushMsg.class, ChannelPushMsg$CChannelPushMsg.Builder.class);
   }
 
   private void initFields()
@@ -394,30 +396,30 @@ public final class ChannelPushMsg$CChannelPushMsg extends GeneratedMessage imple
     return (ChannelPushMsg$CChannelPushMsg)PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static ChannelPushMsg$CChannelPushMsg$Builder newBuilder()
+  public static ChannelPushMsg$CChannelPushMsg.Builder newBuilder()
   {
-    return ChannelPushMsg$CChannelPushMsg$Builder.create();
+    return ChannelPushMsg$CChannelPushMsg.Builder.create();
   }
 
-  public final ChannelPushMsg$CChannelPushMsg$Builder newBuilderForType()
+  public final ChannelPushMsg$CChannelPushMsg.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  public static ChannelPushMsg$CChannelPushMsg$Builder newBuilder(ChannelPushMsg$CChannelPushMsg prototype)
+  public static ChannelPushMsg$CChannelPushMsg.Builder newBuilder(ChannelPushMsg$CChannelPushMsg prototype)
   {
     // Copies only fields the prototype marks as present, plus its unknown fields.
     return newBuilder().mergeFrom(prototype);
   }
 
-  public final ChannelPushMsg$CChannelPushMsg$Builder toBuilder()
+  public final ChannelPushMsg$CChannelPushMsg.Builder toBuilder()
   {
     return newBuilder(this);
   }
 
-  protected final ChannelPushMsg$CChannelPushMsg$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final ChannelPushMsg$CChannelPushMsg.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new ChannelPushMsg$CChannelPushMsg$Builder(parent);
+    return new ChannelPushMsg$CChannelPushMsg.Builder(parent);
   }
 
   private static final ChannelPushMsg$CChannelPushMsg defaultInstance;
@@ -534,6 +536,457 @@ public final class ChannelPushMsg$CChannelPushMsg extends GeneratedMessage imple
       // Runs on both success and failure so unknownFields is never left unassigned.
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
+    }
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements ChannelPushMsg$CChannelPushMsgOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return ChannelPushMsg.internal_static_ChannelMsg_CChannelPushMsg_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return ChannelPushMsg.internal_static_ChannelMsg_CChannelPushMsg_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ChannelPushMsg$CChannelPushMsg.class, ChannelPushMsg$CChannelPushMsg.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      channelId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      msgId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      title_ = ByteString.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      content_ = ByteString.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      url_ = ByteString.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000010);
+      jsonType_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000020);
+      icon_ = ByteString.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000040);
+      mtime_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000080);
+      isTop_ = false;
+      bitField0_ = (bitField0_ & ~0x00000100);
+      summary_ = Internal.bytesDefaultValue("");
+      bitField0_ = (bitField0_ & ~0x00000200);
+      page_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000400);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return ChannelPushMsg.internal_static_ChannelMsg_CChannelPushMsg_descriptor;
+    }
+
+    public ChannelPushMsg$CChannelPushMsg getDefaultInstanceForType() {
+      return ChannelPushMsg$CChannelPushMsg.getDefaultInstance();
+    }
+
+    public ChannelPushMsg$CChannelPushMsg build() {
+      ChannelPushMsg$CChannelPushMsg result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public ChannelPushMsg$CChannelPushMsg buildPartial() {
+      ChannelPushMsg$CChannelPushMsg result = new ChannelPushMsg$CChannelPushMsg(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.channelId_ = channelId_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.msgId_ = msgId_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.title_ = title_;
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.content_ = content_;
+      if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+        to_bitField0_ |= 0x00000010;
+      }
+      result.url_ = url_;
+      if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+        to_bitField0_ |= 0x00000020;
+      }
+      result.jsonType_ = jsonType_;
+      if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+        to_bitField0_ |= 0x00000040;
+      }
+      result.icon_ = icon_;
+      if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+        to_bitField0_ |= 0x00000080;
+      }
+      result.mtime_ = mtime_;
+      if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+        to_bitField0_ |= 0x00000100;
+      }
+      result.isTop_ = isTop_;
+      if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+        to_bitField0_ |= 0x00000200;
+      }
+      result.summary_ = summary_;
+      if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+        to_bitField0_ |= 0x00000400;
+      }
+      result.page_ = page_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof ChannelPushMsg$CChannelPushMsg) {
+        return mergeFrom((ChannelPushMsg$CChannelPushMsg)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(ChannelPushMsg$CChannelPushMsg other) {
+      if (other == ChannelPushMsg$CChannelPushMsg.getDefaultInstance()) return this;
+      if (other.hasChannelId()) {
+        setChannelId(other.getChannelId());
+      }
+      if (other.hasMsgId()) {
+        setMsgId(other.getMsgId());
+      }
+      if (other.hasTitle()) {
+        setTitle(other.getTitle());
+      }
+      if (other.hasContent()) {
+        setContent(other.getContent());
+      }
+      if (other.hasUrl()) {
+        setUrl(other.getUrl());
+      }
+      if (other.hasJsonType()) {
+        setJsonType(other.getJsonType());
+      }
+      if (other.hasIcon()) {
+        setIcon(other.getIcon());
+      }
+      if (other.hasMtime()) {
+        setMtime(other.getMtime());
+      }
+      if (other.hasIsTop()) {
+        setIsTop(other.getIsTop());
+      }
+      if (other.hasSummary()) {
+        setSummary(other.getSummary());
+      }
+      if (other.hasPage()) {
+        setPage(other.getPage());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      ChannelPushMsg$CChannelPushMsg parsedMessage = null;
+      try {
+        parsedMessage = (ChannelPushMsg$CChannelPushMsg) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (ChannelPushMsg$CChannelPushMsg) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // optional uint32 channel_id = 1;
+    private int channelId_ ;
+    public boolean hasChannelId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getChannelId() {
+      return channelId_;
+    }
+    public Builder setChannelId(int value) {
+      bitField0_ |= 0x00000001;
+      channelId_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearChannelId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      channelId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 msg_id = 2;
+    private int msgId_ ;
+    public boolean hasMsgId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getMsgId() {
+      return msgId_;
+    }
+    public Builder setMsgId(int value) {
+      bitField0_ |= 0x00000002;
+      msgId_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearMsgId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      msgId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional bytes title = 3;
+    private ByteString title_ = ByteString.EMPTY;
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public ByteString getTitle() {
+      return title_;
+    }
+    public Builder setTitle(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      title_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearTitle() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      title_ = getDefaultInstance().getTitle();
+      onChanged();
+      return this;
+    }
+
+    // optional bytes content = 4;
+    private ByteString content_ = ByteString.EMPTY;
+    public boolean hasContent() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public ByteString getContent() {
+      return content_;
+    }
+    public Builder setContent(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      content_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearContent() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      content_ = getDefaultInstance().getContent();
+      onChanged();
+      return this;
+    }
+
+    // optional bytes url = 5;
+    private ByteString url_ = ByteString.EMPTY;
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public ByteString getUrl() {
+      return url_;
+    }
+    public Builder setUrl(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      url_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearUrl() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      url_ = getDefaultInstance().getUrl();
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 json_type = 6;
+    private int jsonType_ ;
+    public boolean hasJsonType() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public int getJsonType() {
+      return jsonType_;
+    }
+    public Builder setJsonType(int value) {
+      bitField0_ |= 0x00000020;
+      jsonType_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearJsonType() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      jsonType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional bytes icon = 7;
+    private ByteString icon_ = ByteString.EMPTY;
+    public boolean hasIcon() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public ByteString getIcon() {
+      return icon_;
+    }
+    public Builder setIcon(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      icon_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearIcon() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      icon_ = getDefaultInstance().getIcon();
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 mtime = 8;
+    private int mtime_ ;
+    public boolean hasMtime() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public int getMtime() {
+      return mtime_;
+    }
+    public Builder setMtime(int value) {
+      bitField0_ |= 0x00000080;
+      mtime_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearMtime() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      mtime_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional bool isTop = 9 [default = false];
+    private boolean isTop_ ;
+    public boolean hasIsTop() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public boolean getIsTop() {
+      return isTop_;
+    }
+    public Builder setIsTop(boolean value) {
+      bitField0_ |= 0x00000100;
+      isTop_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearIsTop() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      isTop_ = false;
+      onChanged();
+      return this;
+    }
+
+    // optional bytes summary = 10 [default = ""];
+    private ByteString summary_ = Internal.bytesDefaultValue("");
+    public boolean hasSummary() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public ByteString getSummary() {
+      return summary_;
+    }
+    public Builder setSummary(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000200;
+      summary_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearSummary() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      summary_ = getDefaultInstance().getSummary();
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 page = 11;
+    private int page_ ;
+    public boolean hasPage() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public int getPage() {
+      return page_;
+    }
+    public Builder setPage(int value) {
+      bitField0_ |= 0x00000400;
+      page_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPage() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      page_ = 0;
+      onChanged();
+      return this;
     }
   }
 }

@@ -1,18 +1,16 @@
 package ChannelMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +36,7 @@ public final class ChannelSubscribe$CChannelSubscribe extends GeneratedMessage i
         return unknownFields;
     }
 
-    private ChannelSubscribe$CChannelSubscribe(final GeneratedMessage$Builder builder) {
+    private ChannelSubscribe$CChannelSubscribe(final GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -53,7 +51,7 @@ public final class ChannelSubscribe$CChannelSubscribe extends GeneratedMessage i
     private ChannelSubscribe$CChannelSubscribe(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -105,14 +103,14 @@ public final class ChannelSubscribe$CChannelSubscribe extends GeneratedMessage i
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ChannelSubscribe.internal_static_ChannelMsg_CChannelSubscribe_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ChannelSubscribe.internal_static_ChannelMsg_CChannelSubscribe_fieldAccessorTable.ensureFieldAccessorsInitialized(
-                ChannelSubscribe$CChannelSubscribe.class, ChannelSubscribe$CChannelSubscribe$Builder.class);
+                ChannelSubscribe$CChannelSubscribe.class, ChannelSubscribe$CChannelSubscribe.Builder.class);
     }
 
 // optional uint32 channel_id = 1;
@@ -201,33 +199,38 @@ public final class ChannelSubscribe$CChannelSubscribe extends GeneratedMessage i
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     /**
      * Shared parser used by every parseFrom overload below.
      */
-    public static Parser PARSER = new CChannelSubscribeParser();
+    public static Parser PARSER = new AbstractParser<ChannelSubscribe$CChannelSubscribe>() {
+        public ChannelSubscribe$CChannelSubscribe parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ChannelSubscribe$CChannelSubscribe(input, extensionRegistry);
+        }
+    };
 
     @Override
     public final Parser getParserForType() {
         return PARSER;
     }
 
-    public static ChannelSubscribe$CChannelSubscribe parseFrom(final ByteString data) {
+    public static ChannelSubscribe$CChannelSubscribe parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return (ChannelSubscribe$CChannelSubscribe) PARSER.parseFrom(data);
     }
 
-    public static ChannelSubscribe$CChannelSubscribe parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static ChannelSubscribe$CChannelSubscribe parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelSubscribe$CChannelSubscribe) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ChannelSubscribe$CChannelSubscribe parseFrom(final byte[] data) {
+    public static ChannelSubscribe$CChannelSubscribe parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return (ChannelSubscribe$CChannelSubscribe) PARSER.parseFrom(data);
     }
 
-    public static ChannelSubscribe$CChannelSubscribe parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static ChannelSubscribe$CChannelSubscribe parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelSubscribe$CChannelSubscribe) PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -247,35 +250,35 @@ public final class ChannelSubscribe$CChannelSubscribe extends GeneratedMessage i
         return (ChannelSubscribe$CChannelSubscribe) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ChannelSubscribe$CChannelSubscribe parseFrom(final CodedInputStream input) {
+    public static ChannelSubscribe$CChannelSubscribe parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return (ChannelSubscribe$CChannelSubscribe) PARSER.parseFrom(input);
     }
 
-    public static ChannelSubscribe$CChannelSubscribe parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static ChannelSubscribe$CChannelSubscribe parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelSubscribe$CChannelSubscribe) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ChannelSubscribe$CChannelSubscribe$Builder newBuilder() {
-        return ChannelSubscribe$CChannelSubscribe$Builder.create();
+    public static ChannelSubscribe$CChannelSubscribe.Builder newBuilder() {
+        return ChannelSubscribe$CChannelSubscribe.Builder.create();
     }
 
     @Override
-    public final ChannelSubscribe$CChannelSubscribe$Builder newBuilderForType() {
+    public final ChannelSubscribe$CChannelSubscribe.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static ChannelSubscribe$CChannelSubscribe$Builder newBuilder(final ChannelSubscribe$CChannelSubscribe prototype) {
+    public static ChannelSubscribe$CChannelSubscribe.Builder newBuilder(final ChannelSubscribe$CChannelSubscribe prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public final ChannelSubscribe$CChannelSubscribe$Builder toBuilder() {
+    public final ChannelSubscribe$CChannelSubscribe.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final ChannelSubscribe$CChannelSubscribe$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
-        return new ChannelSubscribe$CChannelSubscribe$Builder(parent);
+    protected final ChannelSubscribe$CChannelSubscribe.Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        return new ChannelSubscribe$CChannelSubscribe.Builder(parent);
     }
 
     int bitField0_;
@@ -285,5 +288,174 @@ public final class ChannelSubscribe$CChannelSubscribe extends GeneratedMessage i
         // oprator None, no has-bits set.
         defaultInstance = new ChannelSubscribe$CChannelSubscribe(true);
         defaultInstance.initFields();
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements ChannelSubscribe$CChannelSubscribeOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return ChannelSubscribe.internal_static_ChannelMsg_CChannelSubscribe_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return ChannelSubscribe.internal_static_ChannelMsg_CChannelSubscribe_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            ChannelSubscribe$CChannelSubscribe.class, ChannelSubscribe$CChannelSubscribe.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            channelId_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            oprator_ = SubscribeOpr$emSubscribeOpr.None;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return ChannelSubscribe.internal_static_ChannelMsg_CChannelSubscribe_descriptor;
+        }
+
+        public ChannelSubscribe$CChannelSubscribe getDefaultInstanceForType() {
+            return ChannelSubscribe$CChannelSubscribe.getDefaultInstance();
+        }
+
+        public ChannelSubscribe$CChannelSubscribe build() {
+            ChannelSubscribe$CChannelSubscribe result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public ChannelSubscribe$CChannelSubscribe buildPartial() {
+            ChannelSubscribe$CChannelSubscribe result = new ChannelSubscribe$CChannelSubscribe(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.channelId_ = channelId_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.oprator_ = oprator_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ChannelSubscribe$CChannelSubscribe) {
+                return mergeFrom((ChannelSubscribe$CChannelSubscribe)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(ChannelSubscribe$CChannelSubscribe other) {
+            if (other == ChannelSubscribe$CChannelSubscribe.getDefaultInstance()) return this;
+            if (other.hasChannelId()) {
+                setChannelId(other.getChannelId());
+            }
+            if (other.hasOprator()) {
+                setOprator(other.getOprator());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            ChannelSubscribe$CChannelSubscribe parsedMessage = null;
+            try {
+                parsedMessage = (ChannelSubscribe$CChannelSubscribe) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (ChannelSubscribe$CChannelSubscribe) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // optional uint32 channel_id = 1;
+        private int channelId_ ;
+        public boolean hasChannelId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getChannelId() {
+            return channelId_;
+        }
+        public Builder setChannelId(int value) {
+            bitField0_ |= 0x00000001;
+            channelId_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearChannelId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            channelId_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional .ChannelMsg.emSubscribeOpr oprator = 2 [default = None];
+        private SubscribeOpr$emSubscribeOpr oprator_ = SubscribeOpr$emSubscribeOpr.None;
+        public boolean hasOprator() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public SubscribeOpr$emSubscribeOpr getOprator() {
+            return oprator_;
+        }
+        public Builder setOprator(SubscribeOpr$emSubscribeOpr value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            oprator_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearOprator() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            oprator_ = SubscribeOpr$emSubscribeOpr.None;
+            onChanged();
+            return this;
+        }
     }
 }

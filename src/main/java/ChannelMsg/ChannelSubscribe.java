@@ -1,9 +1,8 @@
 package ChannelMsg;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the ChannelSubscribe.proto file descriptor; it has no instances and declares no
@@ -16,13 +15,13 @@ public final class ChannelSubscribe {
     public static void registerAllExtensions(ExtensionRegistry ignored) {
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static Descriptors$Descriptor internal_static_ChannelMsg_CChannelSubscribe_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_ChannelMsg_CChannelSubscribe_fieldAccessorTable;
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.Descriptor internal_static_ChannelMsg_CChannelSubscribe_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_ChannelMsg_CChannelSubscribe_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
 
     static {
         // Serialized file descriptor; it imports SubscribeOpr.proto, so that file's descriptor
@@ -35,7 +34,7 @@ public final class ChannelSubscribe {
         };
         // The fields below stay null until the assigner runs during this static block.
         DescriptorAssigner assigner = new DescriptorAssigner();
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[] {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
                             SubscribeOpr.getDescriptor()}, assigner);
     }
 }

@@ -1,14 +1,18 @@
 package ChannelMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -23,7 +27,12 @@ public final class ChannelSubscribeAck$CChannelSubscribeAck extends GeneratedMes
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int OPR_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new ChannelSubscribeAck$CChannelSubscribeAck$1();
+    public static Parser PARSER = new AbstractParser<ChannelSubscribeAck$CChannelSubscribeAck>() {
+        public ChannelSubscribeAck$CChannelSubscribeAck parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ChannelSubscribeAck$CChannelSubscribeAck(input, extensionRegistry);
+        }
+    };
     private static final ChannelSubscribeAck$CChannelSubscribeAck defaultInstance = new ChannelSubscribeAck$CChannelSubscribeAck(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -75,7 +84,7 @@ public final class ChannelSubscribeAck$CChannelSubscribeAck extends GeneratedMes
                                 break;
                             }
                             case 26: {
-                                ChannelAck$CChannelAck$Builder subBuilder = null;
+                                ChannelAck$CChannelAck.Builder subBuilder = null;
                                 // A second occurrence of field 3 is merged into the first rather
                                 // than replacing it, as the protobuf wire format requires for
                                 // embedded messages.
@@ -151,11 +160,11 @@ public final class ChannelSubscribeAck$CChannelSubscribeAck extends GeneratedMes
         this.ack_ = ChannelAck$CChannelAck.getDefaultInstance();
     }
 
-    public static ChannelSubscribeAck$CChannelSubscribeAck$Builder newBuilder() {
-        return ChannelSubscribeAck$CChannelSubscribeAck$Builder.create();
+    public static ChannelSubscribeAck$CChannelSubscribeAck.Builder newBuilder() {
+        return ChannelSubscribeAck$CChannelSubscribeAck.Builder.create();
     }
 
-    public static ChannelSubscribeAck$CChannelSubscribeAck$Builder newBuilder(
+    public static ChannelSubscribeAck$CChannelSubscribeAck.Builder newBuilder(
             ChannelSubscribeAck$CChannelSubscribeAck prototype) {
         return ChannelSubscribeAck$CChannelSubscribeAck.newBuilder().mergeFrom(prototype);
     }
@@ -277,7 +286,7 @@ public final class ChannelSubscribeAck$CChannelSubscribeAck extends GeneratedMes
 
     @Override
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChannelSubscribeAck.internal_static_ChannelMsg_CChannelSubscribeAck_fieldAccessorTable.ensureFieldAccessorsInitialized(ChannelSubscribeAck$CChannelSubscribeAck.class, ChannelSubscribeAck$CChannelSubscribeAck$Builder.class);
+        return ChannelSubscribeAck.internal_static_ChannelMsg_CChannelSubscribeAck_fieldAccessorTable.ensureFieldAccessorsInitialized(ChannelSubscribeAck$CChannelSubscribeAck.class, ChannelSubscribeAck$CChannelSubscribeAck.Builder.class);
     }
 
     @Override
@@ -294,24 +303,24 @@ public final class ChannelSubscribeAck$CChannelSubscribeAck extends GeneratedMes
     }
 
     @Override
-    public final ChannelSubscribeAck$CChannelSubscribeAck$Builder newBuilderForType() {
+    public final ChannelSubscribeAck$CChannelSubscribeAck.Builder newBuilderForType() {
         return ChannelSubscribeAck$CChannelSubscribeAck.newBuilder();
     }
 
     @Override
-    protected final ChannelSubscribeAck$CChannelSubscribeAck$Builder newBuilderForType(
+    protected final ChannelSubscribeAck$CChannelSubscribeAck.Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        ChannelSubscribeAck$CChannelSubscribeAck$Builder builder = new ChannelSubscribeAck$CChannelSubscribeAck$Builder(parent);
+        ChannelSubscribeAck$CChannelSubscribeAck.Builder builder = new ChannelSubscribeAck$CChannelSubscribeAck.Builder(parent);
         return builder;
     }
 
     @Override
-    public final ChannelSubscribeAck$CChannelSubscribeAck$Builder toBuilder() {
+    public final ChannelSubscribeAck$CChannelSubscribeAck.Builder toBuilder() {
         return ChannelSubscribeAck$CChannelSubscribeAck.newBuilder(this);
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -344,5 +353,282 @@ public final class ChannelSubscribeAck$CChannelSubscribeAck extends GeneratedMes
         // Runs after defaultInstance is created, because the noInit constructor leaves all three
         // fields unset.
         defaultInstance.initFields();
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements ChannelSubscribeAck$CChannelSubscribeAckOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return ChannelSubscribeAck.internal_static_ChannelMsg_CChannelSubscribeAck_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return ChannelSubscribeAck.internal_static_ChannelMsg_CChannelSubscribeAck_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            ChannelSubscribeAck$CChannelSubscribeAck.class, ChannelSubscribeAck$CChannelSubscribeAck.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+                getAckFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            channelId_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            opr_ = SubscribeOpr$emSubscribeOpr.None;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            if (ackBuilder_ == null) {
+                ack_ = ChannelAck$CChannelAck.getDefaultInstance();
+            } else {
+                ackBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return ChannelSubscribeAck.internal_static_ChannelMsg_CChannelSubscribeAck_descriptor;
+        }
+
+        public ChannelSubscribeAck$CChannelSubscribeAck getDefaultInstanceForType() {
+            return ChannelSubscribeAck$CChannelSubscribeAck.getDefaultInstance();
+        }
+
+        public ChannelSubscribeAck$CChannelSubscribeAck build() {
+            ChannelSubscribeAck$CChannelSubscribeAck result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public ChannelSubscribeAck$CChannelSubscribeAck buildPartial() {
+            ChannelSubscribeAck$CChannelSubscribeAck result = new ChannelSubscribeAck$CChannelSubscribeAck(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.channelId_ = channelId_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.opr_ = opr_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            if (ackBuilder_ == null) {
+                result.ack_ = ack_;
+            } else {
+                result.ack_ = ackBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ChannelSubscribeAck$CChannelSubscribeAck) {
+                return mergeFrom((ChannelSubscribeAck$CChannelSubscribeAck)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(ChannelSubscribeAck$CChannelSubscribeAck other) {
+            if (other == ChannelSubscribeAck$CChannelSubscribeAck.getDefaultInstance()) return this;
+            if (other.hasChannelId()) {
+                setChannelId(other.getChannelId());
+            }
+            if (other.hasOpr()) {
+                setOpr(other.getOpr());
+            }
+            if (other.hasAck()) {
+                mergeAck(other.getAck());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            ChannelSubscribeAck$CChannelSubscribeAck parsedMessage = null;
+            try {
+                parsedMessage = (ChannelSubscribeAck$CChannelSubscribeAck) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (ChannelSubscribeAck$CChannelSubscribeAck) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // optional uint32 channel_id = 1;
+        private int channelId_ ;
+        public boolean hasChannelId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getChannelId() {
+            return channelId_;
+        }
+        public Builder setChannelId(int value) {
+            bitField0_ |= 0x00000001;
+            channelId_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearChannelId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            channelId_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional .ChannelMsg.emSubscribeOpr opr = 2 [default = None];
+        private SubscribeOpr$emSubscribeOpr opr_ = SubscribeOpr$emSubscribeOpr.None;
+        public boolean hasOpr() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public SubscribeOpr$emSubscribeOpr getOpr() {
+            return opr_;
+        }
+        public Builder setOpr(SubscribeOpr$emSubscribeOpr value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            opr_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearOpr() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            opr_ = SubscribeOpr$emSubscribeOpr.None;
+            onChanged();
+            return this;
+        }
+
+        // optional .ChannelMsg.CChannelAck ack = 3;
+        private ChannelAck$CChannelAck ack_ = ChannelAck$CChannelAck.getDefaultInstance();
+        private SingleFieldBuilder<
+                ChannelAck$CChannelAck, ChannelAck$CChannelAck.Builder, ChannelAck$CChannelAckOrBuilder> ackBuilder_;
+        public boolean hasAck() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public ChannelAck$CChannelAck getAck() {
+            if (ackBuilder_ == null) {
+                return ack_;
+            } else {
+                return ackBuilder_.getMessage();
+            }
+        }
+        public Builder setAck(ChannelAck$CChannelAck value) {
+            if (ackBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ack_ = value;
+                onChanged();
+            } else {
+                ackBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+        public Builder setAck(
+                ChannelAck$CChannelAck.Builder builderForValue) {
+            if (ackBuilder_ == null) {
+                ack_ = builderForValue.build();
+                onChanged();
+            } else {
+                ackBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+        public Builder mergeAck(ChannelAck$CChannelAck value) {
+            if (ackBuilder_ == null) {
+                if (((bitField0_ & 0x00000004) == 0x00000004) &&
+                        ack_ != ChannelAck$CChannelAck.getDefaultInstance()) {
+                    ack_ =
+                        ChannelAck$CChannelAck.newBuilder(ack_).mergeFrom(value).buildPartial();
+                } else {
+                    ack_ = value;
+                }
+                onChanged();
+            } else {
+                ackBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+        public Builder clearAck() {
+            if (ackBuilder_ == null) {
+                ack_ = ChannelAck$CChannelAck.getDefaultInstance();
+                onChanged();
+            } else {
+                ackBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+        public ChannelAck$CChannelAck.Builder getAckBuilder() {
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return getAckFieldBuilder().getBuilder();
+        }
+        public ChannelAck$CChannelAckOrBuilder getAckOrBuilder() {
+            if (ackBuilder_ != null) {
+                return ackBuilder_.getMessageOrBuilder();
+            } else {
+                return ack_;
+            }
+        }
+        private SingleFieldBuilder<
+                ChannelAck$CChannelAck, ChannelAck$CChannelAck.Builder, ChannelAck$CChannelAckOrBuilder> 
+                getAckFieldBuilder() {
+            if (ackBuilder_ == null) {
+                ackBuilder_ = new SingleFieldBuilder<
+                        ChannelAck$CChannelAck, ChannelAck$CChannelAck.Builder, ChannelAck$CChannelAckOrBuilder>(
+                                ack_,
+                                getParentForChildren(),
+                                isClean());
+                ack_ = null;
+            }
+            return ackBuilder_;
+        }
     }
 }

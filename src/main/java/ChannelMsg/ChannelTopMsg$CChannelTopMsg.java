@@ -1,10 +1,16 @@
 package ChannelMsg;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
 
 public final class ChannelTopMsg$CChannelTopMsg extends
     GeneratedMessage implements
@@ -100,7 +106,7 @@ public final class ChannelTopMsg$CChannelTopMsg extends
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ChannelTopMsg.internal_static_ChannelMsg_CChannelTopMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(
-        ChannelTopMsg$CChannelTopMsg.class, ChannelTopMsg$CChannelTopMsg$Builder.class);
+        ChannelTopMsg$CChannelTopMsg.class, ChannelTopMsg$CChannelTopMsg.Builder.class);
   }
 
   public static com.google.protobuf.Parser PARSER =
@@ -277,17 +283,17 @@ public final class ChannelTopMsg$CChannelTopMsg extends
     return (ChannelTopMsg$CChannelTopMsg) PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static ChannelTopMsg$CChannelTopMsg$Builder newBuilder() { return ChannelTopMsg$CChannelTopMsg$Builder.create(); }
-  public ChannelTopMsg$CChannelTopMsg$Builder newBuilderForType() { return newBuilder(); }
-  public static ChannelTopMsg$CChannelTopMsg$Builder newBuilder(ChannelTopMsg$CChannelTopMsg prototype) {
+  public static ChannelTopMsg$CChannelTopMsg.Builder newBuilder() { return ChannelTopMsg$CChannelTopMsg.Builder.create(); }
+  public ChannelTopMsg$CChannelTopMsg.Builder newBuilderForType() { return newBuilder(); }
+  public static ChannelTopMsg$CChannelTopMsg.Builder newBuilder(ChannelTopMsg$CChannelTopMsg prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public ChannelTopMsg$CChannelTopMsg$Builder toBuilder() { return newBuilder(this); }
+  public ChannelTopMsg$CChannelTopMsg.Builder toBuilder() { return newBuilder(this); }
 
   @java.lang.Override
-  protected ChannelTopMsg$CChannelTopMsg$Builder newBuilderForType(
+  protected ChannelTopMsg$CChannelTopMsg.Builder newBuilderForType(
       BuilderParent parent) {
-    ChannelTopMsg$CChannelTopMsg$Builder builder = new ChannelTopMsg$CChannelTopMsg$Builder(parent);
+    ChannelTopMsg$CChannelTopMsg.Builder builder = new ChannelTopMsg$CChannelTopMsg.Builder(parent);
     return builder;
   }
   static {
@@ -297,4 +303,202 @@ public final class ChannelTopMsg$CChannelTopMsg extends
     defaultInstance.initFields();
   }
 
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements ChannelTopMsg$CChannelTopMsgOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return ChannelTopMsg.internal_static_ChannelMsg_CChannelTopMsg_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return ChannelTopMsg.internal_static_ChannelMsg_CChannelTopMsg_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ChannelTopMsg$CChannelTopMsg.class, ChannelTopMsg$CChannelTopMsg.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      topChannelId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      msgId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      msg_ = ByteString.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return ChannelTopMsg.internal_static_ChannelMsg_CChannelTopMsg_descriptor;
+    }
+
+    public ChannelTopMsg$CChannelTopMsg getDefaultInstanceForType() {
+      return ChannelTopMsg$CChannelTopMsg.getDefaultInstance();
+    }
+
+    public ChannelTopMsg$CChannelTopMsg build() {
+      ChannelTopMsg$CChannelTopMsg result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public ChannelTopMsg$CChannelTopMsg buildPartial() {
+      ChannelTopMsg$CChannelTopMsg result = new ChannelTopMsg$CChannelTopMsg(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.topChannelId_ = topChannelId_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.msgId_ = msgId_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.msg_ = msg_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof ChannelTopMsg$CChannelTopMsg) {
+        return mergeFrom((ChannelTopMsg$CChannelTopMsg)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(ChannelTopMsg$CChannelTopMsg other) {
+      if (other == ChannelTopMsg$CChannelTopMsg.getDefaultInstance()) return this;
+      if (other.hasTopChannelId()) {
+        setTopChannelId(other.getTopChannelId());
+      }
+      if (other.hasMsgId()) {
+        setMsgId(other.getMsgId());
+      }
+      if (other.hasMsg()) {
+        setMsg(other.getMsg());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      ChannelTopMsg$CChannelTopMsg parsedMessage = null;
+      try {
+        parsedMessage = (ChannelTopMsg$CChannelTopMsg) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (ChannelTopMsg$CChannelTopMsg) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // optional uint32 top_channel_id = 1;
+    private int topChannelId_ ;
+    public boolean hasTopChannelId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getTopChannelId() {
+      return topChannelId_;
+    }
+    public Builder setTopChannelId(int value) {
+      bitField0_ |= 0x00000001;
+      topChannelId_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearTopChannelId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      topChannelId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 msg_id = 2;
+    private int msgId_ ;
+    public boolean hasMsgId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getMsgId() {
+      return msgId_;
+    }
+    public Builder setMsgId(int value) {
+      bitField0_ |= 0x00000002;
+      msgId_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearMsgId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      msgId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional bytes msg = 3;
+    private ByteString msg_ = ByteString.EMPTY;
+    public boolean hasMsg() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public ByteString getMsg() {
+      return msg_;
+    }
+    public Builder setMsg(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      msg_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearMsg() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      msg_ = getDefaultInstance().getMsg();
+      onChanged();
+      return this;
+    }
+  }
 }

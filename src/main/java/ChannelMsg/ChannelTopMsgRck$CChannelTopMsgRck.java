@@ -4,14 +4,16 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
@@ -113,7 +115,7 @@ public final class ChannelTopMsgRck$CChannelTopMsgRck extends
     return ChannelTopMsgRck.internal_static_ChannelMsg_CChannelTopMsgRck_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ChannelTopMsgRck$CChannelTopMsgRck.class,
-            ChannelTopMsgRck$CChannelTopMsgRck$Builder.class);
+            ChannelTopMsgRck$CChannelTopMsgRck.Builder.class);
   }
   
   public static Parser<ChannelTopMsgRck$CChannelTopMsgRck> PARSER =
@@ -271,20 +273,20 @@ public final class ChannelTopMsgRck$CChannelTopMsgRck extends
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static ChannelTopMsgRck$CChannelTopMsgRck$Builder newBuilder() { return ChannelTopMsgRck$CChannelTopMsgRck$Builder.create(); }
-  public ChannelTopMsgRck$CChannelTopMsgRck$Builder newBuilderForType() { return newBuilder(); }
+  public static ChannelTopMsgRck$CChannelTopMsgRck.Builder newBuilder() { return ChannelTopMsgRck$CChannelTopMsgRck.Builder.create(); }
+  public ChannelTopMsgRck$CChannelTopMsgRck.Builder newBuilderForType() { return newBuilder(); }
   /**
    * Starts a fresh builder and merges in the prototype's present fields.
    */
-  public static ChannelTopMsgRck$CChannelTopMsgRck$Builder newBuilder(ChannelTopMsgRck$CChannelTopMsgRck prototype) {
+  public static ChannelTopMsgRck$CChannelTopMsgRck.Builder newBuilder(ChannelTopMsgRck$CChannelTopMsgRck prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public ChannelTopMsgRck$CChannelTopMsgRck$Builder toBuilder() { return newBuilder(this); }
+  public ChannelTopMsgRck$CChannelTopMsgRck.Builder toBuilder() { return newBuilder(this); }
   
   @Override
-  protected ChannelTopMsgRck$CChannelTopMsgRck$Builder newBuilderForType(
+  protected ChannelTopMsgRck$CChannelTopMsgRck.Builder newBuilderForType(
       BuilderParent parent) {
-    ChannelTopMsgRck$CChannelTopMsgRck$Builder builder = new ChannelTopMsgRck$CChannelTopMsgRck$Builder(parent);
+    ChannelTopMsgRck$CChannelTopMsgRck.Builder builder = new ChannelTopMsgRck$CChannelTopMsgRck.Builder(parent);
     return builder;
   }
   static {
@@ -294,4 +296,170 @@ public final class ChannelTopMsgRck$CChannelTopMsgRck extends
   }
   
   // @@protoc_insertion_point(class_scope:ChannelMsg.CChannelTopMsgRck)
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements ChannelTopMsgRck$CChannelTopMsgRckOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return ChannelTopMsgRck.internal_static_ChannelMsg_CChannelTopMsgRck_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return ChannelTopMsgRck.internal_static_ChannelMsg_CChannelTopMsgRck_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ChannelTopMsgRck$CChannelTopMsgRck.class, ChannelTopMsgRck$CChannelTopMsgRck.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      topChannelId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      msgId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return ChannelTopMsgRck.internal_static_ChannelMsg_CChannelTopMsgRck_descriptor;
+    }
+
+    public ChannelTopMsgRck$CChannelTopMsgRck getDefaultInstanceForType() {
+      return ChannelTopMsgRck$CChannelTopMsgRck.getDefaultInstance();
+    }
+
+    public ChannelTopMsgRck$CChannelTopMsgRck build() {
+      ChannelTopMsgRck$CChannelTopMsgRck result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public ChannelTopMsgRck$CChannelTopMsgRck buildPartial() {
+      ChannelTopMsgRck$CChannelTopMsgRck result = new ChannelTopMsgRck$CChannelTopMsgRck(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.topChannelId_ = topChannelId_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.msgId_ = msgId_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof ChannelTopMsgRck$CChannelTopMsgRck) {
+        return mergeFrom((ChannelTopMsgRck$CChannelTopMsgRck)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(ChannelTopMsgRck$CChannelTopMsgRck other) {
+      if (other == ChannelTopMsgRck$CChannelTopMsgRck.getDefaultInstance()) return this;
+      if (other.hasTopChannelId()) {
+        setTopChannelId(other.getTopChannelId());
+      }
+      if (other.hasMsgId()) {
+        setMsgId(other.getMsgId());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      ChannelTopMsgRck$CChannelTopMsgRck parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (ChannelTopMsgRck$CChannelTopMsgRck) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // optional uint32 top_channel_id = 1;
+    private int topChannelId_ ;
+    public boolean hasTopChannelId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getTopChannelId() {
+      return topChannelId_;
+    }
+    public Builder setTopChannelId(int value) {
+      bitField0_ |= 0x00000001;
+      topChannelId_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearTopChannelId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      topChannelId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 msg_id = 2;
+    private int msgId_ ;
+    public boolean hasMsgId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getMsgId() {
+      return msgId_;
+    }
+    public Builder setMsgId(int value) {
+      bitField0_ |= 0x00000002;
+      msgId_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearMsgId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      msgId_ = 0;
+      onChanged();
+      return this;
+    }
+  }
 }

@@ -1,8 +1,7 @@
 package ChannelMsg;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -21,7 +20,7 @@ public enum SubscribeOpr$emSubscribeOpr implements ProtocolMessageEnum {
     /**
      * Maps wire numbers to constants while parsing; numbers not listed map to null.
      */
-    private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+    private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
         public SubscribeOpr$emSubscribeOpr findValueByNumber(int value) {
             return SubscribeOpr$emSubscribeOpr.valueOf(value);
         }
@@ -55,24 +54,24 @@ public enum SubscribeOpr$emSubscribeOpr implements ProtocolMessageEnum {
         return opr;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Uses the declaration index, not the wire number, to find the value descriptor.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) SubscribeOpr.getDescriptor().getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) SubscribeOpr.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static SubscribeOpr$emSubscribeOpr valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static SubscribeOpr$emSubscribeOpr valueOf(Descriptors.EnumValueDescriptor desc) {
         // Rejects value descriptors from any other enum, because their index would point to the
         // wrong constant.
         if (desc.getType() != getDescriptor())

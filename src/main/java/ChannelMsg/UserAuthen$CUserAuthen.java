@@ -4,16 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,7 +80,7 @@ public final class UserAuthen$CUserAuthen extends GeneratedMessage
    */
   private UserAuthen$CUserAuthen(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -124,14 +121,14 @@ public final class UserAuthen$CUserAuthen extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return UserAuthen.internal_static_ChannelMsg_CUserAuthen_descriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return UserAuthen.internal_static_ChannelMsg_CUserAuthen_fieldAccessorTable.ensureFieldAccessorsInitialized(UserAuthen$CUserAuthen.class, UserAuthen$CUserAuthen$Builder.class);
+    return UserAuthen.internal_static_ChannelMsg_CUserAuthen_fieldAccessorTable.ensureFieldAccessorsInitialized(UserAuthen$CUserAuthen.class, UserAuthen$CUserAuthen.Builder.class);
   }
 
   public final Parser getParserForType()
@@ -266,30 +263,30 @@ public final class UserAuthen$CUserAuthen extends GeneratedMessage
     return (UserAuthen$CUserAuthen)PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public final UserAuthen$CUserAuthen$Builder newBuilderForType() {
+  public final UserAuthen$CUserAuthen.Builder newBuilderForType() {
     return newBuilder();
   }
-  public static UserAuthen$CUserAuthen$Builder newBuilder() {
-    return UserAuthen$CUserAuthen$Builder.create();
+  public static UserAuthen$CUserAuthen.Builder newBuilder() {
+    return UserAuthen$CUserAuthen.Builder.create();
   }
 
   /**
    * The new builder starts as a copy of prototype's set fields and unknown fields.
    */
-  public static UserAuthen$CUserAuthen$Builder newBuilder(UserAuthen$CUserAuthen prototype) {
+  public static UserAuthen$CUserAuthen.Builder newBuilder(UserAuthen$CUserAuthen prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
-  public final UserAuthen$CUserAuthen$Builder toBuilder() {
+  public final UserAuthen$CUserAuthen.Builder toBuilder() {
     return newBuilder(this);
   }
 
-  protected final UserAuthen$CUserAuthen$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-    UserAuthen$CUserAuthen$Builder builder = new UserAuthen$CUserAuthen$Builder(parent);
+  protected final UserAuthen$CUserAuthen.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    UserAuthen$CUserAuthen.Builder builder = new UserAuthen$CUserAuthen.Builder(parent);
     return builder;
   }
 
-  private UserAuthen$CUserAuthen(GeneratedMessage$Builder builder) {
+  private UserAuthen$CUserAuthen(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -299,5 +296,182 @@ public final class UserAuthen$CUserAuthen extends GeneratedMessage
    */
   private UserAuthen$CUserAuthen(boolean noInit) {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements UserAuthen$CUserAuthenOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return UserAuthen.internal_static_ChannelMsg_CUserAuthen_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return UserAuthen.internal_static_ChannelMsg_CUserAuthen_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              UserAuthen$CUserAuthen.class, UserAuthen$CUserAuthen.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      uuid_ = ByteString.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      devType_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return UserAuthen.internal_static_ChannelMsg_CUserAuthen_descriptor;
+    }
+
+    public UserAuthen$CUserAuthen getDefaultInstanceForType() {
+      return UserAuthen$CUserAuthen.getDefaultInstance();
+    }
+
+    public UserAuthen$CUserAuthen build() {
+      UserAuthen$CUserAuthen result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public UserAuthen$CUserAuthen buildPartial() {
+      UserAuthen$CUserAuthen result = new UserAuthen$CUserAuthen(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.uuid_ = uuid_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.devType_ = devType_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof UserAuthen$CUserAuthen) {
+        return mergeFrom((UserAuthen$CUserAuthen)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(UserAuthen$CUserAuthen other) {
+      if (other == UserAuthen$CUserAuthen.getDefaultInstance()) return this;
+      if (other.hasUuid()) {
+        setUuid(other.getUuid());
+      }
+      if (other.hasDevType()) {
+        setDevType(other.getDevType());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasUuid()) {
+
+        return false;
+      }
+      if (!hasDevType()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      UserAuthen$CUserAuthen parsedMessage = null;
+      try {
+        parsedMessage = (UserAuthen$CUserAuthen) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (UserAuthen$CUserAuthen) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required bytes uuid = 1;
+    private ByteString uuid_ = ByteString.EMPTY;
+    public boolean hasUuid() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public ByteString getUuid() {
+      return uuid_;
+    }
+    public Builder setUuid(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      uuid_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearUuid() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      uuid_ = getDefaultInstance().getUuid();
+      onChanged();
+      return this;
+    }
+
+    // required int32 devType = 2;
+    private int devType_ ;
+    public boolean hasDevType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getDevType() {
+      return devType_;
+    }
+    public Builder setDevType(int value) {
+      bitField0_ |= 0x00000002;
+      devType_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearDevType() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      devType_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

@@ -4,17 +4,15 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +53,7 @@ public final class UserChannels$CUserChannels extends GeneratedMessage implement
         this.initFields();
         // bit 0x2 marks that channels_ has been replaced by a mutable list
         int mutableBitField0 = 0;
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -108,7 +106,7 @@ public final class UserChannels$CUserChannels extends GeneratedMessage implement
         }
     }
 
-    private UserChannels$CUserChannels(final GeneratedMessage$Builder builder) {
+    private UserChannels$CUserChannels(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -129,7 +127,7 @@ public final class UserChannels$CUserChannels extends GeneratedMessage implement
         return UserChannels$CUserChannels.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UserChannels.internal_static_ChannelMsg_CUserChannels_descriptor;
     }
 
@@ -142,11 +140,11 @@ public final class UserChannels$CUserChannels extends GeneratedMessage implement
         this.channels_ = Collections.emptyList();
     }
 
-    public static UserChannels$CUserChannels$Builder newBuilder() {
-        return UserChannels$CUserChannels$Builder.create();
+    public static UserChannels$CUserChannels.Builder newBuilder() {
+        return UserChannels$CUserChannels.Builder.create();
     }
 
-    public static UserChannels$CUserChannels$Builder newBuilder(final UserChannels$CUserChannels userChannels$CUserChannels) {
+    public static UserChannels$CUserChannels.Builder newBuilder(final UserChannels$CUserChannels userChannels$CUserChannels) {
         return newBuilder().mergeFrom(userChannels$CUserChannels);
     }
 
@@ -267,10 +265,10 @@ public final class UserChannels$CUserChannels extends GeneratedMessage implement
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective accessors to this class and its builder on first use; the table
         // comes from the file descriptor setup.
-        return UserChannels.internal_static_ChannelMsg_CUserChannels_fieldAccessorTable.ensureFieldAccessorsInitialized(UserChannels$CUserChannels.class, UserChannels$CUserChannels$Builder.class);
+        return UserChannels.internal_static_ChannelMsg_CUserChannels_fieldAccessorTable.ensureFieldAccessorsInitialized(UserChannels$CUserChannels.class, UserChannels$CUserChannels.Builder.class);
     }
 
     @Override
@@ -285,17 +283,17 @@ public final class UserChannels$CUserChannels extends GeneratedMessage implement
     }
 
     @Override
-    public final UserChannels$CUserChannels$Builder newBuilderForType() {
+    public final UserChannels$CUserChannels.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final UserChannels$CUserChannels$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
-        return new UserChannels$CUserChannels$Builder(builderParent);
+    protected final UserChannels$CUserChannels.Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
+        return new UserChannels$CUserChannels.Builder(builderParent);
     }
 
     @Override
-    public final UserChannels$CUserChannels$Builder toBuilder() {
+    public final UserChannels$CUserChannels.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -316,5 +314,369 @@ public final class UserChannels$CUserChannels extends GeneratedMessage implement
             codedOutputStream.writeMessage(2, (MessageLite)this.channels_.get(i));
         }
         this.getUnknownFields().writeTo(codedOutputStream);
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements UserChannels$CUserChannelsOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return UserChannels.internal_static_ChannelMsg_CUserChannels_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return UserChannels.internal_static_ChannelMsg_CUserChannels_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            UserChannels$CUserChannels.class, UserChannels$CUserChannels.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+                getChannelsFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            isOk_ = false;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            if (channelsBuilder_ == null) {
+                channels_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+                channelsBuilder_.clear();
+            }
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return UserChannels.internal_static_ChannelMsg_CUserChannels_descriptor;
+        }
+
+        public UserChannels$CUserChannels getDefaultInstanceForType() {
+            return UserChannels$CUserChannels.getDefaultInstance();
+        }
+
+        public UserChannels$CUserChannels build() {
+            UserChannels$CUserChannels result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public UserChannels$CUserChannels buildPartial() {
+            UserChannels$CUserChannels result = new UserChannels$CUserChannels(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.isOk_ = isOk_;
+            if (channelsBuilder_ == null) {
+                if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    channels_ = java.util.Collections.unmodifiableList(channels_);
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                }
+                result.channels_ = channels_;
+            } else {
+                result.channels_ = channelsBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UserChannels$CUserChannels) {
+                return mergeFrom((UserChannels$CUserChannels)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(UserChannels$CUserChannels other) {
+            if (other == UserChannels$CUserChannels.getDefaultInstance()) return this;
+            if (other.hasIsOk()) {
+                setIsOk(other.getIsOk());
+            }
+            if (channelsBuilder_ == null) {
+                if (!other.channels_.isEmpty()) {
+                    if (channels_.isEmpty()) {
+                        channels_ = other.channels_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    } else {
+                        ensureChannelsIsMutable();
+                        channels_.addAll(other.channels_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.channels_.isEmpty()) {
+                    if (channelsBuilder_.isEmpty()) {
+                        channelsBuilder_.dispose();
+                        channelsBuilder_ = null;
+                        channels_ = other.channels_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                        channelsBuilder_ = 
+                            GeneratedMessage.alwaysUseFieldBuilders ?
+                                 getChannelsFieldBuilder() : null;
+                    } else {
+                        channelsBuilder_.addAllMessages(other.channels_);
+                    }
+                }
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            UserChannels$CUserChannels parsedMessage = null;
+            try {
+                parsedMessage = (UserChannels$CUserChannels) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (UserChannels$CUserChannels) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // optional bool isOk = 1;
+        private boolean isOk_ ;
+        public boolean hasIsOk() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public boolean getIsOk() {
+            return isOk_;
+        }
+        public Builder setIsOk(boolean value) {
+            bitField0_ |= 0x00000001;
+            isOk_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearIsOk() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            isOk_ = false;
+            onChanged();
+            return this;
+        }
+
+        // repeated .ChannelMsg.CChannelInfo channels = 2;
+        private java.util.List<ChannelInfo$CChannelInfo> channels_ =
+            java.util.Collections.emptyList();
+        private void ensureChannelsIsMutable() {
+            if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+                channels_ = new java.util.ArrayList<ChannelInfo$CChannelInfo>(channels_);
+                bitField0_ |= 0x00000002;
+             }
+        }
+
+        private RepeatedFieldBuilder<
+                ChannelInfo$CChannelInfo, ChannelInfo$CChannelInfo.Builder, ChannelInfo$CChannelInfoOrBuilder> channelsBuilder_;
+
+        public java.util.List<ChannelInfo$CChannelInfo> getChannelsList() {
+            if (channelsBuilder_ == null) {
+                return java.util.Collections.unmodifiableList(channels_);
+            } else {
+                return channelsBuilder_.getMessageList();
+            }
+        }
+        public int getChannelsCount() {
+            if (channelsBuilder_ == null) {
+                return channels_.size();
+            } else {
+                return channelsBuilder_.getCount();
+            }
+        }
+        public ChannelInfo$CChannelInfo getChannels(int index) {
+            if (channelsBuilder_ == null) {
+                return channels_.get(index);
+            } else {
+                return channelsBuilder_.getMessage(index);
+            }
+        }
+        public Builder setChannels(
+                int index, ChannelInfo$CChannelInfo value) {
+            if (channelsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureChannelsIsMutable();
+                channels_.set(index, value);
+                onChanged();
+            } else {
+                channelsBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+        public Builder setChannels(
+                int index, ChannelInfo$CChannelInfo.Builder builderForValue) {
+            if (channelsBuilder_ == null) {
+                ensureChannelsIsMutable();
+                channels_.set(index, builderForValue.build());
+                onChanged();
+            } else {
+                channelsBuilder_.setMessage(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addChannels(ChannelInfo$CChannelInfo value) {
+            if (channelsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureChannelsIsMutable();
+                channels_.add(value);
+                onChanged();
+            } else {
+                channelsBuilder_.addMessage(value);
+            }
+            return this;
+        }
+        public Builder addChannels(
+                int index, ChannelInfo$CChannelInfo value) {
+            if (channelsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureChannelsIsMutable();
+                channels_.add(index, value);
+                onChanged();
+            } else {
+                channelsBuilder_.addMessage(index, value);
+            }
+            return this;
+        }
+        public Builder addChannels(
+                ChannelInfo$CChannelInfo.Builder builderForValue) {
+            if (channelsBuilder_ == null) {
+                ensureChannelsIsMutable();
+                channels_.add(builderForValue.build());
+                onChanged();
+            } else {
+                channelsBuilder_.addMessage(builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addChannels(
+                int index, ChannelInfo$CChannelInfo.Builder builderForValue) {
+            if (channelsBuilder_ == null) {
+                ensureChannelsIsMutable();
+                channels_.add(index, builderForValue.build());
+                onChanged();
+            } else {
+                channelsBuilder_.addMessage(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addAllChannels(
+                Iterable<? extends ChannelInfo$CChannelInfo> values) {
+            if (channelsBuilder_ == null) {
+                ensureChannelsIsMutable();
+                super.addAll(values, channels_);
+                onChanged();
+            } else {
+                channelsBuilder_.addAllMessages(values);
+            }
+            return this;
+        }
+        public Builder clearChannels() {
+            if (channelsBuilder_ == null) {
+                channels_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+                onChanged();
+            } else {
+                channelsBuilder_.clear();
+            }
+            return this;
+        }
+        public Builder removeChannels(int index) {
+            if (channelsBuilder_ == null) {
+                ensureChannelsIsMutable();
+                channels_.remove(index);
+                onChanged();
+            } else {
+                channelsBuilder_.remove(index);
+            }
+            return this;
+        }
+        public ChannelInfo$CChannelInfo.Builder getChannelsBuilder(
+                int index) {
+            return getChannelsFieldBuilder().getBuilder(index);
+        }
+        public ChannelInfo$CChannelInfoOrBuilder getChannelsOrBuilder(
+                int index) {
+            if (channelsBuilder_ == null) {
+                return channels_.get(index);  } else {
+                return channelsBuilder_.getMessageOrBuilder(index);
+            }
+        }
+        public java.util.List<? extends ChannelInfo$CChannelInfoOrBuilder> 
+                 getChannelsOrBuilderList() {
+            if (channelsBuilder_ != null) {
+                return channelsBuilder_.getMessageOrBuilderList();
+            } else {
+                return java.util.Collections.unmodifiableList(channels_);
+            }
+        }
+        public ChannelInfo$CChannelInfo.Builder addChannelsBuilder() {
+            return getChannelsFieldBuilder().addBuilder(
+                    ChannelInfo$CChannelInfo.getDefaultInstance());
+        }
+        public ChannelInfo$CChannelInfo.Builder addChannelsBuilder(
+                int index) {
+            return getChannelsFieldBuilder().addBuilder(
+                    index, ChannelInfo$CChannelInfo.getDefaultInstance());
+        }
+        public java.util.List<ChannelInfo$CChannelInfo.Builder> 
+                 getChannelsBuilderList() {
+            return getChannelsFieldBuilder().getBuilderList();
+        }
+        private RepeatedFieldBuilder<
+                ChannelInfo$CChannelInfo, ChannelInfo$CChannelInfo.Builder, ChannelInfo$CChannelInfoOrBuilder> 
+                getChannelsFieldBuilder() {
+            if (channelsBuilder_ == null) {
+                channelsBuilder_ = new RepeatedFieldBuilder<
+                        ChannelInfo$CChannelInfo, ChannelInfo$CChannelInfo.Builder, ChannelInfo$CChannelInfoOrBuilder>(
+                                channels_,
+                                ((bitField0_ & 0x00000002) == 0x00000002),
+                                getParentForChildren(),
+                                isClean());
+                channels_ = null;
+            }
+            return channelsBuilder_;
+        }
     }
 }

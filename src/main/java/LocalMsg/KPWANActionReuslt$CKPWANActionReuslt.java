@@ -1,13 +1,16 @@
 package LocalMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -133,7 +136,7 @@ public final class KPWANActionReuslt$CKPWANActionReuslt extends GeneratedMessage
 
     protected FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return LocalMsg.KPWANActionReuslt.internal_static_LocalMsg_CKPWANActionReuslt_fieldAccessorTable.ensureFieldAccessorsInitialized(LocalMsg.KPWANActionReuslt$CKPWANActionReuslt.class, LocalMsg.KPWANActionReuslt$CKPWANActionReuslt$Builder.class);
+        return LocalMsg.KPWANActionReuslt.internal_static_LocalMsg_CKPWANActionReuslt_fieldAccessorTable.ensureFieldAccessorsInitialized(LocalMsg.KPWANActionReuslt$CKPWANActionReuslt.class, LocalMsg.KPWANActionReuslt$CKPWANActionReuslt.Builder.class);
     }
 
     public Parser getParserForType()
@@ -348,33 +351,33 @@ public final class KPWANActionReuslt$CKPWANActionReuslt extends GeneratedMessage
         return (KPWANActionReuslt$CKPWANActionReuslt)PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static KPWANActionReuslt$CKPWANActionReuslt$Builder newBuilder()
+    public static KPWANActionReuslt$CKPWANActionReuslt.Builder newBuilder()
     {
-        return LocalMsg.KPWANActionReuslt$CKPWANActionReuslt$Builder.create();
+        return LocalMsg.KPWANActionReuslt$CKPWANActionReuslt.Builder.create();
     }
 
-    public KPWANActionReuslt$CKPWANActionReuslt$Builder newBuilderForType()
+    public KPWANActionReuslt$CKPWANActionReuslt.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    public static KPWANActionReuslt$CKPWANActionReuslt$Builder newBuilder(KPWANActionReuslt$CKPWANActionReuslt prototype)
+    public static KPWANActionReuslt$CKPWANActionReuslt.Builder newBuilder(KPWANActionReuslt$CKPWANActionReuslt prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public KPWANActionReuslt$CKPWANActionReuslt$Builder toBuilder()
+    public KPWANActionReuslt$CKPWANActionReuslt.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
-    protected KPWANActionReuslt$CKPWANActionReuslt$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
+    protected KPWANActionReuslt$CKPWANActionReuslt.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
     {
-        return new KPWANActionReuslt$CKPWANActionReuslt$Builder(parent);
+        return new KPWANActionReuslt$CKPWANActionReuslt.Builder(parent);
     }
 
     protected Object writeReplace()
-    {
+ throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -384,7 +387,12 @@ public final class KPWANActionReuslt$CKPWANActionReuslt extends GeneratedMessage
     }
 
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new KPWANActionReuslt$CKPWANActionReuslt$1();
+    public static Parser PARSER = new AbstractParser<KPWANActionReuslt$CKPWANActionReuslt>() {
+        public KPWANActionReuslt$CKPWANActionReuslt parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new KPWANActionReuslt$CKPWANActionReuslt(input, extensionRegistry);
+        }
+    };
     private final UnknownFieldSet unknownFields;
     int bitField0_;
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -407,5 +415,284 @@ public final class KPWANActionReuslt$CKPWANActionReuslt extends GeneratedMessage
         // Must run after defaultInstance is assigned above, since static initializers run in text
         // order.
         defaultInstance.initFields();
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements KPWANActionReuslt$CKPWANActionReusltOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return KPWANActionReuslt.internal_static_LocalMsg_CKPWANActionReuslt_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return KPWANActionReuslt.internal_static_LocalMsg_CKPWANActionReuslt_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            KPWANActionReuslt$CKPWANActionReuslt.class, KPWANActionReuslt$CKPWANActionReuslt.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            type_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            result_ = false;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            message_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            code_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return KPWANActionReuslt.internal_static_LocalMsg_CKPWANActionReuslt_descriptor;
+        }
+
+        public KPWANActionReuslt$CKPWANActionReuslt getDefaultInstanceForType() {
+            return KPWANActionReuslt$CKPWANActionReuslt.getDefaultInstance();
+        }
+
+        public KPWANActionReuslt$CKPWANActionReuslt build() {
+            KPWANActionReuslt$CKPWANActionReuslt result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public KPWANActionReuslt$CKPWANActionReuslt buildPartial() {
+            KPWANActionReuslt$CKPWANActionReuslt result = new KPWANActionReuslt$CKPWANActionReuslt(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.type_ = type_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.result_ = result_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.message_ = message_;
+            if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.code_ = code_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof KPWANActionReuslt$CKPWANActionReuslt) {
+                return mergeFrom((KPWANActionReuslt$CKPWANActionReuslt)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(KPWANActionReuslt$CKPWANActionReuslt other) {
+            if (other == KPWANActionReuslt$CKPWANActionReuslt.getDefaultInstance()) return this;
+            if (other.hasType()) {
+                setType(other.getType());
+            }
+            if (other.hasResult()) {
+                setResult(other.getResult());
+            }
+            if (other.hasMessage()) {
+                bitField0_ |= 0x00000004;
+                message_ = other.message_;
+                onChanged();
+            }
+            if (other.hasCode()) {
+                setCode(other.getCode());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasType()) {
+
+                return false;
+            }
+            if (!hasResult()) {
+
+                return false;
+            }
+            if (!hasMessage()) {
+
+                return false;
+            }
+            if (!hasCode()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            KPWANActionReuslt$CKPWANActionReuslt parsedMessage = null;
+            try {
+                parsedMessage = (KPWANActionReuslt$CKPWANActionReuslt) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (KPWANActionReuslt$CKPWANActionReuslt) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required uint32 type = 1;
+        private int type_ ;
+        public boolean hasType() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getType() {
+            return type_;
+        }
+        public Builder setType(int value) {
+            bitField0_ |= 0x00000001;
+            type_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearType() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            type_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // required bool result = 2;
+        private boolean result_ ;
+        public boolean hasResult() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public boolean getResult() {
+            return result_;
+        }
+        public Builder setResult(boolean value) {
+            bitField0_ |= 0x00000002;
+            result_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearResult() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            result_ = false;
+            onChanged();
+            return this;
+        }
+
+        // required string message = 3;
+        private Object message_ = "";
+        public boolean hasMessage() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public String getMessage() {
+            Object ref = message_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
+                message_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getMessageBytes() {
+            Object ref = message_;
+            if (ref instanceof String) {
+                ByteString b = 
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                message_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setMessage(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            message_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearMessage() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            message_ = getDefaultInstance().getMessage();
+            onChanged();
+            return this;
+        }
+        public Builder setMessageBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            message_ = value;
+            onChanged();
+            return this;
+        }
+
+        // required uint32 code = 4;
+        private int code_ ;
+        public boolean hasCode() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public int getCode() {
+            return code_;
+        }
+        public Builder setCode(int value) {
+            bitField0_ |= 0x00000008;
+            code_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearCode() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            code_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

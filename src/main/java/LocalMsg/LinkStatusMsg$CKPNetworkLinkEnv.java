@@ -4,12 +4,15 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -145,7 +148,7 @@ public final class LinkStatusMsg$CKPNetworkLinkEnv
 	{
 		return LinkStatusMsg.internal_static_LocalMsg_CKPNetworkLinkEnv_fieldAccessorTable
 			.ensureFieldAccessorsInitialized(LinkStatusMsg$CKPNetworkLinkEnv.class,
-					LinkStatusMsg$CKPNetworkLinkEnv$Builder.class);
+					LinkStatusMsg$CKPNetworkLinkEnv.Builder.class);
 	}
 	
 	//required uint32 count = 1;
@@ -339,29 +342,29 @@ public final class LinkStatusMsg$CKPNetworkLinkEnv
 		return (LinkStatusMsg$CKPNetworkLinkEnv)PARSER.parseFrom(input, extensionRegistry);
 	}
 	
-	public static LinkStatusMsg$CKPNetworkLinkEnv$Builder newBuilder()
+	public static LinkStatusMsg$CKPNetworkLinkEnv.Builder newBuilder()
 	{
-		return LinkStatusMsg$CKPNetworkLinkEnv$Builder.create();
+		return LinkStatusMsg$CKPNetworkLinkEnv.Builder.create();
 	}
-	public LinkStatusMsg$CKPNetworkLinkEnv$Builder newBuilderForType()
+	public LinkStatusMsg$CKPNetworkLinkEnv.Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
-	public static LinkStatusMsg$CKPNetworkLinkEnv$Builder newBuilder(
+	public static LinkStatusMsg$CKPNetworkLinkEnv.Builder newBuilder(
 			LinkStatusMsg$CKPNetworkLinkEnv prototype)
 	{
 		return newBuilder().mergeFrom(prototype);
 	}
-	public LinkStatusMsg$CKPNetworkLinkEnv$Builder toBuilder()
+	public LinkStatusMsg$CKPNetworkLinkEnv.Builder toBuilder()
 	{
 		return newBuilder(this);
 	}
 	
 	@java.lang.Override
-	protected LinkStatusMsg$CKPNetworkLinkEnv$Builder newBuilderForType(BuilderParent parent)
+	protected LinkStatusMsg$CKPNetworkLinkEnv.Builder newBuilderForType(BuilderParent parent)
 	{
-		LinkStatusMsg$CKPNetworkLinkEnv$Builder builder =
-			new LinkStatusMsg$CKPNetworkLinkEnv$Builder(parent);
+		LinkStatusMsg$CKPNetworkLinkEnv.Builder builder =
+			new LinkStatusMsg$CKPNetworkLinkEnv.Builder(parent);
 		return builder;
 	}
 	
@@ -369,5 +372,379 @@ public final class LinkStatusMsg$CKPNetworkLinkEnv
 	{
 		// Ensures the default instance exposes an empty list, not null, for status_.
 		defaultInstance.initFields();
+	}
+
+	public static final class Builder extends
+			GeneratedMessage.Builder<Builder>
+		 implements LinkStatusMsg$CKPNetworkLinkEnvOrBuilder {
+		public static final Descriptors.Descriptor
+				getDescriptor() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPNetworkLinkEnv_descriptor;
+		}
+
+		protected GeneratedMessage.FieldAccessorTable
+				internalGetFieldAccessorTable() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPNetworkLinkEnv_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(
+							LinkStatusMsg$CKPNetworkLinkEnv.class, LinkStatusMsg$CKPNetworkLinkEnv.Builder.class);
+		}
+
+		private Builder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(
+				GeneratedMessage.BuilderParent parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+		private void maybeForceBuilderInitialization() {
+			if (GeneratedMessage.alwaysUseFieldBuilders) {
+				getStatusFieldBuilder();
+			}
+		}
+		private static Builder create() {
+			return new Builder();
+		}
+
+		public Builder clear() {
+			super.clear();
+			count_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			if (statusBuilder_ == null) {
+				status_ = java.util.Collections.emptyList();
+				bitField0_ = (bitField0_ & ~0x00000002);
+			} else {
+				statusBuilder_.clear();
+			}
+			return this;
+		}
+
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		public Descriptors.Descriptor
+				getDescriptorForType() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPNetworkLinkEnv_descriptor;
+		}
+
+		public LinkStatusMsg$CKPNetworkLinkEnv getDefaultInstanceForType() {
+			return LinkStatusMsg$CKPNetworkLinkEnv.getDefaultInstance();
+		}
+
+		public LinkStatusMsg$CKPNetworkLinkEnv build() {
+			LinkStatusMsg$CKPNetworkLinkEnv result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public LinkStatusMsg$CKPNetworkLinkEnv buildPartial() {
+			LinkStatusMsg$CKPNetworkLinkEnv result = new LinkStatusMsg$CKPNetworkLinkEnv(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.count_ = count_;
+			if (statusBuilder_ == null) {
+				if (((bitField0_ & 0x00000002) == 0x00000002)) {
+					status_ = java.util.Collections.unmodifiableList(status_);
+					bitField0_ = (bitField0_ & ~0x00000002);
+				}
+				result.status_ = status_;
+			} else {
+				result.status_ = statusBuilder_.build();
+			}
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		public Builder mergeFrom(Message other) {
+			if (other instanceof LinkStatusMsg$CKPNetworkLinkEnv) {
+				return mergeFrom((LinkStatusMsg$CKPNetworkLinkEnv)other);
+			} else {
+				super.mergeFrom(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(LinkStatusMsg$CKPNetworkLinkEnv other) {
+			if (other == LinkStatusMsg$CKPNetworkLinkEnv.getDefaultInstance()) return this;
+			if (other.hasCount()) {
+				setCount(other.getCount());
+			}
+			if (statusBuilder_ == null) {
+				if (!other.status_.isEmpty()) {
+					if (status_.isEmpty()) {
+						status_ = other.status_;
+						bitField0_ = (bitField0_ & ~0x00000002);
+					} else {
+						ensureStatusIsMutable();
+						status_.addAll(other.status_);
+					}
+					onChanged();
+				}
+			} else {
+				if (!other.status_.isEmpty()) {
+					if (statusBuilder_.isEmpty()) {
+						statusBuilder_.dispose();
+						statusBuilder_ = null;
+						status_ = other.status_;
+						bitField0_ = (bitField0_ & ~0x00000002);
+						statusBuilder_ = 
+							GeneratedMessage.alwaysUseFieldBuilders ?
+								 getStatusFieldBuilder() : null;
+					} else {
+						statusBuilder_.addAllMessages(other.status_);
+					}
+				}
+			}
+			this.mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		public final boolean isInitialized() {
+			if (!hasCount()) {
+
+				return false;
+			}
+			for (int i = 0; i < getStatusCount(); i++) {
+				if (!getStatus(i).isInitialized()) {
+
+					return false;
+				}
+			}
+			return true;
+		}
+
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			LinkStatusMsg$CKPNetworkLinkEnv parsedMessage = null;
+			try {
+				parsedMessage = (LinkStatusMsg$CKPNetworkLinkEnv) PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (LinkStatusMsg$CKPNetworkLinkEnv) e.getUnfinishedMessage();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+		private int bitField0_;
+
+		// required uint32 count = 1;
+		private int count_ ;
+		public boolean hasCount() {
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+		public int getCount() {
+			return count_;
+		}
+		public Builder setCount(int value) {
+			bitField0_ |= 0x00000001;
+			count_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearCount() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			count_ = 0;
+			onChanged();
+			return this;
+		}
+
+		// repeated .LocalMsg.CKPNetworkLinkStatus status = 2;
+		private java.util.List<LinkStatusMsg$CKPNetworkLinkStatus> status_ =
+			java.util.Collections.emptyList();
+		private void ensureStatusIsMutable() {
+			if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+				status_ = new java.util.ArrayList<LinkStatusMsg$CKPNetworkLinkStatus>(status_);
+				bitField0_ |= 0x00000002;
+			 }
+		}
+
+		private RepeatedFieldBuilder<
+				LinkStatusMsg$CKPNetworkLinkStatus, LinkStatusMsg$CKPNetworkLinkStatus.Builder, LinkStatusMsg$CKPNetworkLinkStatusOrBuilder> statusBuilder_;
+
+		public java.util.List<LinkStatusMsg$CKPNetworkLinkStatus> getStatusList() {
+			if (statusBuilder_ == null) {
+				return java.util.Collections.unmodifiableList(status_);
+			} else {
+				return statusBuilder_.getMessageList();
+			}
+		}
+		public int getStatusCount() {
+			if (statusBuilder_ == null) {
+				return status_.size();
+			} else {
+				return statusBuilder_.getCount();
+			}
+		}
+		public LinkStatusMsg$CKPNetworkLinkStatus getStatus(int index) {
+			if (statusBuilder_ == null) {
+				return status_.get(index);
+			} else {
+				return statusBuilder_.getMessage(index);
+			}
+		}
+		public Builder setStatus(
+				int index, LinkStatusMsg$CKPNetworkLinkStatus value) {
+			if (statusBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				ensureStatusIsMutable();
+				status_.set(index, value);
+				onChanged();
+			} else {
+				statusBuilder_.setMessage(index, value);
+			}
+			return this;
+		}
+		public Builder setStatus(
+				int index, LinkStatusMsg$CKPNetworkLinkStatus.Builder builderForValue) {
+			if (statusBuilder_ == null) {
+				ensureStatusIsMutable();
+				status_.set(index, builderForValue.build());
+				onChanged();
+			} else {
+				statusBuilder_.setMessage(index, builderForValue.build());
+			}
+			return this;
+		}
+		public Builder addStatus(LinkStatusMsg$CKPNetworkLinkStatus value) {
+			if (statusBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				ensureStatusIsMutable();
+				status_.add(value);
+				onChanged();
+			} else {
+				statusBuilder_.addMessage(value);
+			}
+			return this;
+		}
+		public Builder addStatus(
+				int index, LinkStatusMsg$CKPNetworkLinkStatus value) {
+			if (statusBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				ensureStatusIsMutable();
+				status_.add(index, value);
+				onChanged();
+			} else {
+				statusBuilder_.addMessage(index, value);
+			}
+			return this;
+		}
+		public Builder addStatus(
+				LinkStatusMsg$CKPNetworkLinkStatus.Builder builderForValue) {
+			if (statusBuilder_ == null) {
+				ensureStatusIsMutable();
+				status_.add(builderForValue.build());
+				onChanged();
+			} else {
+				statusBuilder_.addMessage(builderForValue.build());
+			}
+			return this;
+		}
+		public Builder addStatus(
+				int index, LinkStatusMsg$CKPNetworkLinkStatus.Builder builderForValue) {
+			if (statusBuilder_ == null) {
+				ensureStatusIsMutable();
+				status_.add(index, builderForValue.build());
+				onChanged();
+			} else {
+				statusBuilder_.addMessage(index, builderForValue.build());
+			}
+			return this;
+		}
+		public Builder addAllStatus(
+				Iterable<? extends LinkStatusMsg$CKPNetworkLinkStatus> values) {
+			if (statusBuilder_ == null) {
+				ensureStatusIsMutable();
+				super.addAll(values, status_);
+				onChanged();
+			} else {
+				statusBuilder_.addAllMessages(values);
+			}
+			return this;
+		}
+		public Builder clearStatus() {
+			if (statusBuilder_ == null) {
+				status_ = java.util.Collections.emptyList();
+				bitField0_ = (bitField0_ & ~0x00000002);
+				onChanged();
+			} else {
+				statusBuilder_.clear();
+			}
+			return this;
+		}
+		public Builder removeStatus(int index) {
+			if (statusBuilder_ == null) {
+				ensureStatusIsMutable();
+				status_.remove(index);
+				onChanged();
+			} else {
+				statusBuilder_.remove(index);
+			}
+			return this;
+		}
+		public LinkStatusMsg$CKPNetworkLinkStatus.Builder getStatusBuilder(
+				int index) {
+			return getStatusFieldBuilder().getBuilder(index);
+		}
+		public LinkStatusMsg$CKPNetworkLinkStatusOrBuilder getStatusOrBuilder(
+				int index) {
+			if (statusBuilder_ == null) {
+				return status_.get(index);  } else {
+				return statusBuilder_.getMessageOrBuilder(index);
+			}
+		}
+		public java.util.List<? extends LinkStatusMsg$CKPNetworkLinkStatusOrBuilder> 
+				 getStatusOrBuilderList() {
+			if (statusBuilder_ != null) {
+				return statusBuilder_.getMessageOrBuilderList();
+			} else {
+				return java.util.Collections.unmodifiableList(status_);
+			}
+		}
+		public LinkStatusMsg$CKPNetworkLinkStatus.Builder addStatusBuilder() {
+			return getStatusFieldBuilder().addBuilder(
+					LinkStatusMsg$CKPNetworkLinkStatus.getDefaultInstance());
+		}
+		public LinkStatusMsg$CKPNetworkLinkStatus.Builder addStatusBuilder(
+				int index) {
+			return getStatusFieldBuilder().addBuilder(
+					index, LinkStatusMsg$CKPNetworkLinkStatus.getDefaultInstance());
+		}
+		public java.util.List<LinkStatusMsg$CKPNetworkLinkStatus.Builder> 
+				 getStatusBuilderList() {
+			return getStatusFieldBuilder().getBuilderList();
+		}
+		private RepeatedFieldBuilder<
+				LinkStatusMsg$CKPNetworkLinkStatus, LinkStatusMsg$CKPNetworkLinkStatus.Builder, LinkStatusMsg$CKPNetworkLinkStatusOrBuilder> 
+				getStatusFieldBuilder() {
+			if (statusBuilder_ == null) {
+				statusBuilder_ = new RepeatedFieldBuilder<
+						LinkStatusMsg$CKPNetworkLinkStatus, LinkStatusMsg$CKPNetworkLinkStatus.Builder, LinkStatusMsg$CKPNetworkLinkStatusOrBuilder>(
+								status_,
+								((bitField0_ & 0x00000002) == 0x00000002),
+								getParentForChildren(),
+								isClean());
+				status_ = null;
+			}
+			return statusBuilder_;
+		}
 	}
 }

@@ -4,10 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -76,7 +78,7 @@ public final class LinkStatusMsg$CKPNetworkLinkStatus
 				case 8:
 				{
 					int rawValue = input.readEnum();
-					CommunicateLinkTypes$LinkTypes value = CommunicateLinkTypes$LinkTypes.valueOf(rawValue);
+					CommunicateLinkTypes.LinkTypes value = CommunicateLinkTypes.LinkTypes.valueOf(rawValue);
 					// Enum numbers this build does not know are stored as unknown varint field 1.
 					// hasType() then stays false and type_ keeps its default.
 					if(value == null)
@@ -129,12 +131,12 @@ public final class LinkStatusMsg$CKPNetworkLinkStatus
 	{
 		return LinkStatusMsg.internal_static_LocalMsg_CKPNetworkLinkStatus_fieldAccessorTable
 			.ensureFieldAccessorsInitialized(LinkStatusMsg$CKPNetworkLinkStatus.class,
-					LinkStatusMsg$CKPNetworkLinkStatus$Builder.class);
+					LinkStatusMsg$CKPNetworkLinkStatus.Builder.class);
 	}
 	
 	//required LinkTypes type = 1;
 	public static final int TYPE_FIELD_NUMBER = 1;
-	CommunicateLinkTypes$LinkTypes type_;
+	CommunicateLinkTypes.LinkTypes type_;
 	public final boolean hasType()
 	{
 		return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -143,7 +145,7 @@ public final class LinkStatusMsg$CKPNetworkLinkStatus
 	 * Returns LinkUnknow when the field is absent, so use hasType() to tell an absent value from
 	 * an explicit one.
 	 */
-	public final CommunicateLinkTypes$LinkTypes getType()
+	public final CommunicateLinkTypes.LinkTypes getType()
 	{
 		return type_;
 	}
@@ -179,7 +181,7 @@ public final class LinkStatusMsg$CKPNetworkLinkStatus
 	private void initFields()
 	{
 		// Default enum value used when the field is absent or its number was not recognised.
-		type_ = CommunicateLinkTypes$LinkTypes.LinkUnknow;
+		type_ = CommunicateLinkTypes.LinkTypes.LinkUnknow;
 		status_ = false;
 	}
 	
@@ -309,33 +311,33 @@ public final class LinkStatusMsg$CKPNetworkLinkStatus
 		return (LinkStatusMsg$CKPNetworkLinkStatus)PARSER.parseFrom(input, extensionRegistry);
 	}
 	
-	public static LinkStatusMsg$CKPNetworkLinkStatus$Builder newBuilder()
+	public static LinkStatusMsg$CKPNetworkLinkStatus.Builder newBuilder()
 	{
-		return LinkStatusMsg$CKPNetworkLinkStatus$Builder.create();
+		return LinkStatusMsg$CKPNetworkLinkStatus.Builder.create();
 	}
 	
 	@Override
-	public LinkStatusMsg$CKPNetworkLinkStatus$Builder newBuilderForType()
+	public LinkStatusMsg$CKPNetworkLinkStatus.Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
 	
-	public static LinkStatusMsg$CKPNetworkLinkStatus$Builder newBuilder(
+	public static LinkStatusMsg$CKPNetworkLinkStatus.Builder newBuilder(
 			LinkStatusMsg$CKPNetworkLinkStatus prototype)
 	{
 		return newBuilder().mergeFrom(prototype);
 	}
 	
-	public LinkStatusMsg$CKPNetworkLinkStatus$Builder toBuilder()
+	public LinkStatusMsg$CKPNetworkLinkStatus.Builder toBuilder()
 	{
 		return newBuilder(this);
 	}
 	
 	@Override
-	protected LinkStatusMsg$CKPNetworkLinkStatus$Builder newBuilderForType(BuilderParent parent)
+	protected LinkStatusMsg$CKPNetworkLinkStatus.Builder newBuilderForType(BuilderParent parent)
 	{
-		LinkStatusMsg$CKPNetworkLinkStatus$Builder builder = 
-			new LinkStatusMsg$CKPNetworkLinkStatus$Builder(parent);
+		LinkStatusMsg$CKPNetworkLinkStatus.Builder builder = 
+			new LinkStatusMsg$CKPNetworkLinkStatus.Builder(parent);
 		return builder;
 	}
 	
@@ -345,4 +347,180 @@ public final class LinkStatusMsg$CKPNetworkLinkStatus
 		defaultInstance.initFields();
 	}
 
+	public static final class Builder extends
+			GeneratedMessage.Builder<Builder>
+		 implements LinkStatusMsg$CKPNetworkLinkStatusOrBuilder {
+		public static final Descriptors.Descriptor
+				getDescriptor() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPNetworkLinkStatus_descriptor;
+		}
+
+		protected GeneratedMessage.FieldAccessorTable
+				internalGetFieldAccessorTable() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPNetworkLinkStatus_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(
+							LinkStatusMsg$CKPNetworkLinkStatus.class, LinkStatusMsg$CKPNetworkLinkStatus.Builder.class);
+		}
+
+		private Builder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(
+				GeneratedMessage.BuilderParent parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+		private void maybeForceBuilderInitialization() {
+			if (GeneratedMessage.alwaysUseFieldBuilders) {
+			}
+		}
+		private static Builder create() {
+			return new Builder();
+		}
+
+		public Builder clear() {
+			super.clear();
+			type_ = CommunicateLinkTypes.LinkTypes.LinkUnknow;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			status_ = false;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			return this;
+		}
+
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		public Descriptors.Descriptor
+				getDescriptorForType() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPNetworkLinkStatus_descriptor;
+		}
+
+		public LinkStatusMsg$CKPNetworkLinkStatus getDefaultInstanceForType() {
+			return LinkStatusMsg$CKPNetworkLinkStatus.getDefaultInstance();
+		}
+
+		public LinkStatusMsg$CKPNetworkLinkStatus build() {
+			LinkStatusMsg$CKPNetworkLinkStatus result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public LinkStatusMsg$CKPNetworkLinkStatus buildPartial() {
+			LinkStatusMsg$CKPNetworkLinkStatus result = new LinkStatusMsg$CKPNetworkLinkStatus(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.type_ = type_;
+			if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.status_ = status_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		public Builder mergeFrom(Message other) {
+			if (other instanceof LinkStatusMsg$CKPNetworkLinkStatus) {
+				return mergeFrom((LinkStatusMsg$CKPNetworkLinkStatus)other);
+			} else {
+				super.mergeFrom(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(LinkStatusMsg$CKPNetworkLinkStatus other) {
+			if (other == LinkStatusMsg$CKPNetworkLinkStatus.getDefaultInstance()) return this;
+			if (other.hasType()) {
+				setType(other.getType());
+			}
+			if (other.hasStatus()) {
+				setStatus(other.getStatus());
+			}
+			this.mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		public final boolean isInitialized() {
+			if (!hasType()) {
+
+				return false;
+			}
+			if (!hasStatus()) {
+
+				return false;
+			}
+			return true;
+		}
+
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			LinkStatusMsg$CKPNetworkLinkStatus parsedMessage = null;
+			try {
+				parsedMessage = (LinkStatusMsg$CKPNetworkLinkStatus) PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (LinkStatusMsg$CKPNetworkLinkStatus) e.getUnfinishedMessage();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+		private int bitField0_;
+
+		// required .LocalMsg.LinkTypes type = 1;
+		private CommunicateLinkTypes.LinkTypes type_ = CommunicateLinkTypes.LinkTypes.LinkUnknow;
+		public boolean hasType() {
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+		public CommunicateLinkTypes.LinkTypes getType() {
+			return type_;
+		}
+		public Builder setType(CommunicateLinkTypes.LinkTypes value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			type_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearType() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			type_ = CommunicateLinkTypes.LinkTypes.LinkUnknow;
+			onChanged();
+			return this;
+		}
+
+		// required bool status = 2;
+		private boolean status_ ;
+		public boolean hasStatus() {
+			return ((bitField0_ & 0x00000002) == 0x00000002);
+		}
+		public boolean getStatus() {
+			return status_;
+		}
+		public Builder setStatus(boolean value) {
+			bitField0_ |= 0x00000002;
+			status_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearStatus() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			status_ = false;
+			onChanged();
+			return this;
+		}
+	}
 }

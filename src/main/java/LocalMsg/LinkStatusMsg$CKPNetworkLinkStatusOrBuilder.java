@@ -10,7 +10,7 @@ public interface LinkStatusMsg$CKPNetworkLinkStatusOrBuilder
 	
 	//required LinkTypes type = 1
 	public boolean hasType();
-	public CommunicateLinkTypes$LinkTypes getType();
+	public CommunicateLinkTypes.LinkTypes getType();
 	
 	//required bool status = 2;
 	public boolean hasStatus();

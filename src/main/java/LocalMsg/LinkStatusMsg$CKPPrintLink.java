@@ -4,10 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -114,7 +116,7 @@ public final class LinkStatusMsg$CKPPrintLink
 	{
 		return LinkStatusMsg.internal_static_LocalMsg_CKPPrintLink_fieldAccessorTable
 			.ensureFieldAccessorsInitialized(LinkStatusMsg$CKPPrintLink.class,
-					LinkStatusMsg$CKPPrintLink$Builder.class);
+					LinkStatusMsg$CKPPrintLink.Builder.class);
 	}
 	
 	//required uint32 task = 1;
@@ -265,29 +267,29 @@ public final class LinkStatusMsg$CKPPrintLink
 		return (LinkStatusMsg$CKPPrintLink)PARSER.parseFrom(input, extensionRegistry);
 	}
 	
-	public static LinkStatusMsg$CKPPrintLink$Builder newBuilder()
+	public static LinkStatusMsg$CKPPrintLink.Builder newBuilder()
 	{
-		return LinkStatusMsg$CKPPrintLink$Builder.create();
+		return LinkStatusMsg$CKPPrintLink.Builder.create();
 	}
-	public LinkStatusMsg$CKPPrintLink$Builder newBuilderForType()
+	public LinkStatusMsg$CKPPrintLink.Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
-	public static LinkStatusMsg$CKPPrintLink$Builder newBuilder(
+	public static LinkStatusMsg$CKPPrintLink.Builder newBuilder(
 			LinkStatusMsg$CKPPrintLink prototype)
 	{
 		return newBuilder().mergeFrom(prototype);
 	}
-	public LinkStatusMsg$CKPPrintLink$Builder toBuilder()
+	public LinkStatusMsg$CKPPrintLink.Builder toBuilder()
 	{
 		return newBuilder(this);
 	}
 	
 	@java.lang.Override
-	protected LinkStatusMsg$CKPPrintLink$Builder newBuilderForType(BuilderParent parent)
+	protected LinkStatusMsg$CKPPrintLink.Builder newBuilderForType(BuilderParent parent)
 	{
-		LinkStatusMsg$CKPPrintLink$Builder builder =
-			new LinkStatusMsg$CKPPrintLink$Builder(parent);
+		LinkStatusMsg$CKPPrintLink.Builder builder =
+			new LinkStatusMsg$CKPPrintLink.Builder(parent);
 		return builder;
 	}
 	
@@ -295,5 +297,145 @@ public final class LinkStatusMsg$CKPPrintLink
 	{
 		// Sets the same default that initFields would.
 		defaultInstance.task_ = 0;
+	}
+
+	public static final class Builder extends
+			GeneratedMessage.Builder<Builder>
+		 implements LinkStatusMsg$CKPPrintLinkOrBuilder {
+		public static final Descriptors.Descriptor
+				getDescriptor() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPPrintLink_descriptor;
+		}
+
+		protected GeneratedMessage.FieldAccessorTable
+				internalGetFieldAccessorTable() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPPrintLink_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(
+							LinkStatusMsg$CKPPrintLink.class, LinkStatusMsg$CKPPrintLink.Builder.class);
+		}
+
+		private Builder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(
+				GeneratedMessage.BuilderParent parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+		private void maybeForceBuilderInitialization() {
+			if (GeneratedMessage.alwaysUseFieldBuilders) {
+			}
+		}
+		private static Builder create() {
+			return new Builder();
+		}
+
+		public Builder clear() {
+			super.clear();
+			task_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			return this;
+		}
+
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		public Descriptors.Descriptor
+				getDescriptorForType() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPPrintLink_descriptor;
+		}
+
+		public LinkStatusMsg$CKPPrintLink getDefaultInstanceForType() {
+			return LinkStatusMsg$CKPPrintLink.getDefaultInstance();
+		}
+
+		public LinkStatusMsg$CKPPrintLink build() {
+			LinkStatusMsg$CKPPrintLink result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public LinkStatusMsg$CKPPrintLink buildPartial() {
+			LinkStatusMsg$CKPPrintLink result = new LinkStatusMsg$CKPPrintLink(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.task_ = task_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		public Builder mergeFrom(Message other) {
+			if (other instanceof LinkStatusMsg$CKPPrintLink) {
+				return mergeFrom((LinkStatusMsg$CKPPrintLink)other);
+			} else {
+				super.mergeFrom(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(LinkStatusMsg$CKPPrintLink other) {
+			if (other == LinkStatusMsg$CKPPrintLink.getDefaultInstance()) return this;
+			if (other.hasTask()) {
+				setTask(other.getTask());
+			}
+			this.mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		public final boolean isInitialized() {
+			if (!hasTask()) {
+
+				return false;
+			}
+			return true;
+		}
+
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			LinkStatusMsg$CKPPrintLink parsedMessage = null;
+			try {
+				parsedMessage = (LinkStatusMsg$CKPPrintLink) PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (LinkStatusMsg$CKPPrintLink) e.getUnfinishedMessage();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+		private int bitField0_;
+
+		// required uint32 task = 1;
+		private int task_ ;
+		public boolean hasTask() {
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+		public int getTask() {
+			return task_;
+		}
+		public Builder setTask(int value) {
+			bitField0_ |= 0x00000001;
+			task_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearTask() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			task_ = 0;
+			onChanged();
+			return this;
+		}
 	}
 }

@@ -4,10 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -80,7 +82,7 @@ public final class LinkStatusMsg$CKPSessionToLinkType
 				case 16:
 				{
 					int rawValue = input.readEnum();
-					CommunicateLinkTypes$LinkTypes value = CommunicateLinkTypes$LinkTypes.valueOf(rawValue);
+					CommunicateLinkTypes.LinkTypes value = CommunicateLinkTypes.LinkTypes.valueOf(rawValue);
 					// An unrecognised enum number is kept as unknown field 2 rather than dropped,
 					// so it survives re-serialization while hasType() stays false.
 					if(value == null)
@@ -123,7 +125,7 @@ public final class LinkStatusMsg$CKPSessionToLinkType
 	{
 		return LinkStatusMsg.internal_static_LocalMsg_CKPSessionToLinkType_fieldAccessorTable
 			.ensureFieldAccessorsInitialized(LinkStatusMsg$CKPSessionToLinkType.class,
-					LinkStatusMsg$CKPSessionToLinkType$Builder.class);
+					LinkStatusMsg$CKPSessionToLinkType.Builder.class);
 	}
 	
 	//required uint32 session = 1;
@@ -143,12 +145,12 @@ public final class LinkStatusMsg$CKPSessionToLinkType
 	
 	//required LinkTypes type = 2;
 	public static final int TYPE_FIELD_NUMBER = 2;
-	CommunicateLinkTypes$LinkTypes type_;
+	CommunicateLinkTypes.LinkTypes type_;
 	public final boolean hasType()
 	{
 		return ((bitField0_ & 0x00000002) == 0x00000002);
 	}
-	public final CommunicateLinkTypes$LinkTypes getType()
+	public final CommunicateLinkTypes.LinkTypes getType()
 	{
 		return type_;
 	}
@@ -174,7 +176,7 @@ public final class LinkStatusMsg$CKPSessionToLinkType
 	{
 		session_ = 0;
 		// Default used when type is missing or unrecognised.
-		type_ = CommunicateLinkTypes$LinkTypes.LinkUnknow;
+		type_ = CommunicateLinkTypes.LinkTypes.LinkUnknow;
 	}
 	
 	private byte memoizedIsInitialized = -1;
@@ -301,32 +303,32 @@ public final class LinkStatusMsg$CKPSessionToLinkType
 		return (LinkStatusMsg$CKPSessionToLinkType)PARSER.parseFrom(input, extensionRegistry);
 	}
 	
-	public static LinkStatusMsg$CKPSessionToLinkType$Builder newBuilder()
+	public static LinkStatusMsg$CKPSessionToLinkType.Builder newBuilder()
 	{
-		return LinkStatusMsg$CKPSessionToLinkType$Builder.create();
+		return LinkStatusMsg$CKPSessionToLinkType.Builder.create();
 	}
 	
-	public LinkStatusMsg$CKPSessionToLinkType$Builder newBuilderForType()
+	public LinkStatusMsg$CKPSessionToLinkType.Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
 	
-	public static LinkStatusMsg$CKPSessionToLinkType$Builder newBuilder(
+	public static LinkStatusMsg$CKPSessionToLinkType.Builder newBuilder(
 			LinkStatusMsg$CKPSessionToLinkType prototype)
 	{
 		return newBuilder().mergeFrom(prototype);
 	}
 	
-	public LinkStatusMsg$CKPSessionToLinkType$Builder toBuilder()
+	public LinkStatusMsg$CKPSessionToLinkType.Builder toBuilder()
 	{
 		return newBuilder(this);
 	}
 	
 	@Override
-	protected LinkStatusMsg$CKPSessionToLinkType$Builder newBuilderForType(BuilderParent parent)
+	protected LinkStatusMsg$CKPSessionToLinkType.Builder newBuilderForType(BuilderParent parent)
 	{
-		LinkStatusMsg$CKPSessionToLinkType$Builder builder = 
-			new LinkStatusMsg$CKPSessionToLinkType$Builder(parent);
+		LinkStatusMsg$CKPSessionToLinkType.Builder builder = 
+			new LinkStatusMsg$CKPSessionToLinkType.Builder(parent);
 		return builder;
 	}
 	
@@ -334,5 +336,182 @@ public final class LinkStatusMsg$CKPSessionToLinkType
 	{
 		// Sets the default instance's fields, since the no-init constructor skips this.
 		defaultInstance.initFields();
+	}
+
+	public static final class Builder extends
+			GeneratedMessage.Builder<Builder>
+		 implements LinkStatusMsg$CKPSessionToLinkTypeOrBuilder {
+		public static final Descriptors.Descriptor
+				getDescriptor() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPSessionToLinkType_descriptor;
+		}
+
+		protected GeneratedMessage.FieldAccessorTable
+				internalGetFieldAccessorTable() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPSessionToLinkType_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(
+							LinkStatusMsg$CKPSessionToLinkType.class, LinkStatusMsg$CKPSessionToLinkType.Builder.class);
+		}
+
+		private Builder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(
+				GeneratedMessage.BuilderParent parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+		private void maybeForceBuilderInitialization() {
+			if (GeneratedMessage.alwaysUseFieldBuilders) {
+			}
+		}
+		private static Builder create() {
+			return new Builder();
+		}
+
+		public Builder clear() {
+			super.clear();
+			session_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			type_ = CommunicateLinkTypes.LinkTypes.LinkUnknow;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			return this;
+		}
+
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		public Descriptors.Descriptor
+				getDescriptorForType() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPSessionToLinkType_descriptor;
+		}
+
+		public LinkStatusMsg$CKPSessionToLinkType getDefaultInstanceForType() {
+			return LinkStatusMsg$CKPSessionToLinkType.getDefaultInstance();
+		}
+
+		public LinkStatusMsg$CKPSessionToLinkType build() {
+			LinkStatusMsg$CKPSessionToLinkType result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public LinkStatusMsg$CKPSessionToLinkType buildPartial() {
+			LinkStatusMsg$CKPSessionToLinkType result = new LinkStatusMsg$CKPSessionToLinkType(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.session_ = session_;
+			if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.type_ = type_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		public Builder mergeFrom(Message other) {
+			if (other instanceof LinkStatusMsg$CKPSessionToLinkType) {
+				return mergeFrom((LinkStatusMsg$CKPSessionToLinkType)other);
+			} else {
+				super.mergeFrom(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(LinkStatusMsg$CKPSessionToLinkType other) {
+			if (other == LinkStatusMsg$CKPSessionToLinkType.getDefaultInstance()) return this;
+			if (other.hasSession()) {
+				setSession(other.getSession());
+			}
+			if (other.hasType()) {
+				setType(other.getType());
+			}
+			this.mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		public final boolean isInitialized() {
+			if (!hasSession()) {
+
+				return false;
+			}
+			if (!hasType()) {
+
+				return false;
+			}
+			return true;
+		}
+
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			LinkStatusMsg$CKPSessionToLinkType parsedMessage = null;
+			try {
+				parsedMessage = (LinkStatusMsg$CKPSessionToLinkType) PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (LinkStatusMsg$CKPSessionToLinkType) e.getUnfinishedMessage();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+		private int bitField0_;
+
+		// required uint32 session = 1;
+		private int session_ ;
+		public boolean hasSession() {
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+		public int getSession() {
+			return session_;
+		}
+		public Builder setSession(int value) {
+			bitField0_ |= 0x00000001;
+			session_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearSession() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			session_ = 0;
+			onChanged();
+			return this;
+		}
+
+		// required .LocalMsg.LinkTypes type = 2;
+		private CommunicateLinkTypes.LinkTypes type_ = CommunicateLinkTypes.LinkTypes.LinkUnknow;
+		public boolean hasType() {
+			return ((bitField0_ & 0x00000002) == 0x00000002);
+		}
+		public CommunicateLinkTypes.LinkTypes getType() {
+			return type_;
+		}
+		public Builder setType(CommunicateLinkTypes.LinkTypes value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+			type_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearType() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			type_ = CommunicateLinkTypes.LinkTypes.LinkUnknow;
+			onChanged();
+			return this;
+		}
 	}
 }

@@ -4,12 +4,15 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -136,7 +139,7 @@ public final class LinkStatusMsg$CKPSessionToLinkTypeArray
 	{
 		return LinkStatusMsg.internal_static_LocalMsg_CKPSessionToLinkTypeArray_fieldAccessorTable
 			.ensureFieldAccessorsInitialized(LinkStatusMsg$CKPSessionToLinkTypeArray.class,
-					LinkStatusMsg$CKPSessionToLinkTypeArray$Builder.class);
+					LinkStatusMsg$CKPSessionToLinkTypeArray.Builder.class);
 	}
 	
 	//required uint32 count = 1;
@@ -330,32 +333,32 @@ public final class LinkStatusMsg$CKPSessionToLinkTypeArray
 		return (LinkStatusMsg$CKPSessionToLinkTypeArray)PARSER.parseFrom(input, extensionRegistry);
 	}
 	
-	public static LinkStatusMsg$CKPSessionToLinkTypeArray$Builder newBuilder()
+	public static LinkStatusMsg$CKPSessionToLinkTypeArray.Builder newBuilder()
 	{
-		return LinkStatusMsg$CKPSessionToLinkTypeArray$Builder.create();
+		return LinkStatusMsg$CKPSessionToLinkTypeArray.Builder.create();
 	}
 	
 	@Override
-	public LinkStatusMsg$CKPSessionToLinkTypeArray$Builder newBuilderForType()
+	public LinkStatusMsg$CKPSessionToLinkTypeArray.Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
 	
-	public static LinkStatusMsg$CKPSessionToLinkTypeArray$Builder newBuilder(
+	public static LinkStatusMsg$CKPSessionToLinkTypeArray.Builder newBuilder(
 			LinkStatusMsg$CKPSessionToLinkTypeArray prototype)
 	{
 		return newBuilder().mergeFrom(prototype);
 	}
-	public LinkStatusMsg$CKPSessionToLinkTypeArray$Builder toBuilder()
+	public LinkStatusMsg$CKPSessionToLinkTypeArray.Builder toBuilder()
 	{
 		return newBuilder(this);
 	}
 	
 	@Override
-	protected LinkStatusMsg$CKPSessionToLinkTypeArray$Builder newBuilderForType(BuilderParent parent)
+	protected LinkStatusMsg$CKPSessionToLinkTypeArray.Builder newBuilderForType(BuilderParent parent)
 	{
-		LinkStatusMsg$CKPSessionToLinkTypeArray$Builder builder = 
-			new LinkStatusMsg$CKPSessionToLinkTypeArray$Builder(parent);
+		LinkStatusMsg$CKPSessionToLinkTypeArray.Builder builder = 
+			new LinkStatusMsg$CKPSessionToLinkTypeArray.Builder(parent);
 		return builder;
 	}
 	
@@ -363,5 +366,379 @@ public final class LinkStatusMsg$CKPSessionToLinkTypeArray
 	{
 		// Sets the default instance's fields, giving it an empty links_ list.
 		defaultInstance.initFields();
+	}
+
+	public static final class Builder extends
+			GeneratedMessage.Builder<Builder>
+		 implements LinkStatusMsg$CKPSessionToLinkTypeArrayOrBuilder {
+		public static final Descriptors.Descriptor
+				getDescriptor() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPSessionToLinkTypeArray_descriptor;
+		}
+
+		protected GeneratedMessage.FieldAccessorTable
+				internalGetFieldAccessorTable() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPSessionToLinkTypeArray_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(
+							LinkStatusMsg$CKPSessionToLinkTypeArray.class, LinkStatusMsg$CKPSessionToLinkTypeArray.Builder.class);
+		}
+
+		private Builder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(
+				GeneratedMessage.BuilderParent parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+		private void maybeForceBuilderInitialization() {
+			if (GeneratedMessage.alwaysUseFieldBuilders) {
+				getLinksFieldBuilder();
+			}
+		}
+		private static Builder create() {
+			return new Builder();
+		}
+
+		public Builder clear() {
+			super.clear();
+			count_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			if (linksBuilder_ == null) {
+				links_ = java.util.Collections.emptyList();
+				bitField0_ = (bitField0_ & ~0x00000002);
+			} else {
+				linksBuilder_.clear();
+			}
+			return this;
+		}
+
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		public Descriptors.Descriptor
+				getDescriptorForType() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPSessionToLinkTypeArray_descriptor;
+		}
+
+		public LinkStatusMsg$CKPSessionToLinkTypeArray getDefaultInstanceForType() {
+			return LinkStatusMsg$CKPSessionToLinkTypeArray.getDefaultInstance();
+		}
+
+		public LinkStatusMsg$CKPSessionToLinkTypeArray build() {
+			LinkStatusMsg$CKPSessionToLinkTypeArray result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public LinkStatusMsg$CKPSessionToLinkTypeArray buildPartial() {
+			LinkStatusMsg$CKPSessionToLinkTypeArray result = new LinkStatusMsg$CKPSessionToLinkTypeArray(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.count_ = count_;
+			if (linksBuilder_ == null) {
+				if (((bitField0_ & 0x00000002) == 0x00000002)) {
+					links_ = java.util.Collections.unmodifiableList(links_);
+					bitField0_ = (bitField0_ & ~0x00000002);
+				}
+				result.links_ = links_;
+			} else {
+				result.links_ = linksBuilder_.build();
+			}
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		public Builder mergeFrom(Message other) {
+			if (other instanceof LinkStatusMsg$CKPSessionToLinkTypeArray) {
+				return mergeFrom((LinkStatusMsg$CKPSessionToLinkTypeArray)other);
+			} else {
+				super.mergeFrom(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(LinkStatusMsg$CKPSessionToLinkTypeArray other) {
+			if (other == LinkStatusMsg$CKPSessionToLinkTypeArray.getDefaultInstance()) return this;
+			if (other.hasCount()) {
+				setCount(other.getCount());
+			}
+			if (linksBuilder_ == null) {
+				if (!other.links_.isEmpty()) {
+					if (links_.isEmpty()) {
+						links_ = other.links_;
+						bitField0_ = (bitField0_ & ~0x00000002);
+					} else {
+						ensureLinksIsMutable();
+						links_.addAll(other.links_);
+					}
+					onChanged();
+				}
+			} else {
+				if (!other.links_.isEmpty()) {
+					if (linksBuilder_.isEmpty()) {
+						linksBuilder_.dispose();
+						linksBuilder_ = null;
+						links_ = other.links_;
+						bitField0_ = (bitField0_ & ~0x00000002);
+						linksBuilder_ = 
+							GeneratedMessage.alwaysUseFieldBuilders ?
+								 getLinksFieldBuilder() : null;
+					} else {
+						linksBuilder_.addAllMessages(other.links_);
+					}
+				}
+			}
+			this.mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		public final boolean isInitialized() {
+			if (!hasCount()) {
+
+				return false;
+			}
+			for (int i = 0; i < getLinksCount(); i++) {
+				if (!getLinks(i).isInitialized()) {
+
+					return false;
+				}
+			}
+			return true;
+		}
+
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			LinkStatusMsg$CKPSessionToLinkTypeArray parsedMessage = null;
+			try {
+				parsedMessage = (LinkStatusMsg$CKPSessionToLinkTypeArray) PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (LinkStatusMsg$CKPSessionToLinkTypeArray) e.getUnfinishedMessage();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+		private int bitField0_;
+
+		// required uint32 count = 1;
+		private int count_ ;
+		public boolean hasCount() {
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+		public int getCount() {
+			return count_;
+		}
+		public Builder setCount(int value) {
+			bitField0_ |= 0x00000001;
+			count_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearCount() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			count_ = 0;
+			onChanged();
+			return this;
+		}
+
+		// repeated .LocalMsg.CKPSessionToLinkType links = 2;
+		private java.util.List<LinkStatusMsg$CKPSessionToLinkType> links_ =
+			java.util.Collections.emptyList();
+		private void ensureLinksIsMutable() {
+			if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+				links_ = new java.util.ArrayList<LinkStatusMsg$CKPSessionToLinkType>(links_);
+				bitField0_ |= 0x00000002;
+			 }
+		}
+
+		private RepeatedFieldBuilder<
+				LinkStatusMsg$CKPSessionToLinkType, LinkStatusMsg$CKPSessionToLinkType.Builder, LinkStatusMsg$CKPSessionToLinkTypeOrBuilder> linksBuilder_;
+
+		public java.util.List<LinkStatusMsg$CKPSessionToLinkType> getLinksList() {
+			if (linksBuilder_ == null) {
+				return java.util.Collections.unmodifiableList(links_);
+			} else {
+				return linksBuilder_.getMessageList();
+			}
+		}
+		public int getLinksCount() {
+			if (linksBuilder_ == null) {
+				return links_.size();
+			} else {
+				return linksBuilder_.getCount();
+			}
+		}
+		public LinkStatusMsg$CKPSessionToLinkType getLinks(int index) {
+			if (linksBuilder_ == null) {
+				return links_.get(index);
+			} else {
+				return linksBuilder_.getMessage(index);
+			}
+		}
+		public Builder setLinks(
+				int index, LinkStatusMsg$CKPSessionToLinkType value) {
+			if (linksBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				ensureLinksIsMutable();
+				links_.set(index, value);
+				onChanged();
+			} else {
+				linksBuilder_.setMessage(index, value);
+			}
+			return this;
+		}
+		public Builder setLinks(
+				int index, LinkStatusMsg$CKPSessionToLinkType.Builder builderForValue) {
+			if (linksBuilder_ == null) {
+				ensureLinksIsMutable();
+				links_.set(index, builderForValue.build());
+				onChanged();
+			} else {
+				linksBuilder_.setMessage(index, builderForValue.build());
+			}
+			return this;
+		}
+		public Builder addLinks(LinkStatusMsg$CKPSessionToLinkType value) {
+			if (linksBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				ensureLinksIsMutable();
+				links_.add(value);
+				onChanged();
+			} else {
+				linksBuilder_.addMessage(value);
+			}
+			return this;
+		}
+		public Builder addLinks(
+				int index, LinkStatusMsg$CKPSessionToLinkType value) {
+			if (linksBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				ensureLinksIsMutable();
+				links_.add(index, value);
+				onChanged();
+			} else {
+				linksBuilder_.addMessage(index, value);
+			}
+			return this;
+		}
+		public Builder addLinks(
+				LinkStatusMsg$CKPSessionToLinkType.Builder builderForValue) {
+			if (linksBuilder_ == null) {
+				ensureLinksIsMutable();
+				links_.add(builderForValue.build());
+				onChanged();
+			} else {
+				linksBuilder_.addMessage(builderForValue.build());
+			}
+			return this;
+		}
+		public Builder addLinks(
+				int index, LinkStatusMsg$CKPSessionToLinkType.Builder builderForValue) {
+			if (linksBuilder_ == null) {
+				ensureLinksIsMutable();
+				links_.add(index, builderForValue.build());
+				onChanged();
+			} else {
+				linksBuilder_.addMessage(index, builderForValue.build());
+			}
+			return this;
+		}
+		public Builder addAllLinks(
+				Iterable<? extends LinkStatusMsg$CKPSessionToLinkType> values) {
+			if (linksBuilder_ == null) {
+				ensureLinksIsMutable();
+				super.addAll(values, links_);
+				onChanged();
+			} else {
+				linksBuilder_.addAllMessages(values);
+			}
+			return this;
+		}
+		public Builder clearLinks() {
+			if (linksBuilder_ == null) {
+				links_ = java.util.Collections.emptyList();
+				bitField0_ = (bitField0_ & ~0x00000002);
+				onChanged();
+			} else {
+				linksBuilder_.clear();
+			}
+			return this;
+		}
+		public Builder removeLinks(int index) {
+			if (linksBuilder_ == null) {
+				ensureLinksIsMutable();
+				links_.remove(index);
+				onChanged();
+			} else {
+				linksBuilder_.remove(index);
+			}
+			return this;
+		}
+		public LinkStatusMsg$CKPSessionToLinkType.Builder getLinksBuilder(
+				int index) {
+			return getLinksFieldBuilder().getBuilder(index);
+		}
+		public LinkStatusMsg$CKPSessionToLinkTypeOrBuilder getLinksOrBuilder(
+				int index) {
+			if (linksBuilder_ == null) {
+				return links_.get(index);  } else {
+				return linksBuilder_.getMessageOrBuilder(index);
+			}
+		}
+		public java.util.List<? extends LinkStatusMsg$CKPSessionToLinkTypeOrBuilder> 
+				 getLinksOrBuilderList() {
+			if (linksBuilder_ != null) {
+				return linksBuilder_.getMessageOrBuilderList();
+			} else {
+				return java.util.Collections.unmodifiableList(links_);
+			}
+		}
+		public LinkStatusMsg$CKPSessionToLinkType.Builder addLinksBuilder() {
+			return getLinksFieldBuilder().addBuilder(
+					LinkStatusMsg$CKPSessionToLinkType.getDefaultInstance());
+		}
+		public LinkStatusMsg$CKPSessionToLinkType.Builder addLinksBuilder(
+				int index) {
+			return getLinksFieldBuilder().addBuilder(
+					index, LinkStatusMsg$CKPSessionToLinkType.getDefaultInstance());
+		}
+		public java.util.List<LinkStatusMsg$CKPSessionToLinkType.Builder> 
+				 getLinksBuilderList() {
+			return getLinksFieldBuilder().getBuilderList();
+		}
+		private RepeatedFieldBuilder<
+				LinkStatusMsg$CKPSessionToLinkType, LinkStatusMsg$CKPSessionToLinkType.Builder, LinkStatusMsg$CKPSessionToLinkTypeOrBuilder> 
+				getLinksFieldBuilder() {
+			if (linksBuilder_ == null) {
+				linksBuilder_ = new RepeatedFieldBuilder<
+						LinkStatusMsg$CKPSessionToLinkType, LinkStatusMsg$CKPSessionToLinkType.Builder, LinkStatusMsg$CKPSessionToLinkTypeOrBuilder>(
+								links_,
+								((bitField0_ & 0x00000002) == 0x00000002),
+								getParentForChildren(),
+								isClean());
+				links_ = null;
+			}
+			return linksBuilder_;
+		}
 	}
 }

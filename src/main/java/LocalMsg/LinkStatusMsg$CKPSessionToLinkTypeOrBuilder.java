@@ -14,5 +14,5 @@ public interface LinkStatusMsg$CKPSessionToLinkTypeOrBuilder
 	
 	//required LinkTypes type = 2;
 	public boolean hasType();
-	public CommunicateLinkTypes$LinkTypes getType();
+	public CommunicateLinkTypes.LinkTypes getType();
 }

@@ -4,10 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -112,7 +114,7 @@ public final class LinkStatusMsg$CKPWanStatus
 	{
 		return LinkStatusMsg.internal_static_LocalMsg_CKPWanStatus_fieldAccessorTable
 			.ensureFieldAccessorsInitialized(LinkStatusMsg$CKPWanStatus.class,
-					LinkStatusMsg$CKPWanStatus$Builder.class);
+					LinkStatusMsg$CKPWanStatus.Builder.class);
 	}
 	
 	//required bool status = 1;
@@ -271,32 +273,32 @@ public final class LinkStatusMsg$CKPWanStatus
 		return (LinkStatusMsg$CKPWanStatus)PARSER.parseFrom(input, extensionRegistry);
 	}
 	
-	public static LinkStatusMsg$CKPWanStatus$Builder newBuilder()
+	public static LinkStatusMsg$CKPWanStatus.Builder newBuilder()
 	{
-		return LinkStatusMsg$CKPWanStatus$Builder.create();
+		return LinkStatusMsg$CKPWanStatus.Builder.create();
 	}
 	
-	public LinkStatusMsg$CKPWanStatus$Builder newBuilderForType()
+	public LinkStatusMsg$CKPWanStatus.Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
 	
-	public static LinkStatusMsg$CKPWanStatus$Builder newBuilder(
+	public static LinkStatusMsg$CKPWanStatus.Builder newBuilder(
 			LinkStatusMsg$CKPWanStatus prototype)
 	{
 		return newBuilder().mergeFrom(prototype);
 	}
 	
-	public LinkStatusMsg$CKPWanStatus$Builder toBuilder()
+	public LinkStatusMsg$CKPWanStatus.Builder toBuilder()
 	{
 		return newBuilder(this);
 	}
 	
 	@java.lang.Override
-	protected LinkStatusMsg$CKPWanStatus$Builder newBuilderForType(BuilderParent parent)
+	protected LinkStatusMsg$CKPWanStatus.Builder newBuilderForType(BuilderParent parent)
 	{
-		LinkStatusMsg$CKPWanStatus$Builder builder =
-			new LinkStatusMsg$CKPWanStatus$Builder(parent);
+		LinkStatusMsg$CKPWanStatus.Builder builder =
+			new LinkStatusMsg$CKPWanStatus.Builder(parent);
 		return builder;
 	}
 	
@@ -304,5 +306,145 @@ public final class LinkStatusMsg$CKPWanStatus
 	{
 		// Sets the same default that initFields would.
 		defaultInstance.status_ = false;
+	}
+
+	public static final class Builder extends
+			GeneratedMessage.Builder<Builder>
+		 implements LinkStatusMsg$CKPWanStatusOrBuilder {
+		public static final Descriptors.Descriptor
+				getDescriptor() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPWanStatus_descriptor;
+		}
+
+		protected GeneratedMessage.FieldAccessorTable
+				internalGetFieldAccessorTable() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPWanStatus_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(
+							LinkStatusMsg$CKPWanStatus.class, LinkStatusMsg$CKPWanStatus.Builder.class);
+		}
+
+		private Builder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(
+				GeneratedMessage.BuilderParent parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+		private void maybeForceBuilderInitialization() {
+			if (GeneratedMessage.alwaysUseFieldBuilders) {
+			}
+		}
+		private static Builder create() {
+			return new Builder();
+		}
+
+		public Builder clear() {
+			super.clear();
+			status_ = false;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			return this;
+		}
+
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		public Descriptors.Descriptor
+				getDescriptorForType() {
+			return LinkStatusMsg.internal_static_LocalMsg_CKPWanStatus_descriptor;
+		}
+
+		public LinkStatusMsg$CKPWanStatus getDefaultInstanceForType() {
+			return LinkStatusMsg$CKPWanStatus.getDefaultInstance();
+		}
+
+		public LinkStatusMsg$CKPWanStatus build() {
+			LinkStatusMsg$CKPWanStatus result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public LinkStatusMsg$CKPWanStatus buildPartial() {
+			LinkStatusMsg$CKPWanStatus result = new LinkStatusMsg$CKPWanStatus(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.status_ = status_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		public Builder mergeFrom(Message other) {
+			if (other instanceof LinkStatusMsg$CKPWanStatus) {
+				return mergeFrom((LinkStatusMsg$CKPWanStatus)other);
+			} else {
+				super.mergeFrom(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(LinkStatusMsg$CKPWanStatus other) {
+			if (other == LinkStatusMsg$CKPWanStatus.getDefaultInstance()) return this;
+			if (other.hasStatus()) {
+				setStatus(other.getStatus());
+			}
+			this.mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		public final boolean isInitialized() {
+			if (!hasStatus()) {
+
+				return false;
+			}
+			return true;
+		}
+
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			LinkStatusMsg$CKPWanStatus parsedMessage = null;
+			try {
+				parsedMessage = (LinkStatusMsg$CKPWanStatus) PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (LinkStatusMsg$CKPWanStatus) e.getUnfinishedMessage();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+		private int bitField0_;
+
+		// required bool status = 1;
+		private boolean status_ ;
+		public boolean hasStatus() {
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+		public boolean getStatus() {
+			return status_;
+		}
+		public Builder setStatus(boolean value) {
+			bitField0_ |= 0x00000001;
+			status_ = value;
+			onChanged();
+			return this;
+		}
+		public Builder clearStatus() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			status_ = false;
+			onChanged();
+			return this;
+		}
 	}
 }

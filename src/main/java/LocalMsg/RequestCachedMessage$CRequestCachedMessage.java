@@ -2,15 +2,12 @@ package LocalMsg;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -20,7 +17,7 @@ import java.io.ObjectStreamException;
  */
 public  final class RequestCachedMessage$CRequestCachedMessage extends
     GeneratedMessage implements RequestCachedMessage$CRequestCachedMessageOrBuilder {
-  private RequestCachedMessage$CRequestCachedMessage(GeneratedMessage$Builder builder) {
+  private RequestCachedMessage$CRequestCachedMessage(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -49,7 +46,7 @@ public  final class RequestCachedMessage$CRequestCachedMessage extends
     // Fields start from defaults, so a field absent from the input keeps 0 or false with its
     // presence bit clear.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -96,17 +93,17 @@ public  final class RequestCachedMessage$CRequestCachedMessage extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return RequestCachedMessage.internal_static_LocalMsg_CRequestCachedMessage_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return RequestCachedMessage.internal_static_LocalMsg_CRequestCachedMessage_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            RequestCachedMessage$CRequestCachedMessage.class, RequestCachedMessage$CRequestCachedMessage$Builder.class);
+            RequestCachedMessage$CRequestCachedMessage.class, RequestCachedMessage$CRequestCachedMessage.Builder.class);
   }
 
   /**
@@ -287,17 +284,17 @@ public  final class RequestCachedMessage$CRequestCachedMessage extends
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static RequestCachedMessage$CRequestCachedMessage$Builder newBuilder() { return RequestCachedMessage$CRequestCachedMessage$Builder.create(); }
-  public final RequestCachedMessage$CRequestCachedMessage$Builder newBuilderForType() { return newBuilder(); }
-  public static RequestCachedMessage$CRequestCachedMessage$Builder newBuilder(RequestCachedMessage$CRequestCachedMessage prototype) {
+  public static RequestCachedMessage$CRequestCachedMessage.Builder newBuilder() { return RequestCachedMessage$CRequestCachedMessage.Builder.create(); }
+  public final RequestCachedMessage$CRequestCachedMessage.Builder newBuilderForType() { return newBuilder(); }
+  public static RequestCachedMessage$CRequestCachedMessage.Builder newBuilder(RequestCachedMessage$CRequestCachedMessage prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public final RequestCachedMessage$CRequestCachedMessage$Builder toBuilder() { return newBuilder(this); }
+  public final RequestCachedMessage$CRequestCachedMessage.Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected final RequestCachedMessage$CRequestCachedMessage$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    RequestCachedMessage$CRequestCachedMessage$Builder builder = new RequestCachedMessage$CRequestCachedMessage$Builder(parent);
+  protected final RequestCachedMessage$CRequestCachedMessage.Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    RequestCachedMessage$CRequestCachedMessage.Builder builder = new RequestCachedMessage$CRequestCachedMessage.Builder(parent);
     return builder;
   }
 
@@ -309,4 +306,178 @@ public  final class RequestCachedMessage$CRequestCachedMessage extends
   }
 
   // @@protoc_insertion_point(class_scope:LocalMsg.CRequestCachedMessage)
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements RequestCachedMessage$CRequestCachedMessageOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return RequestCachedMessage.internal_static_LocalMsg_CRequestCachedMessage_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return RequestCachedMessage.internal_static_LocalMsg_CRequestCachedMessage_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              RequestCachedMessage$CRequestCachedMessage.class, RequestCachedMessage$CRequestCachedMessage.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      task_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      boardcast_ = false;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return RequestCachedMessage.internal_static_LocalMsg_CRequestCachedMessage_descriptor;
+    }
+
+    public RequestCachedMessage$CRequestCachedMessage getDefaultInstanceForType() {
+      return RequestCachedMessage$CRequestCachedMessage.getDefaultInstance();
+    }
+
+    public RequestCachedMessage$CRequestCachedMessage build() {
+      RequestCachedMessage$CRequestCachedMessage result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public RequestCachedMessage$CRequestCachedMessage buildPartial() {
+      RequestCachedMessage$CRequestCachedMessage result = new RequestCachedMessage$CRequestCachedMessage(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.task_ = task_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.boardcast_ = boardcast_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof RequestCachedMessage$CRequestCachedMessage) {
+        return mergeFrom((RequestCachedMessage$CRequestCachedMessage)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(RequestCachedMessage$CRequestCachedMessage other) {
+      if (other == RequestCachedMessage$CRequestCachedMessage.getDefaultInstance()) return this;
+      if (other.hasTask()) {
+        setTask(other.getTask());
+      }
+      if (other.hasBoardcast()) {
+        setBoardcast(other.getBoardcast());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasTask()) {
+
+        return false;
+      }
+      if (!hasBoardcast()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      RequestCachedMessage$CRequestCachedMessage parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (RequestCachedMessage$CRequestCachedMessage) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required uint32 task = 1;
+    private int task_ ;
+    public boolean hasTask() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getTask() {
+      return task_;
+    }
+    public Builder setTask(int value) {
+      bitField0_ |= 0x00000001;
+      task_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearTask() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      task_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // required bool boardcast = 2;
+    private boolean boardcast_ ;
+    public boolean hasBoardcast() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public boolean getBoardcast() {
+      return boardcast_;
+    }
+    public Builder setBoardcast(boolean value) {
+      bitField0_ |= 0x00000002;
+      boardcast_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearBoardcast() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      boardcast_ = false;
+      onChanged();
+      return this;
+    }
+  }
 }

@@ -1,10 +1,8 @@
 package LocalMsg;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 @SuppressWarnings("all")
 public final class RequestCachedMessage {
@@ -12,11 +10,11 @@ public final class RequestCachedMessage {
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
   }
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized descriptor of the .proto file; the library parses it at class load, so the bytes
@@ -26,30 +24,30 @@ public final class RequestCachedMessage {
       "\025CRequestCachedMessage\022\014\n\004task\030\001 \002(\r\022\021\n\t" +
       "boardcast\030\002 \002(\b"
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-        new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           // Runs once, after the library has built the file descriptor, and fills the static
           // fields that the message class reads for reflection.
           public ExtensionRegistry assignDescriptors(
-              Descriptors$FileDescriptor root) {
+              Descriptors.FileDescriptor root) {
             descriptor = root;
             internal_static_LocalMsg_CRequestCachedMessage_descriptor =
               getDescriptor().getMessageTypes().get(0);
             internal_static_LocalMsg_CRequestCachedMessage_fieldAccessorTable = new
-              GeneratedMessage$FieldAccessorTable(
+              GeneratedMessage.FieldAccessorTable(
                 internal_static_LocalMsg_CRequestCachedMessage_descriptor,
                 new java.lang.String[] { "Task", "Boardcast", });
             // No extensions are declared, so no registry is returned.
             return null;
           }
         };
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
         }, assigner);
   }
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_LocalMsg_CRequestCachedMessage_descriptor;
-  static GeneratedMessage$FieldAccessorTable
+  static GeneratedMessage.FieldAccessorTable
     internal_static_LocalMsg_CRequestCachedMessage_fieldAccessorTable;
 }

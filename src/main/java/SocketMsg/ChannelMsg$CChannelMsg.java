@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +39,12 @@ public final class ChannelMsg$CChannelMsg extends GeneratedMessage implements Ch
     * construction.
     */
    private int memoizedSerializedSize = -1;
-   public static Parser PARSER = new ChannelMsg$CChannelMsg$1();
+   public static Parser PARSER = new AbstractParser<ChannelMsg$CChannelMsg>() {
+       public ChannelMsg$CChannelMsg parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+               throws InvalidProtocolBufferException {
+           return new ChannelMsg$CChannelMsg(input, extensionRegistry);
+       }
+   };
    /**
     * Built without initFields so it can exist before the static block runs; the static block below
     * fills its fields.
@@ -54,7 +57,7 @@ public final class ChannelMsg$CChannelMsg extends GeneratedMessage implements Ch
     */
    private ChannelMsg$CChannelMsg(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -98,7 +101,7 @@ public final class ChannelMsg$CChannelMsg extends GeneratedMessage implements Ch
 
    }
 
-   private ChannelMsg$CChannelMsg(GeneratedMessage$Builder builder) {
+   private ChannelMsg$CChannelMsg(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -123,13 +126,13 @@ public final class ChannelMsg$CChannelMsg extends GeneratedMessage implements Ch
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ChannelMsg_2.internal_static_SocketMsg_CChannelMsg_descriptor;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       // Accessor fields are resolved on first use, after DescriptorAssigner has filled the table.
-      return ChannelMsg_2.internal_static_SocketMsg_CChannelMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(ChannelMsg$CChannelMsg.class, ChannelMsg$CChannelMsg$Builder.class);
+      return ChannelMsg_2.internal_static_SocketMsg_CChannelMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(ChannelMsg$CChannelMsg.class, ChannelMsg$CChannelMsg.Builder.class);
    }
 
    public final Parser getParserForType() {
@@ -263,19 +266,19 @@ public final class ChannelMsg$CChannelMsg extends GeneratedMessage implements Ch
       }
    }
 
-   public static ChannelMsg$CChannelMsg parseFrom(ByteString data) {
+   public static ChannelMsg$CChannelMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsg)PARSER.parseFrom(data);
    }
 
-   public static ChannelMsg$CChannelMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ChannelMsg$CChannelMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsg)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static ChannelMsg$CChannelMsg parseFrom(byte[] data) {
+   public static ChannelMsg$CChannelMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsg)PARSER.parseFrom(data);
    }
 
-   public static ChannelMsg$CChannelMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ChannelMsg$CChannelMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsg)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -295,39 +298,39 @@ public final class ChannelMsg$CChannelMsg extends GeneratedMessage implements Ch
       return (ChannelMsg$CChannelMsg)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static ChannelMsg$CChannelMsg parseFrom(CodedInputStream input) {
+   public static ChannelMsg$CChannelMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsg)PARSER.parseFrom(input);
    }
 
-   public static ChannelMsg$CChannelMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ChannelMsg$CChannelMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsg)PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static ChannelMsg$CChannelMsg$Builder newBuilder() {
-      return ChannelMsg$CChannelMsg$Builder.create();
+   public static ChannelMsg$CChannelMsg.Builder newBuilder() {
+      return ChannelMsg$CChannelMsg.Builder.create();
    }
 
-   public final ChannelMsg$CChannelMsg$Builder newBuilderForType() {
+   public final ChannelMsg$CChannelMsg.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static ChannelMsg$CChannelMsg$Builder newBuilder(ChannelMsg$CChannelMsg prototype) {
+   public static ChannelMsg$CChannelMsg.Builder newBuilder(ChannelMsg$CChannelMsg prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public final ChannelMsg$CChannelMsg$Builder toBuilder() {
+   public final ChannelMsg$CChannelMsg.Builder toBuilder() {
       return newBuilder(this);
    }
 
-   protected final ChannelMsg$CChannelMsg$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      ChannelMsg$CChannelMsg$Builder builder = new ChannelMsg$CChannelMsg$Builder(parent);
+   protected final ChannelMsg$CChannelMsg.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      ChannelMsg$CChannelMsg.Builder builder = new ChannelMsg$CChannelMsg.Builder(parent);
       return builder;
    }
 
    /**
     * Serializes via the parent's replacement form rather than this object's own fields.
     */
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -340,5 +343,253 @@ public final class ChannelMsg$CChannelMsg extends GeneratedMessage implements Ch
    static {
       // Sets user and channel to empty strings; presence bits stay clear, so hasUser is false.
       defaultInstance.initFields();
+   }
+
+   public static final class Builder extends
+         GeneratedMessage.Builder<Builder>
+       implements ChannelMsg$CChannelMsgOrBuilder {
+      public static final Descriptors.Descriptor
+            getDescriptor() {
+         return ChannelMsg_2.internal_static_SocketMsg_CChannelMsg_descriptor;
+      }
+
+      protected GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+         return ChannelMsg_2.internal_static_SocketMsg_CChannelMsg_fieldAccessorTable
+               .ensureFieldAccessorsInitialized(
+                     ChannelMsg$CChannelMsg.class, ChannelMsg$CChannelMsg.Builder.class);
+      }
+
+      private Builder() {
+         maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+            GeneratedMessage.BuilderParent parent) {
+         super(parent);
+         maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+         if (GeneratedMessage.alwaysUseFieldBuilders) {
+         }
+      }
+      private static Builder create() {
+         return new Builder();
+      }
+
+      public Builder clear() {
+         super.clear();
+         user_ = "";
+         bitField0_ = (bitField0_ & ~0x00000001);
+         channel_ = "";
+         bitField0_ = (bitField0_ & ~0x00000002);
+         return this;
+      }
+
+      public Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor
+            getDescriptorForType() {
+         return ChannelMsg_2.internal_static_SocketMsg_CChannelMsg_descriptor;
+      }
+
+      public ChannelMsg$CChannelMsg getDefaultInstanceForType() {
+         return ChannelMsg$CChannelMsg.getDefaultInstance();
+      }
+
+      public ChannelMsg$CChannelMsg build() {
+         ChannelMsg$CChannelMsg result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      public ChannelMsg$CChannelMsg buildPartial() {
+         ChannelMsg$CChannelMsg result = new ChannelMsg$CChannelMsg(this);
+         int from_bitField0_ = bitField0_;
+         int to_bitField0_ = 0;
+         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+         }
+         result.user_ = user_;
+         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+         }
+         result.channel_ = channel_;
+         result.bitField0_ = to_bitField0_;
+         onBuilt();
+         return result;
+      }
+
+      public Builder mergeFrom(Message other) {
+         if (other instanceof ChannelMsg$CChannelMsg) {
+            return mergeFrom((ChannelMsg$CChannelMsg)other);
+         } else {
+            super.mergeFrom(other);
+            return this;
+         }
+      }
+
+      public Builder mergeFrom(ChannelMsg$CChannelMsg other) {
+         if (other == ChannelMsg$CChannelMsg.getDefaultInstance()) return this;
+         if (other.hasUser()) {
+            bitField0_ |= 0x00000001;
+            user_ = other.user_;
+            onChanged();
+         }
+         if (other.hasChannel()) {
+            bitField0_ |= 0x00000002;
+            channel_ = other.channel_;
+            onChanged();
+         }
+         this.mergeUnknownFields(other.getUnknownFields());
+         return this;
+      }
+
+      public final boolean isInitialized() {
+         if (!hasUser()) {
+
+            return false;
+         }
+         if (!hasChannel()) {
+
+            return false;
+         }
+         return true;
+      }
+
+      public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+         ChannelMsg$CChannelMsg parsedMessage = null;
+         try {
+            parsedMessage = (ChannelMsg$CChannelMsg) PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (ChannelMsg$CChannelMsg) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+      private int bitField0_;
+
+      // required string user = 1;
+      private Object user_ = "";
+      public boolean hasUser() {
+         return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getUser() {
+         Object ref = user_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref)
+                  .toStringUtf8();
+            user_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+      public ByteString
+            getUserBytes() {
+         Object ref = user_;
+         if (ref instanceof String) {
+            ByteString b = 
+                  ByteString.copyFromUtf8(
+                        (String) ref);
+            user_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+      public Builder setUser(
+            String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000001;
+         user_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearUser() {
+         bitField0_ = (bitField0_ & ~0x00000001);
+         user_ = getDefaultInstance().getUser();
+         onChanged();
+         return this;
+      }
+      public Builder setUserBytes(
+            ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000001;
+         user_ = value;
+         onChanged();
+         return this;
+      }
+
+      // required string channel = 2;
+      private Object channel_ = "";
+      public boolean hasChannel() {
+         return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getChannel() {
+         Object ref = channel_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref)
+                  .toStringUtf8();
+            channel_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+      public ByteString
+            getChannelBytes() {
+         Object ref = channel_;
+         if (ref instanceof String) {
+            ByteString b = 
+                  ByteString.copyFromUtf8(
+                        (String) ref);
+            channel_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+      public Builder setChannel(
+            String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000002;
+         channel_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearChannel() {
+         bitField0_ = (bitField0_ & ~0x00000002);
+         channel_ = getDefaultInstance().getChannel();
+         onChanged();
+         return this;
+      }
+      public Builder setChannelBytes(
+            ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000002;
+         channel_ = value;
+         onChanged();
+         return this;
+      }
    }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +41,12 @@ public final class ChannelMsg$CChannelMsgReply extends GeneratedMessage implemen
     * construction.
     */
    private int memoizedSerializedSize = -1;
-   public static Parser PARSER = new ChannelMsg$CChannelMsgReply$1();
+   public static Parser PARSER = new AbstractParser<ChannelMsg$CChannelMsgReply>() {
+       public ChannelMsg$CChannelMsgReply parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+               throws InvalidProtocolBufferException {
+           return new ChannelMsg$CChannelMsgReply(input, extensionRegistry);
+       }
+   };
    /**
     * Created without field defaults; the static block at the end sets them.
     */
@@ -54,7 +57,7 @@ public final class ChannelMsg$CChannelMsgReply extends GeneratedMessage implemen
     */
    private ChannelMsg$CChannelMsgReply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -100,7 +103,7 @@ public final class ChannelMsg$CChannelMsgReply extends GeneratedMessage implemen
 
    }
 
-   private ChannelMsg$CChannelMsgReply(GeneratedMessage$Builder builder) {
+   private ChannelMsg$CChannelMsgReply(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -121,12 +124,12 @@ public final class ChannelMsg$CChannelMsgReply extends GeneratedMessage implemen
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ChannelMsg_2.internal_static_SocketMsg_CChannelMsgReply_descriptor;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return ChannelMsg_2.internal_static_SocketMsg_CChannelMsgReply_fieldAccessorTable.ensureFieldAccessorsInitialized(ChannelMsg$CChannelMsgReply.class, ChannelMsg$CChannelMsgReply$Builder.class);
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ChannelMsg_2.internal_static_SocketMsg_CChannelMsgReply_fieldAccessorTable.ensureFieldAccessorsInitialized(ChannelMsg$CChannelMsgReply.class, ChannelMsg$CChannelMsgReply.Builder.class);
    }
 
    public final Parser getParserForType() {
@@ -284,19 +287,19 @@ public final class ChannelMsg$CChannelMsgReply extends GeneratedMessage implemen
       }
    }
 
-   public static ChannelMsg$CChannelMsgReply parseFrom(ByteString data) {
+   public static ChannelMsg$CChannelMsgReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsgReply)PARSER.parseFrom(data);
    }
 
-   public static ChannelMsg$CChannelMsgReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ChannelMsg$CChannelMsgReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsgReply)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static ChannelMsg$CChannelMsgReply parseFrom(byte[] data) {
+   public static ChannelMsg$CChannelMsgReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsgReply)PARSER.parseFrom(data);
    }
 
-   public static ChannelMsg$CChannelMsgReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ChannelMsg$CChannelMsgReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsgReply)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -316,36 +319,36 @@ public final class ChannelMsg$CChannelMsgReply extends GeneratedMessage implemen
       return (ChannelMsg$CChannelMsgReply)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static ChannelMsg$CChannelMsgReply parseFrom(CodedInputStream input) {
+   public static ChannelMsg$CChannelMsgReply parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsgReply)PARSER.parseFrom(input);
    }
 
-   public static ChannelMsg$CChannelMsgReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ChannelMsg$CChannelMsgReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChannelMsg$CChannelMsgReply)PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static ChannelMsg$CChannelMsgReply$Builder newBuilder() {
-      return ChannelMsg$CChannelMsgReply$Builder.create();
+   public static ChannelMsg$CChannelMsgReply.Builder newBuilder() {
+      return ChannelMsg$CChannelMsgReply.Builder.create();
    }
 
-   public final ChannelMsg$CChannelMsgReply$Builder newBuilderForType() {
+   public final ChannelMsg$CChannelMsgReply.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static ChannelMsg$CChannelMsgReply$Builder newBuilder(ChannelMsg$CChannelMsgReply prototype) {
+   public static ChannelMsg$CChannelMsgReply.Builder newBuilder(ChannelMsg$CChannelMsgReply prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public final ChannelMsg$CChannelMsgReply$Builder toBuilder() {
+   public final ChannelMsg$CChannelMsgReply.Builder toBuilder() {
       return newBuilder(this);
    }
 
-   protected final ChannelMsg$CChannelMsgReply$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      ChannelMsg$CChannelMsgReply$Builder builder = new ChannelMsg$CChannelMsgReply$Builder(parent);
+   protected final ChannelMsg$CChannelMsgReply.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      ChannelMsg$CChannelMsgReply.Builder builder = new ChannelMsg$CChannelMsgReply.Builder(parent);
       return builder;
    }
 
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -359,5 +362,287 @@ public final class ChannelMsg$CChannelMsgReply extends GeneratedMessage implemen
       // Sets default values; presence bits stay clear, so the default instance reports no field as
       // set.
       defaultInstance.initFields();
+   }
+
+   public static final class Builder extends
+         GeneratedMessage.Builder<Builder>
+       implements ChannelMsg$CChannelMsgReplyOrBuilder {
+      public static final Descriptors.Descriptor
+            getDescriptor() {
+         return ChannelMsg_2.internal_static_SocketMsg_CChannelMsgReply_descriptor;
+      }
+
+      protected GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+         return ChannelMsg_2.internal_static_SocketMsg_CChannelMsgReply_fieldAccessorTable
+               .ensureFieldAccessorsInitialized(
+                     ChannelMsg$CChannelMsgReply.class, ChannelMsg$CChannelMsgReply.Builder.class);
+      }
+
+      private Builder() {
+         maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+            GeneratedMessage.BuilderParent parent) {
+         super(parent);
+         maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+         if (GeneratedMessage.alwaysUseFieldBuilders) {
+         }
+      }
+      private static Builder create() {
+         return new Builder();
+      }
+
+      public Builder clear() {
+         super.clear();
+         user_ = "";
+         bitField0_ = (bitField0_ & ~0x00000001);
+         channel_ = "";
+         bitField0_ = (bitField0_ & ~0x00000002);
+         ret_ = false;
+         bitField0_ = (bitField0_ & ~0x00000004);
+         return this;
+      }
+
+      public Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor
+            getDescriptorForType() {
+         return ChannelMsg_2.internal_static_SocketMsg_CChannelMsgReply_descriptor;
+      }
+
+      public ChannelMsg$CChannelMsgReply getDefaultInstanceForType() {
+         return ChannelMsg$CChannelMsgReply.getDefaultInstance();
+      }
+
+      public ChannelMsg$CChannelMsgReply build() {
+         ChannelMsg$CChannelMsgReply result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      public ChannelMsg$CChannelMsgReply buildPartial() {
+         ChannelMsg$CChannelMsgReply result = new ChannelMsg$CChannelMsgReply(this);
+         int from_bitField0_ = bitField0_;
+         int to_bitField0_ = 0;
+         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+         }
+         result.user_ = user_;
+         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+         }
+         result.channel_ = channel_;
+         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+         }
+         result.ret_ = ret_;
+         result.bitField0_ = to_bitField0_;
+         onBuilt();
+         return result;
+      }
+
+      public Builder mergeFrom(Message other) {
+         if (other instanceof ChannelMsg$CChannelMsgReply) {
+            return mergeFrom((ChannelMsg$CChannelMsgReply)other);
+         } else {
+            super.mergeFrom(other);
+            return this;
+         }
+      }
+
+      public Builder mergeFrom(ChannelMsg$CChannelMsgReply other) {
+         if (other == ChannelMsg$CChannelMsgReply.getDefaultInstance()) return this;
+         if (other.hasUser()) {
+            bitField0_ |= 0x00000001;
+            user_ = other.user_;
+            onChanged();
+         }
+         if (other.hasChannel()) {
+            bitField0_ |= 0x00000002;
+            channel_ = other.channel_;
+            onChanged();
+         }
+         if (other.hasRet()) {
+            setRet(other.getRet());
+         }
+         this.mergeUnknownFields(other.getUnknownFields());
+         return this;
+      }
+
+      public final boolean isInitialized() {
+         if (!hasUser()) {
+
+            return false;
+         }
+         if (!hasChannel()) {
+
+            return false;
+         }
+         if (!hasRet()) {
+
+            return false;
+         }
+         return true;
+      }
+
+      public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+         ChannelMsg$CChannelMsgReply parsedMessage = null;
+         try {
+            parsedMessage = (ChannelMsg$CChannelMsgReply) PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (ChannelMsg$CChannelMsgReply) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+      private int bitField0_;
+
+      // required string user = 1;
+      private Object user_ = "";
+      public boolean hasUser() {
+         return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getUser() {
+         Object ref = user_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref)
+                  .toStringUtf8();
+            user_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+      public ByteString
+            getUserBytes() {
+         Object ref = user_;
+         if (ref instanceof String) {
+            ByteString b = 
+                  ByteString.copyFromUtf8(
+                        (String) ref);
+            user_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+      public Builder setUser(
+            String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000001;
+         user_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearUser() {
+         bitField0_ = (bitField0_ & ~0x00000001);
+         user_ = getDefaultInstance().getUser();
+         onChanged();
+         return this;
+      }
+      public Builder setUserBytes(
+            ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000001;
+         user_ = value;
+         onChanged();
+         return this;
+      }
+
+      // required string channel = 2;
+      private Object channel_ = "";
+      public boolean hasChannel() {
+         return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getChannel() {
+         Object ref = channel_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref)
+                  .toStringUtf8();
+            channel_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+      public ByteString
+            getChannelBytes() {
+         Object ref = channel_;
+         if (ref instanceof String) {
+            ByteString b = 
+                  ByteString.copyFromUtf8(
+                        (String) ref);
+            channel_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+      public Builder setChannel(
+            String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000002;
+         channel_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearChannel() {
+         bitField0_ = (bitField0_ & ~0x00000002);
+         channel_ = getDefaultInstance().getChannel();
+         onChanged();
+         return this;
+      }
+      public Builder setChannelBytes(
+            ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000002;
+         channel_ = value;
+         onChanged();
+         return this;
+      }
+
+      // required bool ret = 3;
+      private boolean ret_ ;
+      public boolean hasRet() {
+         return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getRet() {
+         return ret_;
+      }
+      public Builder setRet(boolean value) {
+         bitField0_ |= 0x00000004;
+         ret_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearRet() {
+         bitField0_ = (bitField0_ & ~0x00000004);
+         ret_ = false;
+         onChanged();
+         return this;
+      }
    }
 }

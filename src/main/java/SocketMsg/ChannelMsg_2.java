@@ -22,7 +22,7 @@ public final class ChannelMsg_2
     
     static {
         final String[] descriptorData = { "\n\u0010ChannelMsg.proto\u0012\tSocketMsg\",\n\u000bCChannelMsg\u0012\f\n\u0004user\u0018\u0001 \u0002(\t\u0012\u000f\n\u0007channel\u0018\u0002 \u0002(\t\">\n\u0010CChannelMsgReply\u0012\f\n\u0004user\u0018\u0001 \u0002(\t\u0012\u000f\n\u0007channel\u0018\u0002 \u0002(\t\u0012\u000b\n\u0003ret\u0018\u0003 \u0002(\b" };
-        final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new ChannelMsg$1();
+        final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new DescriptorAssigner();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
     }
 }

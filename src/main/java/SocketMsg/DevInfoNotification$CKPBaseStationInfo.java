@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +29,12 @@ public final class DevInfoNotification$CKPBaseStationInfo extends GeneratedMessa
   public static final int MNC_FIELD_NUMBER = 2;
   public static final int PACK_NO_FIELD_NUMBER = 1000;
   private static final long serialVersionUID = 0L;
-  public static Parser<DevInfoNotification$CKPBaseStationInfo> PARSER = new DevInfoNotification$CKPBaseStationInfo$1();
+  public static Parser<DevInfoNotification$CKPBaseStationInfo> PARSER = new AbstractParser<DevInfoNotification$CKPBaseStationInfo>() {
+      public DevInfoNotification$CKPBaseStationInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new DevInfoNotification$CKPBaseStationInfo(input, extensionRegistry);
+      }
+  };
   private static final DevInfoNotification$CKPBaseStationInfo defaultInstance = new DevInfoNotification$CKPBaseStationInfo(true);
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
@@ -62,7 +65,7 @@ public final class DevInfoNotification$CKPBaseStationInfo extends GeneratedMessa
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     boolean gotEof = false;
     try
     {
@@ -123,7 +126,7 @@ public final class DevInfoNotification$CKPBaseStationInfo extends GeneratedMessa
     }
   }
 
-  private DevInfoNotification$CKPBaseStationInfo(GeneratedMessage$Builder paramBuilder)
+  private DevInfoNotification$CKPBaseStationInfo(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -142,7 +145,7 @@ public final class DevInfoNotification$CKPBaseStationInfo extends GeneratedMessa
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DevInfoNotification.internal_static_SocketMsg_CKPBaseStationInfo_descriptor;
   }
@@ -156,12 +159,12 @@ public final class DevInfoNotification$CKPBaseStationInfo extends GeneratedMessa
     this.packNo_ = 0;
   }
 
-  public static DevInfoNotification$CKPBaseStationInfo$Builder newBuilder()
+  public static DevInfoNotification$CKPBaseStationInfo.Builder newBuilder()
   {
-    return DevInfoNotification$CKPBaseStationInfo$Builder.create();
+    return DevInfoNotification$CKPBaseStationInfo.Builder.create();
   }
 
-  public static DevInfoNotification$CKPBaseStationInfo$Builder newBuilder(DevInfoNotification$CKPBaseStationInfo paramCKPBaseStationInfo)
+  public static DevInfoNotification$CKPBaseStationInfo.Builder newBuilder(DevInfoNotification$CKPBaseStationInfo paramCKPBaseStationInfo)
   {
     return newBuilder().mergeFrom(paramCKPBaseStationInfo);
   }
@@ -319,9 +322,9 @@ public final class DevInfoNotification$CKPBaseStationInfo extends GeneratedMessa
     return (this.bitField0_ & 0x10) == 16;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DevInfoNotification.internal_static_SocketMsg_CKPBaseStationInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPBaseStationInfo.class, DevInfoNotification$CKPBaseStationInfo$Builder.class);
+    return DevInfoNotification.internal_static_SocketMsg_CKPBaseStationInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPBaseStationInfo.class, DevInfoNotification$CKPBaseStationInfo.Builder.class);
   }
 
   /**
@@ -354,17 +357,17 @@ public final class DevInfoNotification$CKPBaseStationInfo extends GeneratedMessa
     return true;
   }
 
-  public final DevInfoNotification$CKPBaseStationInfo$Builder newBuilderForType()
+  public final DevInfoNotification$CKPBaseStationInfo.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected final DevInfoNotification$CKPBaseStationInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final DevInfoNotification$CKPBaseStationInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new DevInfoNotification$CKPBaseStationInfo$Builder(paramBuilderParent);
+    return new DevInfoNotification$CKPBaseStationInfo.Builder(paramBuilderParent);
   }
 
-  public final DevInfoNotification$CKPBaseStationInfo$Builder toBuilder()
+  public final DevInfoNotification$CKPBaseStationInfo.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -392,5 +395,277 @@ public final class DevInfoNotification$CKPBaseStationInfo extends GeneratedMessa
     if ((this.bitField0_ & 0x10) == 16)
       paramCodedOutputStream.writeUInt32(1000, this.packNo_);
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements DevInfoNotification$CKPBaseStationInfoOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPBaseStationInfo_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPBaseStationInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              DevInfoNotification$CKPBaseStationInfo.class, DevInfoNotification$CKPBaseStationInfo.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      mcc_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      mnc_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      lac_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      cid_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      packNo_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000010);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPBaseStationInfo_descriptor;
+    }
+
+    public DevInfoNotification$CKPBaseStationInfo getDefaultInstanceForType() {
+      return DevInfoNotification$CKPBaseStationInfo.getDefaultInstance();
+    }
+
+    public DevInfoNotification$CKPBaseStationInfo build() {
+      DevInfoNotification$CKPBaseStationInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public DevInfoNotification$CKPBaseStationInfo buildPartial() {
+      DevInfoNotification$CKPBaseStationInfo result = new DevInfoNotification$CKPBaseStationInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.mcc_ = mcc_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.mnc_ = mnc_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.lac_ = lac_;
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.cid_ = cid_;
+      if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+        to_bitField0_ |= 0x00000010;
+      }
+      result.packNo_ = packNo_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof DevInfoNotification$CKPBaseStationInfo) {
+        return mergeFrom((DevInfoNotification$CKPBaseStationInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DevInfoNotification$CKPBaseStationInfo other) {
+      if (other == DevInfoNotification$CKPBaseStationInfo.getDefaultInstance()) return this;
+      if (other.hasMcc()) {
+        setMcc(other.getMcc());
+      }
+      if (other.hasMnc()) {
+        setMnc(other.getMnc());
+      }
+      if (other.hasLac()) {
+        setLac(other.getLac());
+      }
+      if (other.hasCid()) {
+        setCid(other.getCid());
+      }
+      if (other.hasPackNo()) {
+        setPackNo(other.getPackNo());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasMcc()) {
+
+        return false;
+      }
+      if (!hasMnc()) {
+
+        return false;
+      }
+      if (!hasLac()) {
+
+        return false;
+      }
+      if (!hasCid()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      DevInfoNotification$CKPBaseStationInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (DevInfoNotification$CKPBaseStationInfo) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required uint32 mcc = 1;
+    private int mcc_ ;
+    public boolean hasMcc() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getMcc() {
+      return mcc_;
+    }
+    public Builder setMcc(int value) {
+      bitField0_ |= 0x00000001;
+      mcc_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearMcc() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      mcc_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // required uint32 mnc = 2;
+    private int mnc_ ;
+    public boolean hasMnc() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getMnc() {
+      return mnc_;
+    }
+    public Builder setMnc(int value) {
+      bitField0_ |= 0x00000002;
+      mnc_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearMnc() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      mnc_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // required uint32 lac = 3;
+    private int lac_ ;
+    public boolean hasLac() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getLac() {
+      return lac_;
+    }
+    public Builder setLac(int value) {
+      bitField0_ |= 0x00000004;
+      lac_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearLac() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      lac_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // required uint32 cid = 4;
+    private int cid_ ;
+    public boolean hasCid() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getCid() {
+      return cid_;
+    }
+    public Builder setCid(int value) {
+      bitField0_ |= 0x00000008;
+      cid_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearCid() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      cid_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 pack_no = 1000 [default = 0];
+    private int packNo_ ;
+    public boolean hasPackNo() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getPackNo() {
+      return packNo_;
+    }
+    public Builder setPackNo(int value) {
+      bitField0_ |= 0x00000010;
+      packNo_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPackNo() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      packNo_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

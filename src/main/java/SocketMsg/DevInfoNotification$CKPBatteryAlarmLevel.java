@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +27,12 @@ public final class DevInfoNotification$CKPBatteryAlarmLevel extends GeneratedMes
   public static final int ALARM_FLAG_FIELD_NUMBER = 1;
   public static final int PACK_NO_FIELD_NUMBER = 1000;
   private static final long serialVersionUID = 0L;
-  public static Parser<DevInfoNotification$CKPBatteryAlarmLevel> PARSER = new DevInfoNotification$CKPBatteryAlarmLevel$1();
+  public static Parser<DevInfoNotification$CKPBatteryAlarmLevel> PARSER = new AbstractParser<DevInfoNotification$CKPBatteryAlarmLevel>() {
+      public DevInfoNotification$CKPBatteryAlarmLevel parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new DevInfoNotification$CKPBatteryAlarmLevel(input, extensionRegistry);
+      }
+  };
   private static final DevInfoNotification$CKPBatteryAlarmLevel defaultInstance = new DevInfoNotification$CKPBatteryAlarmLevel(true);
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
@@ -56,7 +59,7 @@ public final class DevInfoNotification$CKPBatteryAlarmLevel extends GeneratedMes
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     boolean gotEof = false;
     try
     {
@@ -102,7 +105,7 @@ public final class DevInfoNotification$CKPBatteryAlarmLevel extends GeneratedMes
     }
   }
 
-  private DevInfoNotification$CKPBatteryAlarmLevel(GeneratedMessage$Builder paramBuilder)
+  private DevInfoNotification$CKPBatteryAlarmLevel(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -117,7 +120,7 @@ public final class DevInfoNotification$CKPBatteryAlarmLevel extends GeneratedMes
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DevInfoNotification.internal_static_SocketMsg_CKPBatteryAlarmLevel_descriptor;
   }
@@ -130,12 +133,12 @@ public final class DevInfoNotification$CKPBatteryAlarmLevel extends GeneratedMes
     this.packNo_ = 0;
   }
 
-  public static DevInfoNotification$CKPBatteryAlarmLevel$Builder newBuilder()
+  public static DevInfoNotification$CKPBatteryAlarmLevel.Builder newBuilder()
   {
-    return DevInfoNotification$CKPBatteryAlarmLevel$Builder.create();
+    return DevInfoNotification$CKPBatteryAlarmLevel.Builder.create();
   }
 
-  public static DevInfoNotification$CKPBatteryAlarmLevel$Builder newBuilder(DevInfoNotification$CKPBatteryAlarmLevel paramCKPBatteryAlarmLevel)
+  public static DevInfoNotification$CKPBatteryAlarmLevel.Builder newBuilder(DevInfoNotification$CKPBatteryAlarmLevel paramCKPBatteryAlarmLevel)
   {
     return newBuilder().mergeFrom(paramCKPBatteryAlarmLevel);
   }
@@ -268,9 +271,9 @@ public final class DevInfoNotification$CKPBatteryAlarmLevel extends GeneratedMes
     return (this.bitField0_ & 0x4) == 4;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DevInfoNotification.internal_static_SocketMsg_CKPBatteryAlarmLevel_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPBatteryAlarmLevel.class, DevInfoNotification$CKPBatteryAlarmLevel$Builder.class);
+    return DevInfoNotification.internal_static_SocketMsg_CKPBatteryAlarmLevel_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPBatteryAlarmLevel.class, DevInfoNotification$CKPBatteryAlarmLevel.Builder.class);
   }
 
   /**
@@ -290,17 +293,17 @@ public final class DevInfoNotification$CKPBatteryAlarmLevel extends GeneratedMes
     return true;
   }
 
-  public final DevInfoNotification$CKPBatteryAlarmLevel$Builder newBuilderForType()
+  public final DevInfoNotification$CKPBatteryAlarmLevel.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected final DevInfoNotification$CKPBatteryAlarmLevel$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final DevInfoNotification$CKPBatteryAlarmLevel.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new DevInfoNotification$CKPBatteryAlarmLevel$Builder(paramBuilderParent);
+    return new DevInfoNotification$CKPBatteryAlarmLevel.Builder(paramBuilderParent);
   }
 
-  public final DevInfoNotification$CKPBatteryAlarmLevel$Builder toBuilder()
+  public final DevInfoNotification$CKPBatteryAlarmLevel.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -324,5 +327,205 @@ public final class DevInfoNotification$CKPBatteryAlarmLevel extends GeneratedMes
     if ((this.bitField0_ & 0x4) == 4)
       paramCodedOutputStream.writeUInt32(1000, this.packNo_);
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements DevInfoNotification$CKPBatteryAlarmLevelOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPBatteryAlarmLevel_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPBatteryAlarmLevel_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              DevInfoNotification$CKPBatteryAlarmLevel.class, DevInfoNotification$CKPBatteryAlarmLevel.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      alarmFlag_ = false;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      alarm_ = 20;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      packNo_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPBatteryAlarmLevel_descriptor;
+    }
+
+    public DevInfoNotification$CKPBatteryAlarmLevel getDefaultInstanceForType() {
+      return DevInfoNotification$CKPBatteryAlarmLevel.getDefaultInstance();
+    }
+
+    public DevInfoNotification$CKPBatteryAlarmLevel build() {
+      DevInfoNotification$CKPBatteryAlarmLevel result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public DevInfoNotification$CKPBatteryAlarmLevel buildPartial() {
+      DevInfoNotification$CKPBatteryAlarmLevel result = new DevInfoNotification$CKPBatteryAlarmLevel(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.alarmFlag_ = alarmFlag_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.alarm_ = alarm_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.packNo_ = packNo_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof DevInfoNotification$CKPBatteryAlarmLevel) {
+        return mergeFrom((DevInfoNotification$CKPBatteryAlarmLevel)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DevInfoNotification$CKPBatteryAlarmLevel other) {
+      if (other == DevInfoNotification$CKPBatteryAlarmLevel.getDefaultInstance()) return this;
+      if (other.hasAlarmFlag()) {
+        setAlarmFlag(other.getAlarmFlag());
+      }
+      if (other.hasAlarm()) {
+        setAlarm(other.getAlarm());
+      }
+      if (other.hasPackNo()) {
+        setPackNo(other.getPackNo());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasAlarmFlag()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      DevInfoNotification$CKPBatteryAlarmLevel parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (DevInfoNotification$CKPBatteryAlarmLevel) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required bool alarm_flag = 1;
+    private boolean alarmFlag_ ;
+    public boolean hasAlarmFlag() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public boolean getAlarmFlag() {
+      return alarmFlag_;
+    }
+    public Builder setAlarmFlag(boolean value) {
+      bitField0_ |= 0x00000001;
+      alarmFlag_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearAlarmFlag() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      alarmFlag_ = false;
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 alarm = 2 [default = 20];
+    private int alarm_ = 20;
+    public boolean hasAlarm() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getAlarm() {
+      return alarm_;
+    }
+    public Builder setAlarm(int value) {
+      bitField0_ |= 0x00000002;
+      alarm_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearAlarm() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      alarm_ = 20;
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 pack_no = 1000 [default = 0];
+    private int packNo_ ;
+    public boolean hasPackNo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getPackNo() {
+      return packNo_;
+    }
+    public Builder setPackNo(int value) {
+      bitField0_ |= 0x00000004;
+      packNo_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPackNo() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      packNo_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

@@ -1,18 +1,17 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +28,12 @@ public final class DevInfoNotification$CKPBatteryNotification extends GeneratedM
   public static final int LOCATION_INFO_FIELD_NUMBER = 2;
   public static final int PACK_NO_FIELD_NUMBER = 1000;
   public static final int POWER_VALUE_FIELD_NUMBER = 1;
-  public static Parser PARSER = new DevInfoNotification$CKPBatteryNotification$1();
+  public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPBatteryNotification>() {
+      public DevInfoNotification$CKPBatteryNotification parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new DevInfoNotification$CKPBatteryNotification(input, extensionRegistry);
+      }
+  };
   /**
    * Shared empty instance. It is built with the no-init constructor, and the static block below
    * fills in its field defaults.
@@ -64,7 +68,7 @@ public final class DevInfoNotification$CKPBatteryNotification extends GeneratedM
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -84,7 +88,7 @@ public final class DevInfoNotification$CKPBatteryNotification extends GeneratedM
           break;
         // Tag 18 is field 2, length-delimited: (2 << 3) | 2.
         case 18:
-          DevInfoNotification$CKPLocationInfo$Builder locationBuilder = null;
+          DevInfoNotification$CKPLocationInfo.Builder locationBuilder = null;
           // If field 2 was already seen, the new occurrence is merged into the earlier one instead
           // of replacing it, as protobuf does for repeated embedded messages.
           if ((0x2 & this.bitField0_) == 2)
@@ -128,7 +132,7 @@ public final class DevInfoNotification$CKPBatteryNotification extends GeneratedM
     }
   }
 
-  private DevInfoNotification$CKPBatteryNotification(GeneratedMessage$Builder builder)
+  private DevInfoNotification$CKPBatteryNotification(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -148,7 +152,7 @@ public final class DevInfoNotification$CKPBatteryNotification extends GeneratedM
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DevInfoNotification.internal_static_SocketMsg_CKPBatteryNotification_descriptor;
   }
@@ -164,12 +168,12 @@ public final class DevInfoNotification$CKPBatteryNotification extends GeneratedM
     this.packNo_ = 0;
   }
 
-  public static DevInfoNotification$CKPBatteryNotification$Builder newBuilder()
+  public static DevInfoNotification$CKPBatteryNotification.Builder newBuilder()
   {
-    return DevInfoNotification$CKPBatteryNotification$Builder.create();
+    return DevInfoNotification$CKPBatteryNotification.Builder.create();
   }
 
-  public static DevInfoNotification$CKPBatteryNotification$Builder newBuilder(DevInfoNotification$CKPBatteryNotification prototype)
+  public static DevInfoNotification$CKPBatteryNotification.Builder newBuilder(DevInfoNotification$CKPBatteryNotification prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -309,9 +313,9 @@ public final class DevInfoNotification$CKPBatteryNotification extends GeneratedM
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DevInfoNotification.internal_static_SocketMsg_CKPBatteryNotification_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPBatteryNotification.class, DevInfoNotification$CKPBatteryNotification$Builder.class);
+    return DevInfoNotification.internal_static_SocketMsg_CKPBatteryNotification_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPBatteryNotification.class, DevInfoNotification$CKPBatteryNotification.Builder.class);
   }
 
   /**
@@ -337,17 +341,17 @@ public final class DevInfoNotification$CKPBatteryNotification extends GeneratedM
     return true;
   }
 
-  public final DevInfoNotification$CKPBatteryNotification$Builder newBuilderForType()
+  public final DevInfoNotification$CKPBatteryNotification.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected final DevInfoNotification$CKPBatteryNotification$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final DevInfoNotification$CKPBatteryNotification.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new DevInfoNotification$CKPBatteryNotification$Builder(parent);
+    return new DevInfoNotification$CKPBatteryNotification.Builder(parent);
   }
 
-  public final DevInfoNotification$CKPBatteryNotification$Builder toBuilder()
+  public final DevInfoNotification$CKPBatteryNotification.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -373,5 +377,289 @@ public final class DevInfoNotification$CKPBatteryNotification extends GeneratedM
     if ((0x4 & this.bitField0_) == 4)
       output.writeUInt32(1000, this.packNo_);
     getUnknownFields().writeTo(output);
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements DevInfoNotification$CKPBatteryNotificationOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPBatteryNotification_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPBatteryNotification_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              DevInfoNotification$CKPBatteryNotification.class, DevInfoNotification$CKPBatteryNotification.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+        getLocationInfoFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      powerValue_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      if (locationInfoBuilder_ == null) {
+        locationInfo_ = DevInfoNotification$CKPLocationInfo.getDefaultInstance();
+      } else {
+        locationInfoBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000002);
+      packNo_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPBatteryNotification_descriptor;
+    }
+
+    public DevInfoNotification$CKPBatteryNotification getDefaultInstanceForType() {
+      return DevInfoNotification$CKPBatteryNotification.getDefaultInstance();
+    }
+
+    public DevInfoNotification$CKPBatteryNotification build() {
+      DevInfoNotification$CKPBatteryNotification result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public DevInfoNotification$CKPBatteryNotification buildPartial() {
+      DevInfoNotification$CKPBatteryNotification result = new DevInfoNotification$CKPBatteryNotification(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.powerValue_ = powerValue_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      if (locationInfoBuilder_ == null) {
+        result.locationInfo_ = locationInfo_;
+      } else {
+        result.locationInfo_ = locationInfoBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.packNo_ = packNo_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof DevInfoNotification$CKPBatteryNotification) {
+        return mergeFrom((DevInfoNotification$CKPBatteryNotification)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DevInfoNotification$CKPBatteryNotification other) {
+      if (other == DevInfoNotification$CKPBatteryNotification.getDefaultInstance()) return this;
+      if (other.hasPowerValue()) {
+        setPowerValue(other.getPowerValue());
+      }
+      if (other.hasLocationInfo()) {
+        mergeLocationInfo(other.getLocationInfo());
+      }
+      if (other.hasPackNo()) {
+        setPackNo(other.getPackNo());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasPowerValue()) {
+
+        return false;
+      }
+      if (hasLocationInfo()) {
+        if (!getLocationInfo().isInitialized()) {
+
+          return false;
+        }
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      DevInfoNotification$CKPBatteryNotification parsedMessage = null;
+      try {
+        parsedMessage = (DevInfoNotification$CKPBatteryNotification) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (DevInfoNotification$CKPBatteryNotification) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required uint32 power_value = 1;
+    private int powerValue_ ;
+    public boolean hasPowerValue() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getPowerValue() {
+      return powerValue_;
+    }
+    public Builder setPowerValue(int value) {
+      bitField0_ |= 0x00000001;
+      powerValue_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPowerValue() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      powerValue_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional .SocketMsg.CKPLocationInfo location_info = 2;
+    private DevInfoNotification$CKPLocationInfo locationInfo_ = DevInfoNotification$CKPLocationInfo.getDefaultInstance();
+    private SingleFieldBuilder<
+        DevInfoNotification$CKPLocationInfo, DevInfoNotification$CKPLocationInfo.Builder, DevInfoNotification$CKPLocationInfoOrBuilder> locationInfoBuilder_;
+    public boolean hasLocationInfo() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public DevInfoNotification$CKPLocationInfo getLocationInfo() {
+      if (locationInfoBuilder_ == null) {
+        return locationInfo_;
+      } else {
+        return locationInfoBuilder_.getMessage();
+      }
+    }
+    public Builder setLocationInfo(DevInfoNotification$CKPLocationInfo value) {
+      if (locationInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        locationInfo_ = value;
+        onChanged();
+      } else {
+        locationInfoBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public Builder setLocationInfo(
+        DevInfoNotification$CKPLocationInfo.Builder builderForValue) {
+      if (locationInfoBuilder_ == null) {
+        locationInfo_ = builderForValue.build();
+        onChanged();
+      } else {
+        locationInfoBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public Builder mergeLocationInfo(DevInfoNotification$CKPLocationInfo value) {
+      if (locationInfoBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            locationInfo_ != DevInfoNotification$CKPLocationInfo.getDefaultInstance()) {
+          locationInfo_ =
+            DevInfoNotification$CKPLocationInfo.newBuilder(locationInfo_).mergeFrom(value).buildPartial();
+        } else {
+          locationInfo_ = value;
+        }
+        onChanged();
+      } else {
+        locationInfoBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+    public Builder clearLocationInfo() {
+      if (locationInfoBuilder_ == null) {
+        locationInfo_ = DevInfoNotification$CKPLocationInfo.getDefaultInstance();
+        onChanged();
+      } else {
+        locationInfoBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+    public DevInfoNotification$CKPLocationInfo.Builder getLocationInfoBuilder() {
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return getLocationInfoFieldBuilder().getBuilder();
+    }
+    public DevInfoNotification$CKPLocationInfoOrBuilder getLocationInfoOrBuilder() {
+      if (locationInfoBuilder_ != null) {
+        return locationInfoBuilder_.getMessageOrBuilder();
+      } else {
+        return locationInfo_;
+      }
+    }
+    private SingleFieldBuilder<
+        DevInfoNotification$CKPLocationInfo, DevInfoNotification$CKPLocationInfo.Builder, DevInfoNotification$CKPLocationInfoOrBuilder> 
+        getLocationInfoFieldBuilder() {
+      if (locationInfoBuilder_ == null) {
+        locationInfoBuilder_ = new SingleFieldBuilder<
+            DevInfoNotification$CKPLocationInfo, DevInfoNotification$CKPLocationInfo.Builder, DevInfoNotification$CKPLocationInfoOrBuilder>(
+                locationInfo_,
+                getParentForChildren(),
+                isClean());
+        locationInfo_ = null;
+      }
+      return locationInfoBuilder_;
+    }
+
+    // optional uint32 pack_no = 1000 [default = 0];
+    private int packNo_ ;
+    public boolean hasPackNo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getPackNo() {
+      return packNo_;
+    }
+    public Builder setPackNo(int value) {
+      bitField0_ |= 0x00000004;
+      packNo_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPackNo() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      packNo_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

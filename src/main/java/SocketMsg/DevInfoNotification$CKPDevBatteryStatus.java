@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +24,12 @@ public final class DevInfoNotification$CKPDevBatteryStatus extends GeneratedMess
   implements DevInfoNotification$CKPDevBatteryStatusOrBuilder
 {
   public static final int REMAIN_FIELD_NUMBER = 1;
-  public static Parser PARSER = new DevInfoNotification$CKPDevBatteryStatus$1();
+  public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPDevBatteryStatus>() {
+      public DevInfoNotification$CKPDevBatteryStatus parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new DevInfoNotification$CKPDevBatteryStatus(input, extensionRegistry);
+      }
+  };
   private static final DevInfoNotification$CKPDevBatteryStatus defaultInstance = new DevInfoNotification$CKPDevBatteryStatus(true);
   private static final long serialVersionUID = 0L;
   int bitField0_;
@@ -54,7 +57,7 @@ public final class DevInfoNotification$CKPDevBatteryStatus extends GeneratedMess
     throws InvalidProtocolBufferException
   {
     this.remain_ = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -98,7 +101,7 @@ public final class DevInfoNotification$CKPDevBatteryStatus extends GeneratedMess
     }
   }
 
-  private DevInfoNotification$CKPDevBatteryStatus(GeneratedMessage$Builder builder)
+  private DevInfoNotification$CKPDevBatteryStatus(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -114,7 +117,7 @@ public final class DevInfoNotification$CKPDevBatteryStatus extends GeneratedMess
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DevInfoNotification.internal_static_SocketMsg_CKPDevBatteryStatus_descriptor;
   }
@@ -124,12 +127,12 @@ public final class DevInfoNotification$CKPDevBatteryStatus extends GeneratedMess
     this.remain_ = 0;
   }
 
-  public static DevInfoNotification$CKPDevBatteryStatus$Builder newBuilder()
+  public static DevInfoNotification$CKPDevBatteryStatus.Builder newBuilder()
   {
-    return DevInfoNotification$CKPDevBatteryStatus$Builder.create();
+    return DevInfoNotification$CKPDevBatteryStatus.Builder.create();
   }
 
-  public static DevInfoNotification$CKPDevBatteryStatus$Builder newBuilder(DevInfoNotification$CKPDevBatteryStatus prototype)
+  public static DevInfoNotification$CKPDevBatteryStatus.Builder newBuilder(DevInfoNotification$CKPDevBatteryStatus prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -236,9 +239,9 @@ public final class DevInfoNotification$CKPDevBatteryStatus extends GeneratedMess
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DevInfoNotification.internal_static_SocketMsg_CKPDevBatteryStatus_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPDevBatteryStatus.class, DevInfoNotification$CKPDevBatteryStatus$Builder.class);
+    return DevInfoNotification.internal_static_SocketMsg_CKPDevBatteryStatus_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPDevBatteryStatus.class, DevInfoNotification$CKPDevBatteryStatus.Builder.class);
   }
 
   /**
@@ -258,17 +261,17 @@ public final class DevInfoNotification$CKPDevBatteryStatus extends GeneratedMess
     return true;
   }
 
-  public final DevInfoNotification$CKPDevBatteryStatus$Builder newBuilderForType()
+  public final DevInfoNotification$CKPDevBatteryStatus.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected final DevInfoNotification$CKPDevBatteryStatus$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final DevInfoNotification$CKPDevBatteryStatus.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new DevInfoNotification$CKPDevBatteryStatus$Builder(parent);
+    return new DevInfoNotification$CKPDevBatteryStatus.Builder(parent);
   }
 
-  public final DevInfoNotification$CKPDevBatteryStatus$Builder toBuilder()
+  public final DevInfoNotification$CKPDevBatteryStatus.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -289,5 +292,145 @@ public final class DevInfoNotification$CKPDevBatteryStatus extends GeneratedMess
     if ((0x1 & this.bitField0_) == 1)
       output.writeUInt32(1, this.remain_);
     getUnknownFields().writeTo(output);
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements DevInfoNotification$CKPDevBatteryStatusOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPDevBatteryStatus_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPDevBatteryStatus_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              DevInfoNotification$CKPDevBatteryStatus.class, DevInfoNotification$CKPDevBatteryStatus.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      remain_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPDevBatteryStatus_descriptor;
+    }
+
+    public DevInfoNotification$CKPDevBatteryStatus getDefaultInstanceForType() {
+      return DevInfoNotification$CKPDevBatteryStatus.getDefaultInstance();
+    }
+
+    public DevInfoNotification$CKPDevBatteryStatus build() {
+      DevInfoNotification$CKPDevBatteryStatus result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public DevInfoNotification$CKPDevBatteryStatus buildPartial() {
+      DevInfoNotification$CKPDevBatteryStatus result = new DevInfoNotification$CKPDevBatteryStatus(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.remain_ = remain_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof DevInfoNotification$CKPDevBatteryStatus) {
+        return mergeFrom((DevInfoNotification$CKPDevBatteryStatus)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DevInfoNotification$CKPDevBatteryStatus other) {
+      if (other == DevInfoNotification$CKPDevBatteryStatus.getDefaultInstance()) return this;
+      if (other.hasRemain()) {
+        setRemain(other.getRemain());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasRemain()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      DevInfoNotification$CKPDevBatteryStatus parsedMessage = null;
+      try {
+        parsedMessage = (DevInfoNotification$CKPDevBatteryStatus) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (DevInfoNotification$CKPDevBatteryStatus) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required uint32 remain = 1;
+    private int remain_ ;
+    public boolean hasRemain() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getRemain() {
+      return remain_;
+    }
+    public Builder setRemain(int value) {
+      bitField0_ |= 0x00000001;
+      remain_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearRemain() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      remain_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

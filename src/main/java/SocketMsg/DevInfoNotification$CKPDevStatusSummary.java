@@ -1,18 +1,17 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +25,7 @@ public final class DevInfoNotification$CKPDevStatusSummary extends GeneratedMess
       this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
-   private DevInfoNotification$CKPDevStatusSummary( GeneratedMessage$Builder builder )
+   private DevInfoNotification$CKPDevStatusSummary( GeneratedMessage.Builder builder )
    {
       super( builder );
       this.unknownFields = builder.getUnknownFields();
@@ -42,7 +41,7 @@ public final class DevInfoNotification$CKPDevStatusSummary extends GeneratedMess
          // present.
          boolean z = false;
          this.initFields();
-         UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
          try
          {
             while( !z )
@@ -60,7 +59,7 @@ public final class DevInfoNotification$CKPDevStatusSummary extends GeneratedMess
                      }
                   case 10 :
                      {
-                        DevInfoNotification$CKPDevStoreInfo$Builder builder = null;
+                        DevInfoNotification$CKPDevStoreInfo.Builder builder = null;
                         // If field 1 appears more than once, the later copy is merged into the
                         // earlier one rather than replacing it. This is the protobuf merge rule
                         // for repeated embedded messages.
@@ -83,7 +82,7 @@ public final class DevInfoNotification$CKPDevStatusSummary extends GeneratedMess
                      }
                   case 18 :
                      {
-                        DevInfoNotification$CKPDevBatteryStatus$Builder builder2 = null;
+                        DevInfoNotification$CKPDevBatteryStatus.Builder builder2 = null;
                         if( ( bitField0_ & 2 ) == 2 )
                         {
                            builder2 = bstatus_.toBuilder();
@@ -150,7 +149,7 @@ public final class DevInfoNotification$CKPDevStatusSummary extends GeneratedMess
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor()
+   public static final Descriptors.Descriptor getDescriptor()
    {
       return DevInfoNotification.internal_static_SocketMsg_CKPDevStatusSummary_descriptor;
    }
@@ -166,12 +165,12 @@ public final class DevInfoNotification$CKPDevStatusSummary extends GeneratedMess
       this.task_ = 0;
    }
 
-   public static DevInfoNotification$CKPDevStatusSummary$Builder newBuilder()
+   public static DevInfoNotification$CKPDevStatusSummary.Builder newBuilder()
    {
-      return DevInfoNotification$CKPDevStatusSummary$Builder.create();
+      return DevInfoNotification$CKPDevStatusSummary.Builder.create();
    }
 
-   public static DevInfoNotification$CKPDevStatusSummary$Builder newBuilder(
+   public static DevInfoNotification$CKPDevStatusSummary.Builder newBuilder(
       DevInfoNotification$CKPDevStatusSummary sm )
    {
       return DevInfoNotification$CKPDevStatusSummary.newBuilder().mergeFrom( sm );
@@ -331,11 +330,11 @@ public final class DevInfoNotification$CKPDevStatusSummary extends GeneratedMess
       return ( this.bitField0_ & 4 ) == 4;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return DevInfoNotification.internal_static_SocketMsg_CKPDevStatusSummary_fieldAccessorTable
          .ensureFieldAccessorsInitialized( DevInfoNotification$CKPDevStatusSummary.class,
-            DevInfoNotification$CKPDevStatusSummary$Builder.class );
+            DevInfoNotification$CKPDevStatusSummary.Builder.class );
    }
 
    public final boolean isInitialized()
@@ -378,18 +377,18 @@ public final class DevInfoNotification$CKPDevStatusSummary extends GeneratedMess
       }
    }
 
-   public final DevInfoNotification$CKPDevStatusSummary$Builder newBuilderForType()
+   public final DevInfoNotification$CKPDevStatusSummary.Builder newBuilderForType()
    {
       return DevInfoNotification$CKPDevStatusSummary.newBuilder();
    }
 
-   protected final DevInfoNotification$CKPDevStatusSummary$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent builderParent )
+   protected final DevInfoNotification$CKPDevStatusSummary.Builder newBuilderForType(
+      GeneratedMessage.BuilderParent builderParent )
    {
-      return new DevInfoNotification$CKPDevStatusSummary$Builder( builderParent );
+      return new DevInfoNotification$CKPDevStatusSummary.Builder( builderParent );
    }
 
-   public final DevInfoNotification$CKPDevStatusSummary$Builder toBuilder()
+   public final DevInfoNotification$CKPDevStatusSummary.Builder toBuilder()
    {
       return DevInfoNotification$CKPDevStatusSummary.newBuilder( this );
    }
@@ -438,7 +437,12 @@ public final class DevInfoNotification$CKPDevStatusSummary extends GeneratedMess
    /**
     * This is the parser that every static parseFrom and parseDelimitedFrom method delegates to.
     */
-   public static Parser PARSER        = new DevInfoNotification$CKPDevStatusSummary$1();
+   public static Parser PARSER        = new AbstractParser<DevInfoNotification$CKPDevStatusSummary>() {
+       public DevInfoNotification$CKPDevStatusSummary parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+               throws InvalidProtocolBufferException {
+           return new DevInfoNotification$CKPDevStatusSummary(input, extensionRegistry);
+       }
+   };
    DevInfoNotification$CKPDevStoreInfo storeInfo_;
    int                  task_;
    private final UnknownFieldSet unknownFields;
@@ -450,5 +454,373 @@ public final class DevInfoNotification$CKPDevStatusSummary extends GeneratedMess
       // has*() returns false on it.
       defaultInstance = new DevInfoNotification$CKPDevStatusSummary( true );
       defaultInstance.initFields();
+   }
+
+   public static final class Builder extends
+         GeneratedMessage.Builder<Builder>
+       implements DevInfoNotification$CKPDevStatusSummaryOrBuilder {
+      public static final Descriptors.Descriptor
+            getDescriptor() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPDevStatusSummary_descriptor;
+      }
+
+      protected GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPDevStatusSummary_fieldAccessorTable
+               .ensureFieldAccessorsInitialized(
+                     DevInfoNotification$CKPDevStatusSummary.class, DevInfoNotification$CKPDevStatusSummary.Builder.class);
+      }
+
+      private Builder() {
+         maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+            GeneratedMessage.BuilderParent parent) {
+         super(parent);
+         maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+         if (GeneratedMessage.alwaysUseFieldBuilders) {
+            getStoreInfoFieldBuilder();
+            getBstatusFieldBuilder();
+         }
+      }
+      private static Builder create() {
+         return new Builder();
+      }
+
+      public Builder clear() {
+         super.clear();
+         if (storeInfoBuilder_ == null) {
+            storeInfo_ = DevInfoNotification$CKPDevStoreInfo.getDefaultInstance();
+         } else {
+            storeInfoBuilder_.clear();
+         }
+         bitField0_ = (bitField0_ & ~0x00000001);
+         if (bstatusBuilder_ == null) {
+            bstatus_ = DevInfoNotification$CKPDevBatteryStatus.getDefaultInstance();
+         } else {
+            bstatusBuilder_.clear();
+         }
+         bitField0_ = (bitField0_ & ~0x00000002);
+         task_ = 0;
+         bitField0_ = (bitField0_ & ~0x00000004);
+         return this;
+      }
+
+      public Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor
+            getDescriptorForType() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPDevStatusSummary_descriptor;
+      }
+
+      public DevInfoNotification$CKPDevStatusSummary getDefaultInstanceForType() {
+         return DevInfoNotification$CKPDevStatusSummary.getDefaultInstance();
+      }
+
+      public DevInfoNotification$CKPDevStatusSummary build() {
+         DevInfoNotification$CKPDevStatusSummary result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      public DevInfoNotification$CKPDevStatusSummary buildPartial() {
+         DevInfoNotification$CKPDevStatusSummary result = new DevInfoNotification$CKPDevStatusSummary(this);
+         int from_bitField0_ = bitField0_;
+         int to_bitField0_ = 0;
+         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+         }
+         if (storeInfoBuilder_ == null) {
+            result.storeInfo_ = storeInfo_;
+         } else {
+            result.storeInfo_ = storeInfoBuilder_.build();
+         }
+         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+         }
+         if (bstatusBuilder_ == null) {
+            result.bstatus_ = bstatus_;
+         } else {
+            result.bstatus_ = bstatusBuilder_.build();
+         }
+         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+         }
+         result.task_ = task_;
+         result.bitField0_ = to_bitField0_;
+         onBuilt();
+         return result;
+      }
+
+      public Builder mergeFrom(Message other) {
+         if (other instanceof DevInfoNotification$CKPDevStatusSummary) {
+            return mergeFrom((DevInfoNotification$CKPDevStatusSummary)other);
+         } else {
+            super.mergeFrom(other);
+            return this;
+         }
+      }
+
+      public Builder mergeFrom(DevInfoNotification$CKPDevStatusSummary other) {
+         if (other == DevInfoNotification$CKPDevStatusSummary.getDefaultInstance()) return this;
+         if (other.hasStoreInfo()) {
+            mergeStoreInfo(other.getStoreInfo());
+         }
+         if (other.hasBstatus()) {
+            mergeBstatus(other.getBstatus());
+         }
+         if (other.hasTask()) {
+            setTask(other.getTask());
+         }
+         this.mergeUnknownFields(other.getUnknownFields());
+         return this;
+      }
+
+      public final boolean isInitialized() {
+         if (!hasStoreInfo()) {
+
+            return false;
+         }
+         if (!hasBstatus()) {
+
+            return false;
+         }
+         if (!getStoreInfo().isInitialized()) {
+
+            return false;
+         }
+         if (!getBstatus().isInitialized()) {
+
+            return false;
+         }
+         return true;
+      }
+
+      public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+         DevInfoNotification$CKPDevStatusSummary parsedMessage = null;
+         try {
+            parsedMessage = (DevInfoNotification$CKPDevStatusSummary) PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (DevInfoNotification$CKPDevStatusSummary) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+      private int bitField0_;
+
+      // required .SocketMsg.CKPDevStoreInfo store_info = 1;
+      private DevInfoNotification$CKPDevStoreInfo storeInfo_ = DevInfoNotification$CKPDevStoreInfo.getDefaultInstance();
+      private SingleFieldBuilder<
+            DevInfoNotification$CKPDevStoreInfo, DevInfoNotification$CKPDevStoreInfo.Builder, DevInfoNotification$CKPDevStoreInfoOrBuilder> storeInfoBuilder_;
+      public boolean hasStoreInfo() {
+         return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public DevInfoNotification$CKPDevStoreInfo getStoreInfo() {
+         if (storeInfoBuilder_ == null) {
+            return storeInfo_;
+         } else {
+            return storeInfoBuilder_.getMessage();
+         }
+      }
+      public Builder setStoreInfo(DevInfoNotification$CKPDevStoreInfo value) {
+         if (storeInfoBuilder_ == null) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            storeInfo_ = value;
+            onChanged();
+         } else {
+            storeInfoBuilder_.setMessage(value);
+         }
+         bitField0_ |= 0x00000001;
+         return this;
+      }
+      public Builder setStoreInfo(
+            DevInfoNotification$CKPDevStoreInfo.Builder builderForValue) {
+         if (storeInfoBuilder_ == null) {
+            storeInfo_ = builderForValue.build();
+            onChanged();
+         } else {
+            storeInfoBuilder_.setMessage(builderForValue.build());
+         }
+         bitField0_ |= 0x00000001;
+         return this;
+      }
+      public Builder mergeStoreInfo(DevInfoNotification$CKPDevStoreInfo value) {
+         if (storeInfoBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                  storeInfo_ != DevInfoNotification$CKPDevStoreInfo.getDefaultInstance()) {
+               storeInfo_ =
+                  DevInfoNotification$CKPDevStoreInfo.newBuilder(storeInfo_).mergeFrom(value).buildPartial();
+            } else {
+               storeInfo_ = value;
+            }
+            onChanged();
+         } else {
+            storeInfoBuilder_.mergeFrom(value);
+         }
+         bitField0_ |= 0x00000001;
+         return this;
+      }
+      public Builder clearStoreInfo() {
+         if (storeInfoBuilder_ == null) {
+            storeInfo_ = DevInfoNotification$CKPDevStoreInfo.getDefaultInstance();
+            onChanged();
+         } else {
+            storeInfoBuilder_.clear();
+         }
+         bitField0_ = (bitField0_ & ~0x00000001);
+         return this;
+      }
+      public DevInfoNotification$CKPDevStoreInfo.Builder getStoreInfoBuilder() {
+         bitField0_ |= 0x00000001;
+         onChanged();
+         return getStoreInfoFieldBuilder().getBuilder();
+      }
+      public DevInfoNotification$CKPDevStoreInfoOrBuilder getStoreInfoOrBuilder() {
+         if (storeInfoBuilder_ != null) {
+            return storeInfoBuilder_.getMessageOrBuilder();
+         } else {
+            return storeInfo_;
+         }
+      }
+      private SingleFieldBuilder<
+            DevInfoNotification$CKPDevStoreInfo, DevInfoNotification$CKPDevStoreInfo.Builder, DevInfoNotification$CKPDevStoreInfoOrBuilder> 
+            getStoreInfoFieldBuilder() {
+         if (storeInfoBuilder_ == null) {
+            storeInfoBuilder_ = new SingleFieldBuilder<
+                  DevInfoNotification$CKPDevStoreInfo, DevInfoNotification$CKPDevStoreInfo.Builder, DevInfoNotification$CKPDevStoreInfoOrBuilder>(
+                        storeInfo_,
+                        getParentForChildren(),
+                        isClean());
+            storeInfo_ = null;
+         }
+         return storeInfoBuilder_;
+      }
+
+      // required .SocketMsg.CKPDevBatteryStatus bstatus = 2;
+      private DevInfoNotification$CKPDevBatteryStatus bstatus_ = DevInfoNotification$CKPDevBatteryStatus.getDefaultInstance();
+      private SingleFieldBuilder<
+            DevInfoNotification$CKPDevBatteryStatus, DevInfoNotification$CKPDevBatteryStatus.Builder, DevInfoNotification$CKPDevBatteryStatusOrBuilder> bstatusBuilder_;
+      public boolean hasBstatus() {
+         return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public DevInfoNotification$CKPDevBatteryStatus getBstatus() {
+         if (bstatusBuilder_ == null) {
+            return bstatus_;
+         } else {
+            return bstatusBuilder_.getMessage();
+         }
+      }
+      public Builder setBstatus(DevInfoNotification$CKPDevBatteryStatus value) {
+         if (bstatusBuilder_ == null) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            bstatus_ = value;
+            onChanged();
+         } else {
+            bstatusBuilder_.setMessage(value);
+         }
+         bitField0_ |= 0x00000002;
+         return this;
+      }
+      public Builder setBstatus(
+            DevInfoNotification$CKPDevBatteryStatus.Builder builderForValue) {
+         if (bstatusBuilder_ == null) {
+            bstatus_ = builderForValue.build();
+            onChanged();
+         } else {
+            bstatusBuilder_.setMessage(builderForValue.build());
+         }
+         bitField0_ |= 0x00000002;
+         return this;
+      }
+      public Builder mergeBstatus(DevInfoNotification$CKPDevBatteryStatus value) {
+         if (bstatusBuilder_ == null) {
+            if (((bitField0_ & 0x00000002) == 0x00000002) &&
+                  bstatus_ != DevInfoNotification$CKPDevBatteryStatus.getDefaultInstance()) {
+               bstatus_ =
+                  DevInfoNotification$CKPDevBatteryStatus.newBuilder(bstatus_).mergeFrom(value).buildPartial();
+            } else {
+               bstatus_ = value;
+            }
+            onChanged();
+         } else {
+            bstatusBuilder_.mergeFrom(value);
+         }
+         bitField0_ |= 0x00000002;
+         return this;
+      }
+      public Builder clearBstatus() {
+         if (bstatusBuilder_ == null) {
+            bstatus_ = DevInfoNotification$CKPDevBatteryStatus.getDefaultInstance();
+            onChanged();
+         } else {
+            bstatusBuilder_.clear();
+         }
+         bitField0_ = (bitField0_ & ~0x00000002);
+         return this;
+      }
+      public DevInfoNotification$CKPDevBatteryStatus.Builder getBstatusBuilder() {
+         bitField0_ |= 0x00000002;
+         onChanged();
+         return getBstatusFieldBuilder().getBuilder();
+      }
+      public DevInfoNotification$CKPDevBatteryStatusOrBuilder getBstatusOrBuilder() {
+         if (bstatusBuilder_ != null) {
+            return bstatusBuilder_.getMessageOrBuilder();
+         } else {
+            return bstatus_;
+         }
+      }
+      private SingleFieldBuilder<
+            DevInfoNotification$CKPDevBatteryStatus, DevInfoNotification$CKPDevBatteryStatus.Builder, DevInfoNotification$CKPDevBatteryStatusOrBuilder> 
+            getBstatusFieldBuilder() {
+         if (bstatusBuilder_ == null) {
+            bstatusBuilder_ = new SingleFieldBuilder<
+                  DevInfoNotification$CKPDevBatteryStatus, DevInfoNotification$CKPDevBatteryStatus.Builder, DevInfoNotification$CKPDevBatteryStatusOrBuilder>(
+                        bstatus_,
+                        getParentForChildren(),
+                        isClean());
+            bstatus_ = null;
+         }
+         return bstatusBuilder_;
+      }
+
+      // optional uint32 task = 3 [default = 0];
+      private int task_ ;
+      public boolean hasTask() {
+         return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getTask() {
+         return task_;
+      }
+      public Builder setTask(int value) {
+         bitField0_ |= 0x00000004;
+         task_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearTask() {
+         bitField0_ = (bitField0_ & ~0x00000004);
+         task_ = 0;
+         onChanged();
+         return this;
+      }
    }
 }

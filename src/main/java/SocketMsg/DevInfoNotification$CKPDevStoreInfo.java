@@ -1,19 +1,18 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +50,12 @@ public final class DevInfoNotification$CKPDevStoreInfo extends GeneratedMessage
    * Shared parser used by every static parseFrom overload; it builds instances through the stream
    * constructor below.
    */
-  public static Parser PARSER = new DevInfoNotification$CKPDevStoreInfo$1();
+  public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPDevStoreInfo>() {
+      public DevInfoNotification$CKPDevStoreInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new DevInfoNotification$CKPDevStoreInfo(input, extensionRegistry);
+      }
+  };
   private static final DevInfoNotification$CKPDevStoreInfo defaultInstance;
 
   /**
@@ -63,7 +67,7 @@ public final class DevInfoNotification$CKPDevStoreInfo extends GeneratedMessage
   {
     // Defaults must be set before reading, since absent fields leave these values as they are.
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     // bit 4 marks that fileSize_ was replaced by a mutable list while parsing
     int j = 0;
 
@@ -132,7 +136,7 @@ public final class DevInfoNotification$CKPDevStoreInfo extends GeneratedMessage
     }
   }
 
-  private DevInfoNotification$CKPDevStoreInfo(GeneratedMessage$Builder paramBuilder)
+  private DevInfoNotification$CKPDevStoreInfo(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -156,14 +160,14 @@ public final class DevInfoNotification$CKPDevStoreInfo extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DevInfoNotification.internal_static_SocketMsg_CKPDevStoreInfo_descriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DevInfoNotification.internal_static_SocketMsg_CKPDevStoreInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPDevStoreInfo.class, DevInfoNotification$CKPDevStoreInfo$Builder.class);
+    return DevInfoNotification.internal_static_SocketMsg_CKPDevStoreInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPDevStoreInfo.class, DevInfoNotification$CKPDevStoreInfo.Builder.class);
   }
 
   public final Parser getParserForType()
@@ -362,29 +366,29 @@ public final class DevInfoNotification$CKPDevStoreInfo extends GeneratedMessage
     return (DevInfoNotification$CKPDevStoreInfo)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  public static DevInfoNotification$CKPDevStoreInfo$Builder newBuilder()
+  public static DevInfoNotification$CKPDevStoreInfo.Builder newBuilder()
   {
-    return DevInfoNotification$CKPDevStoreInfo$Builder.create();
+    return DevInfoNotification$CKPDevStoreInfo.Builder.create();
   }
 
-  public final DevInfoNotification$CKPDevStoreInfo$Builder newBuilderForType()
+  public final DevInfoNotification$CKPDevStoreInfo.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  public static DevInfoNotification$CKPDevStoreInfo$Builder newBuilder(DevInfoNotification$CKPDevStoreInfo paramCKPDevStoreInfo)
+  public static DevInfoNotification$CKPDevStoreInfo.Builder newBuilder(DevInfoNotification$CKPDevStoreInfo paramCKPDevStoreInfo)
   {
     return newBuilder().mergeFrom(paramCKPDevStoreInfo);
   }
 
-  public final DevInfoNotification$CKPDevStoreInfo$Builder toBuilder()
+  public final DevInfoNotification$CKPDevStoreInfo.Builder toBuilder()
   {
     return newBuilder(this);
   }
 
-  protected final DevInfoNotification$CKPDevStoreInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final DevInfoNotification$CKPDevStoreInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new DevInfoNotification$CKPDevStoreInfo$Builder(paramBuilderParent);
+    return new DevInfoNotification$CKPDevStoreInfo.Builder(paramBuilderParent);
   }
 
   public final DevInfoNotification$CKPDevStoreInfo getDefaultInstanceForType()
@@ -399,5 +403,443 @@ public final class DevInfoNotification$CKPDevStoreInfo extends GeneratedMessage
   {
     defaultInstance = new DevInfoNotification$CKPDevStoreInfo(true);
     defaultInstance.initFields();
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements DevInfoNotification$CKPDevStoreInfoOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPDevStoreInfo_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPDevStoreInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              DevInfoNotification$CKPDevStoreInfo.class, DevInfoNotification$CKPDevStoreInfo.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+        getFileSizeFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      sumSize_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      freeSize_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      if (fileSizeBuilder_ == null) {
+        fileSize_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      } else {
+        fileSizeBuilder_.clear();
+      }
+      packNo_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPDevStoreInfo_descriptor;
+    }
+
+    public DevInfoNotification$CKPDevStoreInfo getDefaultInstanceForType() {
+      return DevInfoNotification$CKPDevStoreInfo.getDefaultInstance();
+    }
+
+    public DevInfoNotification$CKPDevStoreInfo build() {
+      DevInfoNotification$CKPDevStoreInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public DevInfoNotification$CKPDevStoreInfo buildPartial() {
+      DevInfoNotification$CKPDevStoreInfo result = new DevInfoNotification$CKPDevStoreInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.sumSize_ = sumSize_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.freeSize_ = freeSize_;
+      if (fileSizeBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          fileSize_ = java.util.Collections.unmodifiableList(fileSize_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.fileSize_ = fileSize_;
+      } else {
+        result.fileSize_ = fileSizeBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.packNo_ = packNo_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof DevInfoNotification$CKPDevStoreInfo) {
+        return mergeFrom((DevInfoNotification$CKPDevStoreInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DevInfoNotification$CKPDevStoreInfo other) {
+      if (other == DevInfoNotification$CKPDevStoreInfo.getDefaultInstance()) return this;
+      if (other.hasSumSize()) {
+        setSumSize(other.getSumSize());
+      }
+      if (other.hasFreeSize()) {
+        setFreeSize(other.getFreeSize());
+      }
+      if (fileSizeBuilder_ == null) {
+        if (!other.fileSize_.isEmpty()) {
+          if (fileSize_.isEmpty()) {
+            fileSize_ = other.fileSize_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureFileSizeIsMutable();
+            fileSize_.addAll(other.fileSize_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.fileSize_.isEmpty()) {
+          if (fileSizeBuilder_.isEmpty()) {
+            fileSizeBuilder_.dispose();
+            fileSizeBuilder_ = null;
+            fileSize_ = other.fileSize_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            fileSizeBuilder_ = 
+              GeneratedMessage.alwaysUseFieldBuilders ?
+                 getFileSizeFieldBuilder() : null;
+          } else {
+            fileSizeBuilder_.addAllMessages(other.fileSize_);
+          }
+        }
+      }
+      if (other.hasPackNo()) {
+        setPackNo(other.getPackNo());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasSumSize()) {
+
+        return false;
+      }
+      if (!hasFreeSize()) {
+
+        return false;
+      }
+      for (int i = 0; i < getFileSizeCount(); i++) {
+        if (!getFileSize(i).isInitialized()) {
+
+          return false;
+        }
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      DevInfoNotification$CKPDevStoreInfo parsedMessage = null;
+      try {
+        parsedMessage = (DevInfoNotification$CKPDevStoreInfo) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (DevInfoNotification$CKPDevStoreInfo) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required uint64 sum_size = 1;
+    private long sumSize_ ;
+    public boolean hasSumSize() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getSumSize() {
+      return sumSize_;
+    }
+    public Builder setSumSize(long value) {
+      bitField0_ |= 0x00000001;
+      sumSize_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearSumSize() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      sumSize_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // required uint64 free_size = 2;
+    private long freeSize_ ;
+    public boolean hasFreeSize() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getFreeSize() {
+      return freeSize_;
+    }
+    public Builder setFreeSize(long value) {
+      bitField0_ |= 0x00000002;
+      freeSize_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearFreeSize() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      freeSize_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // repeated .SocketMsg.CKPFileStoreInfo file_size = 3;
+    private java.util.List<DevInfoNotification$CKPFileStoreInfo> fileSize_ =
+      java.util.Collections.emptyList();
+    private void ensureFileSizeIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        fileSize_ = new java.util.ArrayList<DevInfoNotification$CKPFileStoreInfo>(fileSize_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+
+    private RepeatedFieldBuilder<
+        DevInfoNotification$CKPFileStoreInfo, DevInfoNotification$CKPFileStoreInfo.Builder, DevInfoNotification$CKPFileStoreInfoOrBuilder> fileSizeBuilder_;
+
+    public java.util.List<DevInfoNotification$CKPFileStoreInfo> getFileSizeList() {
+      if (fileSizeBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(fileSize_);
+      } else {
+        return fileSizeBuilder_.getMessageList();
+      }
+    }
+    public int getFileSizeCount() {
+      if (fileSizeBuilder_ == null) {
+        return fileSize_.size();
+      } else {
+        return fileSizeBuilder_.getCount();
+      }
+    }
+    public DevInfoNotification$CKPFileStoreInfo getFileSize(int index) {
+      if (fileSizeBuilder_ == null) {
+        return fileSize_.get(index);
+      } else {
+        return fileSizeBuilder_.getMessage(index);
+      }
+    }
+    public Builder setFileSize(
+        int index, DevInfoNotification$CKPFileStoreInfo value) {
+      if (fileSizeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFileSizeIsMutable();
+        fileSize_.set(index, value);
+        onChanged();
+      } else {
+        fileSizeBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    public Builder setFileSize(
+        int index, DevInfoNotification$CKPFileStoreInfo.Builder builderForValue) {
+      if (fileSizeBuilder_ == null) {
+        ensureFileSizeIsMutable();
+        fileSize_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        fileSizeBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    public Builder addFileSize(DevInfoNotification$CKPFileStoreInfo value) {
+      if (fileSizeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFileSizeIsMutable();
+        fileSize_.add(value);
+        onChanged();
+      } else {
+        fileSizeBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    public Builder addFileSize(
+        int index, DevInfoNotification$CKPFileStoreInfo value) {
+      if (fileSizeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFileSizeIsMutable();
+        fileSize_.add(index, value);
+        onChanged();
+      } else {
+        fileSizeBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    public Builder addFileSize(
+        DevInfoNotification$CKPFileStoreInfo.Builder builderForValue) {
+      if (fileSizeBuilder_ == null) {
+        ensureFileSizeIsMutable();
+        fileSize_.add(builderForValue.build());
+        onChanged();
+      } else {
+        fileSizeBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    public Builder addFileSize(
+        int index, DevInfoNotification$CKPFileStoreInfo.Builder builderForValue) {
+      if (fileSizeBuilder_ == null) {
+        ensureFileSizeIsMutable();
+        fileSize_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        fileSizeBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    public Builder addAllFileSize(
+        Iterable<? extends DevInfoNotification$CKPFileStoreInfo> values) {
+      if (fileSizeBuilder_ == null) {
+        ensureFileSizeIsMutable();
+        super.addAll(values, fileSize_);
+        onChanged();
+      } else {
+        fileSizeBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    public Builder clearFileSize() {
+      if (fileSizeBuilder_ == null) {
+        fileSize_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        fileSizeBuilder_.clear();
+      }
+      return this;
+    }
+    public Builder removeFileSize(int index) {
+      if (fileSizeBuilder_ == null) {
+        ensureFileSizeIsMutable();
+        fileSize_.remove(index);
+        onChanged();
+      } else {
+        fileSizeBuilder_.remove(index);
+      }
+      return this;
+    }
+    public DevInfoNotification$CKPFileStoreInfo.Builder getFileSizeBuilder(
+        int index) {
+      return getFileSizeFieldBuilder().getBuilder(index);
+    }
+    public DevInfoNotification$CKPFileStoreInfoOrBuilder getFileSizeOrBuilder(
+        int index) {
+      if (fileSizeBuilder_ == null) {
+        return fileSize_.get(index);  } else {
+        return fileSizeBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    public java.util.List<? extends DevInfoNotification$CKPFileStoreInfoOrBuilder> 
+         getFileSizeOrBuilderList() {
+      if (fileSizeBuilder_ != null) {
+        return fileSizeBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(fileSize_);
+      }
+    }
+    public DevInfoNotification$CKPFileStoreInfo.Builder addFileSizeBuilder() {
+      return getFileSizeFieldBuilder().addBuilder(
+          DevInfoNotification$CKPFileStoreInfo.getDefaultInstance());
+    }
+    public DevInfoNotification$CKPFileStoreInfo.Builder addFileSizeBuilder(
+        int index) {
+      return getFileSizeFieldBuilder().addBuilder(
+          index, DevInfoNotification$CKPFileStoreInfo.getDefaultInstance());
+    }
+    public java.util.List<DevInfoNotification$CKPFileStoreInfo.Builder> 
+         getFileSizeBuilderList() {
+      return getFileSizeFieldBuilder().getBuilderList();
+    }
+    private RepeatedFieldBuilder<
+        DevInfoNotification$CKPFileStoreInfo, DevInfoNotification$CKPFileStoreInfo.Builder, DevInfoNotification$CKPFileStoreInfoOrBuilder> 
+        getFileSizeFieldBuilder() {
+      if (fileSizeBuilder_ == null) {
+        fileSizeBuilder_ = new RepeatedFieldBuilder<
+            DevInfoNotification$CKPFileStoreInfo, DevInfoNotification$CKPFileStoreInfo.Builder, DevInfoNotification$CKPFileStoreInfoOrBuilder>(
+                fileSize_,
+                ((bitField0_ & 0x00000004) == 0x00000004),
+                getParentForChildren(),
+                isClean());
+        fileSize_ = null;
+      }
+      return fileSizeBuilder_;
+    }
+
+    // optional uint32 pack_no = 1000 [default = 0];
+    private int packNo_ ;
+    public boolean hasPackNo() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getPackNo() {
+      return packNo_;
+    }
+    public Builder setPackNo(int value) {
+      bitField0_ |= 0x00000008;
+      packNo_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPackNo() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      packNo_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,14 +39,19 @@ public final class DevInfoNotification$CKPFileStoreInfo extends GeneratedMessage
   Object name_;
   public static final int SIZE_FIELD_NUMBER = 2;
   long size_;
-  public static Parser PARSER = new DevInfoNotification$CKPFileStoreInfo$1();
+  public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPFileStoreInfo>() {
+      public DevInfoNotification$CKPFileStoreInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new DevInfoNotification$CKPFileStoreInfo(input, extensionRegistry);
+      }
+  };
   private static final DevInfoNotification$CKPFileStoreInfo defaultInstance;
 
   private DevInfoNotification$CKPFileStoreInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
 
     try
     {
@@ -94,7 +97,7 @@ public final class DevInfoNotification$CKPFileStoreInfo extends GeneratedMessage
     }
   }
 
-  private DevInfoNotification$CKPFileStoreInfo(GeneratedMessage$Builder paramBuilder)
+  private DevInfoNotification$CKPFileStoreInfo(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -115,14 +118,14 @@ public final class DevInfoNotification$CKPFileStoreInfo extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DevInfoNotification.internal_static_SocketMsg_CKPFileStoreInfo_descriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DevInfoNotification.internal_static_SocketMsg_CKPFileStoreInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPFileStoreInfo.class, DevInfoNotification$CKPFileStoreInfo$Builder.class);
+    return DevInfoNotification.internal_static_SocketMsg_CKPFileStoreInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPFileStoreInfo.class, DevInfoNotification$CKPFileStoreInfo.Builder.class);
   }
 
   public final Parser getParserForType()
@@ -294,29 +297,29 @@ public final class DevInfoNotification$CKPFileStoreInfo extends GeneratedMessage
     return (DevInfoNotification$CKPFileStoreInfo)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  public static DevInfoNotification$CKPFileStoreInfo$Builder newBuilder()
+  public static DevInfoNotification$CKPFileStoreInfo.Builder newBuilder()
   {
-    return DevInfoNotification$CKPFileStoreInfo$Builder.create();
+    return DevInfoNotification$CKPFileStoreInfo.Builder.create();
   }
 
-  public final DevInfoNotification$CKPFileStoreInfo$Builder newBuilderForType()
+  public final DevInfoNotification$CKPFileStoreInfo.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  public static DevInfoNotification$CKPFileStoreInfo$Builder newBuilder(DevInfoNotification$CKPFileStoreInfo paramCKPFileStoreInfo)
+  public static DevInfoNotification$CKPFileStoreInfo.Builder newBuilder(DevInfoNotification$CKPFileStoreInfo paramCKPFileStoreInfo)
   {
     return newBuilder().mergeFrom(paramCKPFileStoreInfo);
   }
 
-  public final DevInfoNotification$CKPFileStoreInfo$Builder toBuilder()
+  public final DevInfoNotification$CKPFileStoreInfo.Builder toBuilder()
   {
     return newBuilder(this);
   }
 
-  protected final DevInfoNotification$CKPFileStoreInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final DevInfoNotification$CKPFileStoreInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new DevInfoNotification$CKPFileStoreInfo$Builder(paramBuilderParent);
+    return new DevInfoNotification$CKPFileStoreInfo.Builder(paramBuilderParent);
   }
 
   public final DevInfoNotification$CKPFileStoreInfo getDefaultInstanceForType()
@@ -328,5 +331,216 @@ public final class DevInfoNotification$CKPFileStoreInfo extends GeneratedMessage
   {
     defaultInstance = new DevInfoNotification$CKPFileStoreInfo(true);
     defaultInstance.initFields();
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements DevInfoNotification$CKPFileStoreInfoOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPFileStoreInfo_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPFileStoreInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              DevInfoNotification$CKPFileStoreInfo.class, DevInfoNotification$CKPFileStoreInfo.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      name_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      size_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPFileStoreInfo_descriptor;
+    }
+
+    public DevInfoNotification$CKPFileStoreInfo getDefaultInstanceForType() {
+      return DevInfoNotification$CKPFileStoreInfo.getDefaultInstance();
+    }
+
+    public DevInfoNotification$CKPFileStoreInfo build() {
+      DevInfoNotification$CKPFileStoreInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public DevInfoNotification$CKPFileStoreInfo buildPartial() {
+      DevInfoNotification$CKPFileStoreInfo result = new DevInfoNotification$CKPFileStoreInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.name_ = name_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.size_ = size_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof DevInfoNotification$CKPFileStoreInfo) {
+        return mergeFrom((DevInfoNotification$CKPFileStoreInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DevInfoNotification$CKPFileStoreInfo other) {
+      if (other == DevInfoNotification$CKPFileStoreInfo.getDefaultInstance()) return this;
+      if (other.hasName()) {
+        bitField0_ |= 0x00000001;
+        name_ = other.name_;
+        onChanged();
+      }
+      if (other.hasSize()) {
+        setSize(other.getSize());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasName()) {
+
+        return false;
+      }
+      if (!hasSize()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      DevInfoNotification$CKPFileStoreInfo parsedMessage = null;
+      try {
+        parsedMessage = (DevInfoNotification$CKPFileStoreInfo) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (DevInfoNotification$CKPFileStoreInfo) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required string name = 1;
+    private Object name_ = "";
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        name_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setName(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearName() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      name_ = getDefaultInstance().getName();
+      onChanged();
+      return this;
+    }
+    public Builder setNameBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      onChanged();
+      return this;
+    }
+
+    // required uint64 size = 2;
+    private long size_ ;
+    public boolean hasSize() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getSize() {
+      return size_;
+    }
+    public Builder setSize(long value) {
+      bitField0_ |= 0x00000002;
+      size_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearSize() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      size_ = 0L;
+      onChanged();
+      return this;
+    }
   }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +50,7 @@ public final class DevInfoNotification$CKPFindDeviceReply extends GeneratedMessa
         // Defaults must be set before reading so that fields missing from the input read back as 0
         // or false.
         this.initFields();
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -108,7 +106,7 @@ public final class DevInfoNotification$CKPFindDeviceReply extends GeneratedMessa
         }
     }
     
-    private DevInfoNotification$CKPFindDeviceReply(final GeneratedMessage$Builder builder) {
+    private DevInfoNotification$CKPFindDeviceReply(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -131,7 +129,7 @@ public final class DevInfoNotification$CKPFindDeviceReply extends GeneratedMessa
         return DevInfoNotification$CKPFindDeviceReply.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceReply_descriptor;
     }
     
@@ -141,11 +139,11 @@ public final class DevInfoNotification$CKPFindDeviceReply extends GeneratedMessa
         this.code_ = 0;
     }
     
-    public static DevInfoNotification$CKPFindDeviceReply$Builder newBuilder() {
-        return DevInfoNotification$CKPFindDeviceReply$Builder.create();
+    public static DevInfoNotification$CKPFindDeviceReply.Builder newBuilder() {
+        return DevInfoNotification$CKPFindDeviceReply.Builder.create();
     }
     
-    public static DevInfoNotification$CKPFindDeviceReply$Builder newBuilder(final DevInfoNotification$CKPFindDeviceReply prototype) {
+    public static DevInfoNotification$CKPFindDeviceReply.Builder newBuilder(final DevInfoNotification$CKPFindDeviceReply prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     
@@ -157,19 +155,19 @@ public final class DevInfoNotification$CKPFindDeviceReply extends GeneratedMessa
         return (DevInfoNotification$CKPFindDeviceReply)DevInfoNotification$CKPFindDeviceReply.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final ByteString data) {
+    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceReply)DevInfoNotification$CKPFindDeviceReply.PARSER.parseFrom(data);
     }
     
-    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceReply)DevInfoNotification$CKPFindDeviceReply.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final CodedInputStream input) {
+    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceReply)DevInfoNotification$CKPFindDeviceReply.PARSER.parseFrom(input);
     }
     
-    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceReply)DevInfoNotification$CKPFindDeviceReply.PARSER.parseFrom(input, extensionRegistry);
     }
     
@@ -181,11 +179,11 @@ public final class DevInfoNotification$CKPFindDeviceReply extends GeneratedMessa
         return (DevInfoNotification$CKPFindDeviceReply)DevInfoNotification$CKPFindDeviceReply.PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final byte[] data) {
+    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceReply)DevInfoNotification$CKPFindDeviceReply.PARSER.parseFrom(data);
     }
     
-    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static DevInfoNotification$CKPFindDeviceReply parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceReply)DevInfoNotification$CKPFindDeviceReply.PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -258,8 +256,8 @@ public final class DevInfoNotification$CKPFindDeviceReply extends GeneratedMessa
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceReply_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPFindDeviceReply.class, DevInfoNotification$CKPFindDeviceReply$Builder.class);
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceReply_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPFindDeviceReply.class, DevInfoNotification$CKPFindDeviceReply.Builder.class);
     }
     
     @Override
@@ -283,22 +281,22 @@ public final class DevInfoNotification$CKPFindDeviceReply extends GeneratedMessa
     }
     
     @Override
-    public final DevInfoNotification$CKPFindDeviceReply$Builder newBuilderForType() {
+    public final DevInfoNotification$CKPFindDeviceReply.Builder newBuilderForType() {
         return newBuilder();
     }
     
     @Override
-    protected final DevInfoNotification$CKPFindDeviceReply$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
-        return new DevInfoNotification$CKPFindDeviceReply$Builder(parent);
+    protected final DevInfoNotification$CKPFindDeviceReply.Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        return new DevInfoNotification$CKPFindDeviceReply.Builder(parent);
     }
     
     @Override
-    public final DevInfoNotification$CKPFindDeviceReply$Builder toBuilder() {
+    public final DevInfoNotification$CKPFindDeviceReply.Builder toBuilder() {
         return newBuilder(this);
     }
     
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -323,7 +321,216 @@ public final class DevInfoNotification$CKPFindDeviceReply extends GeneratedMessa
     static {
         // PARSER must be assigned before the default instance is built, because static parse
         // methods read it.
-        PARSER = new DevInfoNotification$CKPFindDeviceReply$1();
+        PARSER = new AbstractParser<DevInfoNotification$CKPFindDeviceReply>() {
+            public DevInfoNotification$CKPFindDeviceReply parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new DevInfoNotification$CKPFindDeviceReply(input, extensionRegistry);
+            }
+        };
         (defaultInstance = new DevInfoNotification$CKPFindDeviceReply(true)).initFields();
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements DevInfoNotification$CKPFindDeviceReplyOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceReply_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceReply_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            DevInfoNotification$CKPFindDeviceReply.class, DevInfoNotification$CKPFindDeviceReply.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            task_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            ret_ = false;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            code_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceReply_descriptor;
+        }
+
+        public DevInfoNotification$CKPFindDeviceReply getDefaultInstanceForType() {
+            return DevInfoNotification$CKPFindDeviceReply.getDefaultInstance();
+        }
+
+        public DevInfoNotification$CKPFindDeviceReply build() {
+            DevInfoNotification$CKPFindDeviceReply result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public DevInfoNotification$CKPFindDeviceReply buildPartial() {
+            DevInfoNotification$CKPFindDeviceReply result = new DevInfoNotification$CKPFindDeviceReply(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.task_ = task_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.ret_ = ret_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.code_ = code_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof DevInfoNotification$CKPFindDeviceReply) {
+                return mergeFrom((DevInfoNotification$CKPFindDeviceReply)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(DevInfoNotification$CKPFindDeviceReply other) {
+            if (other == DevInfoNotification$CKPFindDeviceReply.getDefaultInstance()) return this;
+            if (other.hasTask()) {
+                setTask(other.getTask());
+            }
+            if (other.hasRet()) {
+                setRet(other.getRet());
+            }
+            if (other.hasCode()) {
+                setCode(other.getCode());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasTask()) {
+
+                return false;
+            }
+            if (!hasRet()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            DevInfoNotification$CKPFindDeviceReply parsedMessage = null;
+            try {
+                parsedMessage = (DevInfoNotification$CKPFindDeviceReply) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (DevInfoNotification$CKPFindDeviceReply) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required uint32 task = 1;
+        private int task_ ;
+        public boolean hasTask() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getTask() {
+            return task_;
+        }
+        public Builder setTask(int value) {
+            bitField0_ |= 0x00000001;
+            task_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearTask() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            task_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // required bool ret = 2;
+        private boolean ret_ ;
+        public boolean hasRet() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public boolean getRet() {
+            return ret_;
+        }
+        public Builder setRet(boolean value) {
+            bitField0_ |= 0x00000002;
+            ret_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearRet() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            ret_ = false;
+            onChanged();
+            return this;
+        }
+
+        // optional uint32 code = 3;
+        private int code_ ;
+        public boolean hasCode() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public int getCode() {
+            return code_;
+        }
+        public Builder setCode(int value) {
+            bitField0_ |= 0x00000004;
+            code_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearCode() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            code_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +44,7 @@ public final class DevInfoNotification$CKPFindDeviceRequest extends GeneratedMes
         this.memoizedSerializedSize = -1;
         // task is reset to 0 so that it reads as 0 when absent from the input.
         this.initFields();
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -88,7 +86,7 @@ public final class DevInfoNotification$CKPFindDeviceRequest extends GeneratedMes
         }
     }
     
-    private DevInfoNotification$CKPFindDeviceRequest(final GeneratedMessage$Builder builder) {
+    private DevInfoNotification$CKPFindDeviceRequest(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -108,7 +106,7 @@ public final class DevInfoNotification$CKPFindDeviceRequest extends GeneratedMes
         return DevInfoNotification$CKPFindDeviceRequest.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceRequest_descriptor;
     }
     
@@ -116,11 +114,11 @@ public final class DevInfoNotification$CKPFindDeviceRequest extends GeneratedMes
         this.task_ = 0;
     }
     
-    public static DevInfoNotification$CKPFindDeviceRequest$Builder newBuilder() {
-        return DevInfoNotification$CKPFindDeviceRequest$Builder.create();
+    public static DevInfoNotification$CKPFindDeviceRequest.Builder newBuilder() {
+        return DevInfoNotification$CKPFindDeviceRequest.Builder.create();
     }
     
-    public static DevInfoNotification$CKPFindDeviceRequest$Builder newBuilder(final DevInfoNotification$CKPFindDeviceRequest prototype) {
+    public static DevInfoNotification$CKPFindDeviceRequest.Builder newBuilder(final DevInfoNotification$CKPFindDeviceRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     
@@ -132,19 +130,19 @@ public final class DevInfoNotification$CKPFindDeviceRequest extends GeneratedMes
         return (DevInfoNotification$CKPFindDeviceRequest)DevInfoNotification$CKPFindDeviceRequest.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final ByteString data) {
+    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceRequest)DevInfoNotification$CKPFindDeviceRequest.PARSER.parseFrom(data);
     }
     
-    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceRequest)DevInfoNotification$CKPFindDeviceRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final CodedInputStream input) {
+    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceRequest)DevInfoNotification$CKPFindDeviceRequest.PARSER.parseFrom(input);
     }
     
-    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceRequest)DevInfoNotification$CKPFindDeviceRequest.PARSER.parseFrom(input, extensionRegistry);
     }
     
@@ -156,11 +154,11 @@ public final class DevInfoNotification$CKPFindDeviceRequest extends GeneratedMes
         return (DevInfoNotification$CKPFindDeviceRequest)DevInfoNotification$CKPFindDeviceRequest.PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final byte[] data) {
+    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceRequest)DevInfoNotification$CKPFindDeviceRequest.PARSER.parseFrom(data);
     }
     
-    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static DevInfoNotification$CKPFindDeviceRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DevInfoNotification$CKPFindDeviceRequest)DevInfoNotification$CKPFindDeviceRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -207,8 +205,8 @@ public final class DevInfoNotification$CKPFindDeviceRequest extends GeneratedMes
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPFindDeviceRequest.class, DevInfoNotification$CKPFindDeviceRequest$Builder.class);
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPFindDeviceRequest.class, DevInfoNotification$CKPFindDeviceRequest.Builder.class);
     }
     
     @Override
@@ -227,22 +225,22 @@ public final class DevInfoNotification$CKPFindDeviceRequest extends GeneratedMes
     }
     
     @Override
-    public final DevInfoNotification$CKPFindDeviceRequest$Builder newBuilderForType() {
+    public final DevInfoNotification$CKPFindDeviceRequest.Builder newBuilderForType() {
         return newBuilder();
     }
     
     @Override
-    protected final DevInfoNotification$CKPFindDeviceRequest$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
-        return new DevInfoNotification$CKPFindDeviceRequest$Builder(parent);
+    protected final DevInfoNotification$CKPFindDeviceRequest.Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        return new DevInfoNotification$CKPFindDeviceRequest.Builder(parent);
     }
     
     @Override
-    public final DevInfoNotification$CKPFindDeviceRequest$Builder toBuilder() {
+    public final DevInfoNotification$CKPFindDeviceRequest.Builder toBuilder() {
         return newBuilder(this);
     }
     
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -259,7 +257,152 @@ public final class DevInfoNotification$CKPFindDeviceRequest extends GeneratedMes
     static {
         // The parser is created before the default instance, so both exist once the class is
         // loaded.
-        DevInfoNotification$CKPFindDeviceRequest.PARSER = new DevInfoNotification$CKPFindDeviceRequest$1();
+        DevInfoNotification$CKPFindDeviceRequest.PARSER = new AbstractParser<DevInfoNotification$CKPFindDeviceRequest>() {
+            public DevInfoNotification$CKPFindDeviceRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new DevInfoNotification$CKPFindDeviceRequest(input, extensionRegistry);
+            }
+        };
         (defaultInstance = new DevInfoNotification$CKPFindDeviceRequest(true)).initFields();
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements DevInfoNotification$CKPFindDeviceRequestOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceRequest_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            DevInfoNotification$CKPFindDeviceRequest.class, DevInfoNotification$CKPFindDeviceRequest.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            task_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPFindDeviceRequest_descriptor;
+        }
+
+        public DevInfoNotification$CKPFindDeviceRequest getDefaultInstanceForType() {
+            return DevInfoNotification$CKPFindDeviceRequest.getDefaultInstance();
+        }
+
+        public DevInfoNotification$CKPFindDeviceRequest build() {
+            DevInfoNotification$CKPFindDeviceRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public DevInfoNotification$CKPFindDeviceRequest buildPartial() {
+            DevInfoNotification$CKPFindDeviceRequest result = new DevInfoNotification$CKPFindDeviceRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.task_ = task_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof DevInfoNotification$CKPFindDeviceRequest) {
+                return mergeFrom((DevInfoNotification$CKPFindDeviceRequest)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(DevInfoNotification$CKPFindDeviceRequest other) {
+            if (other == DevInfoNotification$CKPFindDeviceRequest.getDefaultInstance()) return this;
+            if (other.hasTask()) {
+                setTask(other.getTask());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasTask()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            DevInfoNotification$CKPFindDeviceRequest parsedMessage = null;
+            try {
+                parsedMessage = (DevInfoNotification$CKPFindDeviceRequest) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (DevInfoNotification$CKPFindDeviceRequest) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required uint32 task = 1;
+        private int task_ ;
+        public boolean hasTask() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getTask() {
+            return task_;
+        }
+        public Builder setTask(int value) {
+            bitField0_ |= 0x00000001;
+            task_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearTask() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            task_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

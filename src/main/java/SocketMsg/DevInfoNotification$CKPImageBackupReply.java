@@ -1,18 +1,17 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +31,12 @@ public  final class DevInfoNotification$CKPImageBackupReply extends GeneratedMes
      * Mutable and non-final, so reassigning it changes what every static parseFrom and
      * getParserForType use.
      */
-    public static Parser<DevInfoNotification$CKPImageBackupReply> PARSER = new DevInfoNotification$CKPImageBackupReply$1();;
+    public static Parser<DevInfoNotification$CKPImageBackupReply> PARSER = new AbstractParser<DevInfoNotification$CKPImageBackupReply>() {
+        public DevInfoNotification$CKPImageBackupReply parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DevInfoNotification$CKPImageBackupReply(input, extensionRegistry);
+        }
+    };;
     /**
      * Built with the no-init constructor; its fields only get defaults in the static block below,
      * which must run before anyone reads it.
@@ -61,7 +65,7 @@ public  final class DevInfoNotification$CKPImageBackupReply extends GeneratedMes
         // Bit 0x2 records whether result_ was swapped from the shared empty list to a private
         // ArrayList, so the empty default is never mutated.
         int n = 0;
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             for (boolean done = false; !done; ) {
                 final int tag = input.readTag();
@@ -117,7 +121,7 @@ public  final class DevInfoNotification$CKPImageBackupReply extends GeneratedMes
         }
     }
 
-    private DevInfoNotification$CKPImageBackupReply(final GeneratedMessage$Builder builder) {
+    private DevInfoNotification$CKPImageBackupReply(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -138,7 +142,7 @@ public  final class DevInfoNotification$CKPImageBackupReply extends GeneratedMes
         return DevInfoNotification$CKPImageBackupReply.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupReply_descriptor;
     }
 
@@ -147,11 +151,11 @@ public  final class DevInfoNotification$CKPImageBackupReply extends GeneratedMes
         this.result_ = Collections.<DevInfoNotification$CKPImageBackupResult>emptyList();
     }
 
-    public static DevInfoNotification$CKPImageBackupReply$Builder newBuilder() {
-        return DevInfoNotification$CKPImageBackupReply$Builder.create();
+    public static DevInfoNotification$CKPImageBackupReply.Builder newBuilder() {
+        return DevInfoNotification$CKPImageBackupReply.Builder.create();
     }
 
-    public static DevInfoNotification$CKPImageBackupReply$Builder newBuilder(final DevInfoNotification$CKPImageBackupReply prototype) {
+    public static DevInfoNotification$CKPImageBackupReply.Builder newBuilder(final DevInfoNotification$CKPImageBackupReply prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -269,8 +273,8 @@ public  final class DevInfoNotification$CKPImageBackupReply extends GeneratedMes
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupReply_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPImageBackupReply.class, DevInfoNotification$CKPImageBackupReply$Builder.class);
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupReply_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPImageBackupReply.class, DevInfoNotification$CKPImageBackupReply.Builder.class);
     }
 
     /**
@@ -298,17 +302,17 @@ public  final class DevInfoNotification$CKPImageBackupReply extends GeneratedMes
     }
 
     @Override
-    public final DevInfoNotification$CKPImageBackupReply$Builder newBuilderForType() {
+    public final DevInfoNotification$CKPImageBackupReply.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final DevInfoNotification$CKPImageBackupReply$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
-        return new DevInfoNotification$CKPImageBackupReply$Builder(parent);
+    protected final DevInfoNotification$CKPImageBackupReply.Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        return new DevInfoNotification$CKPImageBackupReply.Builder(parent);
     }
 
     @Override
-    public final DevInfoNotification$CKPImageBackupReply$Builder toBuilder() {
+    public final DevInfoNotification$CKPImageBackupReply.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -330,5 +334,379 @@ public  final class DevInfoNotification$CKPImageBackupReply extends GeneratedMes
             output.writeMessage(2, this.result_.get(i));
         }
         this.getUnknownFields().writeTo(output);
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements DevInfoNotification$CKPImageBackupReplyOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupReply_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupReply_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            DevInfoNotification$CKPImageBackupReply.class, DevInfoNotification$CKPImageBackupReply.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+                getResultFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            task_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            if (resultBuilder_ == null) {
+                result_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+                resultBuilder_.clear();
+            }
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupReply_descriptor;
+        }
+
+        public DevInfoNotification$CKPImageBackupReply getDefaultInstanceForType() {
+            return DevInfoNotification$CKPImageBackupReply.getDefaultInstance();
+        }
+
+        public DevInfoNotification$CKPImageBackupReply build() {
+            DevInfoNotification$CKPImageBackupReply result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public DevInfoNotification$CKPImageBackupReply buildPartial() {
+            DevInfoNotification$CKPImageBackupReply result = new DevInfoNotification$CKPImageBackupReply(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.task_ = task_;
+            if (resultBuilder_ == null) {
+                if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    result_ = java.util.Collections.unmodifiableList(result_);
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                }
+                result.result_ = result_;
+            } else {
+                result.result_ = resultBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof DevInfoNotification$CKPImageBackupReply) {
+                return mergeFrom((DevInfoNotification$CKPImageBackupReply)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(DevInfoNotification$CKPImageBackupReply other) {
+            if (other == DevInfoNotification$CKPImageBackupReply.getDefaultInstance()) return this;
+            if (other.hasTask()) {
+                setTask(other.getTask());
+            }
+            if (resultBuilder_ == null) {
+                if (!other.result_.isEmpty()) {
+                    if (result_.isEmpty()) {
+                        result_ = other.result_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    } else {
+                        ensureResultIsMutable();
+                        result_.addAll(other.result_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.result_.isEmpty()) {
+                    if (resultBuilder_.isEmpty()) {
+                        resultBuilder_.dispose();
+                        resultBuilder_ = null;
+                        result_ = other.result_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                        resultBuilder_ = 
+                            GeneratedMessage.alwaysUseFieldBuilders ?
+                                 getResultFieldBuilder() : null;
+                    } else {
+                        resultBuilder_.addAllMessages(other.result_);
+                    }
+                }
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasTask()) {
+
+                return false;
+            }
+            for (int i = 0; i < getResultCount(); i++) {
+                if (!getResult(i).isInitialized()) {
+
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            DevInfoNotification$CKPImageBackupReply parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (DevInfoNotification$CKPImageBackupReply) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required uint32 task = 1;
+        private int task_ ;
+        public boolean hasTask() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getTask() {
+            return task_;
+        }
+        public Builder setTask(int value) {
+            bitField0_ |= 0x00000001;
+            task_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearTask() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            task_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // repeated .SocketMsg.CKPImageBackupResult result = 2;
+        private java.util.List<DevInfoNotification$CKPImageBackupResult> result_ =
+            java.util.Collections.emptyList();
+        private void ensureResultIsMutable() {
+            if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+                result_ = new java.util.ArrayList<DevInfoNotification$CKPImageBackupResult>(result_);
+                bitField0_ |= 0x00000002;
+             }
+        }
+
+        private RepeatedFieldBuilder<
+                DevInfoNotification$CKPImageBackupResult, DevInfoNotification$CKPImageBackupResult.Builder, DevInfoNotification$CKPImageBackupResultOrBuilder> resultBuilder_;
+
+        public java.util.List<DevInfoNotification$CKPImageBackupResult> getResultList() {
+            if (resultBuilder_ == null) {
+                return java.util.Collections.unmodifiableList(result_);
+            } else {
+                return resultBuilder_.getMessageList();
+            }
+        }
+        public int getResultCount() {
+            if (resultBuilder_ == null) {
+                return result_.size();
+            } else {
+                return resultBuilder_.getCount();
+            }
+        }
+        public DevInfoNotification$CKPImageBackupResult getResult(int index) {
+            if (resultBuilder_ == null) {
+                return result_.get(index);
+            } else {
+                return resultBuilder_.getMessage(index);
+            }
+        }
+        public Builder setResult(
+                int index, DevInfoNotification$CKPImageBackupResult value) {
+            if (resultBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureResultIsMutable();
+                result_.set(index, value);
+                onChanged();
+            } else {
+                resultBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+        public Builder setResult(
+                int index, DevInfoNotification$CKPImageBackupResult.Builder builderForValue) {
+            if (resultBuilder_ == null) {
+                ensureResultIsMutable();
+                result_.set(index, builderForValue.build());
+                onChanged();
+            } else {
+                resultBuilder_.setMessage(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addResult(DevInfoNotification$CKPImageBackupResult value) {
+            if (resultBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureResultIsMutable();
+                result_.add(value);
+                onChanged();
+            } else {
+                resultBuilder_.addMessage(value);
+            }
+            return this;
+        }
+        public Builder addResult(
+                int index, DevInfoNotification$CKPImageBackupResult value) {
+            if (resultBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureResultIsMutable();
+                result_.add(index, value);
+                onChanged();
+            } else {
+                resultBuilder_.addMessage(index, value);
+            }
+            return this;
+        }
+        public Builder addResult(
+                DevInfoNotification$CKPImageBackupResult.Builder builderForValue) {
+            if (resultBuilder_ == null) {
+                ensureResultIsMutable();
+                result_.add(builderForValue.build());
+                onChanged();
+            } else {
+                resultBuilder_.addMessage(builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addResult(
+                int index, DevInfoNotification$CKPImageBackupResult.Builder builderForValue) {
+            if (resultBuilder_ == null) {
+                ensureResultIsMutable();
+                result_.add(index, builderForValue.build());
+                onChanged();
+            } else {
+                resultBuilder_.addMessage(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addAllResult(
+                Iterable<? extends DevInfoNotification$CKPImageBackupResult> values) {
+            if (resultBuilder_ == null) {
+                ensureResultIsMutable();
+                super.addAll(values, result_);
+                onChanged();
+            } else {
+                resultBuilder_.addAllMessages(values);
+            }
+            return this;
+        }
+        public Builder clearResult() {
+            if (resultBuilder_ == null) {
+                result_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+                onChanged();
+            } else {
+                resultBuilder_.clear();
+            }
+            return this;
+        }
+        public Builder removeResult(int index) {
+            if (resultBuilder_ == null) {
+                ensureResultIsMutable();
+                result_.remove(index);
+                onChanged();
+            } else {
+                resultBuilder_.remove(index);
+            }
+            return this;
+        }
+        public DevInfoNotification$CKPImageBackupResult.Builder getResultBuilder(
+                int index) {
+            return getResultFieldBuilder().getBuilder(index);
+        }
+        public DevInfoNotification$CKPImageBackupResultOrBuilder getResultOrBuilder(
+                int index) {
+            if (resultBuilder_ == null) {
+                return result_.get(index);  } else {
+                return resultBuilder_.getMessageOrBuilder(index);
+            }
+        }
+        public java.util.List<? extends DevInfoNotification$CKPImageBackupResultOrBuilder> 
+                 getResultOrBuilderList() {
+            if (resultBuilder_ != null) {
+                return resultBuilder_.getMessageOrBuilderList();
+            } else {
+                return java.util.Collections.unmodifiableList(result_);
+            }
+        }
+        public DevInfoNotification$CKPImageBackupResult.Builder addResultBuilder() {
+            return getResultFieldBuilder().addBuilder(
+                    DevInfoNotification$CKPImageBackupResult.getDefaultInstance());
+        }
+        public DevInfoNotification$CKPImageBackupResult.Builder addResultBuilder(
+                int index) {
+            return getResultFieldBuilder().addBuilder(
+                    index, DevInfoNotification$CKPImageBackupResult.getDefaultInstance());
+        }
+        public java.util.List<DevInfoNotification$CKPImageBackupResult.Builder> 
+                 getResultBuilderList() {
+            return getResultFieldBuilder().getBuilderList();
+        }
+        private RepeatedFieldBuilder<
+                DevInfoNotification$CKPImageBackupResult, DevInfoNotification$CKPImageBackupResult.Builder, DevInfoNotification$CKPImageBackupResultOrBuilder> 
+                getResultFieldBuilder() {
+            if (resultBuilder_ == null) {
+                resultBuilder_ = new RepeatedFieldBuilder<
+                        DevInfoNotification$CKPImageBackupResult, DevInfoNotification$CKPImageBackupResult.Builder, DevInfoNotification$CKPImageBackupResultOrBuilder>(
+                                result_,
+                                ((bitField0_ & 0x00000002) == 0x00000002),
+                                getParentForChildren(),
+                                isClean());
+                result_ = null;
+            }
+            return resultBuilder_;
+        }
     }
 }

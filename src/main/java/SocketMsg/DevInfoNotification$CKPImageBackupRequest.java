@@ -1,20 +1,18 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 import com.google.protobuf.UnmodifiableLazyStringList;
 
 import java.io.IOException;
@@ -29,7 +27,12 @@ import java.util.List;
 public final class DevInfoNotification$CKPImageBackupRequest extends GeneratedMessage
         implements DevInfoNotification$CKPImageBackupRequestOrBuilder {
     public static Parser<DevInfoNotification$CKPImageBackupRequest>
-            PARSER = new DevInfoNotification$CKPImageBackupRequest$1();
+            PARSER = new AbstractParser<DevInfoNotification$CKPImageBackupRequest>() {
+                public DevInfoNotification$CKPImageBackupRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
+                    return new DevInfoNotification$CKPImageBackupRequest(input, extensionRegistry);
+                }
+            };
 
     public static final int IMG_PATHS_FIELD_NUMBER = 2;
 
@@ -70,7 +73,7 @@ public final class DevInfoNotification$CKPImageBackupRequest extends GeneratedMe
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
                 int tag = input.readTag();
@@ -123,7 +126,7 @@ public final class DevInfoNotification$CKPImageBackupRequest extends GeneratedMe
         }
     }
 
-    private DevInfoNotification$CKPImageBackupRequest(GeneratedMessage$Builder builder) {
+    private DevInfoNotification$CKPImageBackupRequest(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -140,7 +143,7 @@ public final class DevInfoNotification$CKPImageBackupRequest extends GeneratedMe
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupRequest_descriptor;
     }
 
@@ -153,11 +156,11 @@ public final class DevInfoNotification$CKPImageBackupRequest extends GeneratedMe
         this.removeAfterBackup_ = false;
     }
 
-    public static DevInfoNotification$CKPImageBackupRequest$Builder newBuilder() {
-        return DevInfoNotification$CKPImageBackupRequest$Builder.create();
+    public static DevInfoNotification$CKPImageBackupRequest.Builder newBuilder() {
+        return DevInfoNotification$CKPImageBackupRequest.Builder.create();
     }
 
-    public static DevInfoNotification$CKPImageBackupRequest$Builder newBuilder(DevInfoNotification$CKPImageBackupRequest prototype) {
+    public static DevInfoNotification$CKPImageBackupRequest.Builder newBuilder(DevInfoNotification$CKPImageBackupRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -278,8 +281,8 @@ public final class DevInfoNotification$CKPImageBackupRequest extends GeneratedMe
         return ((this.bitField0_ & 0x1) == 1);
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPImageBackupRequest.class, DevInfoNotification$CKPImageBackupRequest$Builder.class);
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPImageBackupRequest.class, DevInfoNotification$CKPImageBackupRequest.Builder.class);
     }
 
     /**
@@ -301,15 +304,15 @@ public final class DevInfoNotification$CKPImageBackupRequest extends GeneratedMe
         return true;
     }
 
-    public final DevInfoNotification$CKPImageBackupRequest$Builder newBuilderForType() {
+    public final DevInfoNotification$CKPImageBackupRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected final DevInfoNotification$CKPImageBackupRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new DevInfoNotification$CKPImageBackupRequest$Builder(parent);
+    protected final DevInfoNotification$CKPImageBackupRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new DevInfoNotification$CKPImageBackupRequest.Builder(parent);
     }
 
-    public final DevInfoNotification$CKPImageBackupRequest$Builder toBuilder() {
+    public final DevInfoNotification$CKPImageBackupRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -333,5 +336,263 @@ public final class DevInfoNotification$CKPImageBackupRequest extends GeneratedMe
         if ((this.bitField0_ & 0x2) == 2)
             output.writeBool(3, this.removeAfterBackup_);
         getUnknownFields().writeTo(output);
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements DevInfoNotification$CKPImageBackupRequestOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupRequest_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            DevInfoNotification$CKPImageBackupRequest.class, DevInfoNotification$CKPImageBackupRequest.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            task_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            imgPaths_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            removeAfterBackup_ = false;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupRequest_descriptor;
+        }
+
+        public DevInfoNotification$CKPImageBackupRequest getDefaultInstanceForType() {
+            return DevInfoNotification$CKPImageBackupRequest.getDefaultInstance();
+        }
+
+        public DevInfoNotification$CKPImageBackupRequest build() {
+            DevInfoNotification$CKPImageBackupRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public DevInfoNotification$CKPImageBackupRequest buildPartial() {
+            DevInfoNotification$CKPImageBackupRequest result = new DevInfoNotification$CKPImageBackupRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.task_ = task_;
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                imgPaths_ = new UnmodifiableLazyStringList(
+                        imgPaths_);
+                bitField0_ = (bitField0_ & ~0x00000002);
+            }
+            result.imgPaths_ = imgPaths_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.removeAfterBackup_ = removeAfterBackup_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof DevInfoNotification$CKPImageBackupRequest) {
+                return mergeFrom((DevInfoNotification$CKPImageBackupRequest)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(DevInfoNotification$CKPImageBackupRequest other) {
+            if (other == DevInfoNotification$CKPImageBackupRequest.getDefaultInstance()) return this;
+            if (other.hasTask()) {
+                setTask(other.getTask());
+            }
+            if (!other.imgPaths_.isEmpty()) {
+                if (imgPaths_.isEmpty()) {
+                    imgPaths_ = other.imgPaths_;
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    ensureImgPathsIsMutable();
+                    imgPaths_.addAll(other.imgPaths_);
+                }
+                onChanged();
+            }
+            if (other.hasRemoveAfterBackup()) {
+                setRemoveAfterBackup(other.getRemoveAfterBackup());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasTask()) {
+
+                return false;
+            }
+            if (!hasRemoveAfterBackup()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            DevInfoNotification$CKPImageBackupRequest parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (DevInfoNotification$CKPImageBackupRequest) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required uint32 task = 1;
+        private int task_ ;
+        public boolean hasTask() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getTask() {
+            return task_;
+        }
+        public Builder setTask(int value) {
+            bitField0_ |= 0x00000001;
+            task_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearTask() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            task_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // repeated string img_paths = 2;
+        private LazyStringList imgPaths_ = LazyStringArrayList.EMPTY;
+        private void ensureImgPathsIsMutable() {
+            if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+                imgPaths_ = new LazyStringArrayList(imgPaths_);
+                bitField0_ |= 0x00000002;
+             }
+        }
+        public java.util.List<String>
+                getImgPathsList() {
+            return java.util.Collections.unmodifiableList(imgPaths_);
+        }
+        public int getImgPathsCount() {
+            return imgPaths_.size();
+        }
+        public String getImgPaths(int index) {
+            return imgPaths_.get(index);
+        }
+        public ByteString
+                getImgPathsBytes(int index) {
+            return imgPaths_.getByteString(index);
+        }
+        public Builder setImgPaths(
+                int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureImgPathsIsMutable();
+            imgPaths_.set(index, value);
+            onChanged();
+            return this;
+        }
+        public Builder addImgPaths(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureImgPathsIsMutable();
+            imgPaths_.add(value);
+            onChanged();
+            return this;
+        }
+        public Builder addAllImgPaths(
+                Iterable<String> values) {
+            ensureImgPathsIsMutable();
+            super.addAll(values, imgPaths_);
+            onChanged();
+            return this;
+        }
+        public Builder clearImgPaths() {
+            imgPaths_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            onChanged();
+            return this;
+        }
+        public Builder addImgPathsBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureImgPathsIsMutable();
+            imgPaths_.add(value);
+            onChanged();
+            return this;
+        }
+
+        // required bool remove_after_backup = 3;
+        private boolean removeAfterBackup_ ;
+        public boolean hasRemoveAfterBackup() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public boolean getRemoveAfterBackup() {
+            return removeAfterBackup_;
+        }
+        public Builder setRemoveAfterBackup(boolean value) {
+            bitField0_ |= 0x00000004;
+            removeAfterBackup_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearRemoveAfterBackup() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            removeAfterBackup_ = false;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +33,7 @@ private DevInfoNotification$CKPImageBackupResult(CodedInputStream paramCodedInpu
  this.memoizedSerializedSize = -1;
   boolean init= false;
   this.initFields();
-  UnknownFieldSet$Builder unknownFieldsBuilder= UnknownFieldSet.newBuilder();
+  UnknownFieldSet.Builder unknownFieldsBuilder= UnknownFieldSet.newBuilder();
   try {
  while(!init) {
  int tag=paramCodedInputStream.readTag();
@@ -84,7 +82,7 @@ init=true;
 }
 }
 
-private DevInfoNotification$CKPImageBackupResult(GeneratedMessage$Builder paramBuilder) {
+private DevInfoNotification$CKPImageBackupResult(GeneratedMessage.Builder paramBuilder) {
 super(paramBuilder);
 this.unknownFields= paramBuilder.getUnknownFields();
 }
@@ -99,7 +97,7 @@ this.unknownFields= paramBuilder.getUnknownFields();
  this.unknownFields= UnknownFieldSet.getDefaultInstance();
 }
 
- public static final Descriptors$Descriptor getDescriptor() {
+ public static final Descriptors.Descriptor getDescriptor() {
  return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupResult_descriptor;
 }
 
@@ -116,23 +114,28 @@ public static DevInfoNotification$CKPImageBackupResult getDefaultInstance() {
  this.result_= DevInfoNotification$BackupResult.BackupSucceed;
 }
 
- protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
- return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupResult_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPImageBackupResult.class,DevInfoNotification$CKPImageBackupResult$Builder.class);
+ protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+ return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupResult_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPImageBackupResult.class,DevInfoNotification$CKPImageBackupResult.Builder.class);
 }
 
- public static Parser PARSER= new DevInfoNotification$CKPImageBackupResult$1();
+ public static Parser PARSER= new AbstractParser<DevInfoNotification$CKPImageBackupResult>() {
+     public DevInfoNotification$CKPImageBackupResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+             throws InvalidProtocolBufferException {
+         return new DevInfoNotification$CKPImageBackupResult(input, extensionRegistry);
+     }
+ };
 
 public final Parser getParserForType()
 {
  return PARSER;
 }
 
-public static DevInfoNotification$CKPImageBackupResult$Builder newBuilder()
+public static DevInfoNotification$CKPImageBackupResult.Builder newBuilder()
 {
-return DevInfoNotification$CKPImageBackupResult$Builder.create();
+return DevInfoNotification$CKPImageBackupResult.Builder.create();
 }
 
-public static DevInfoNotification$CKPImageBackupResult$Builder newBuilder(DevInfoNotification$CKPImageBackupResult paramCKPImageBackupResult)
+public static DevInfoNotification$CKPImageBackupResult.Builder newBuilder(DevInfoNotification$CKPImageBackupResult paramCKPImageBackupResult)
 {
  return newBuilder().mergeFrom(paramCKPImageBackupResult);
 }
@@ -350,17 +353,17 @@ paramCodedOutputStream.writeEnum(2, this.result_.getNumber());
     getUnknownFields().writeTo(paramCodedOutputStream);
 }
 
-protected final DevInfoNotification$CKPImageBackupResult$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+protected final DevInfoNotification$CKPImageBackupResult.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
 {
-return new DevInfoNotification$CKPImageBackupResult$Builder(paramBuilderParent);
+return new DevInfoNotification$CKPImageBackupResult.Builder(paramBuilderParent);
 }
 
-public final DevInfoNotification$CKPImageBackupResult$Builder newBuilderForType()
+public final DevInfoNotification$CKPImageBackupResult.Builder newBuilderForType()
 {
 return newBuilder();
 }
 
-public final DevInfoNotification$CKPImageBackupResult$Builder toBuilder()
+public final DevInfoNotification$CKPImageBackupResult.Builder toBuilder()
 {
 return newBuilder(this);
 }
@@ -378,4 +381,218 @@ return defaultInstance;
 defaultInstance= new DevInfoNotification$CKPImageBackupResult(true);
 defaultInstance.initFields();
 }
+
+ public static final class Builder extends
+   GeneratedMessage.Builder<Builder>
+   implements DevInfoNotification$CKPImageBackupResultOrBuilder {
+  public static final Descriptors.Descriptor
+    getDescriptor() {
+   return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupResult_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+   return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupResult_fieldAccessorTable
+     .ensureFieldAccessorsInitialized(
+       DevInfoNotification$CKPImageBackupResult.class, DevInfoNotification$CKPImageBackupResult.Builder.class);
+  }
+
+  private Builder() {
+   maybeForceBuilderInitialization();
+  }
+
+  private Builder(
+    GeneratedMessage.BuilderParent parent) {
+   super(parent);
+   maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+   if (GeneratedMessage.alwaysUseFieldBuilders) {
+   }
+  }
+  private static Builder create() {
+   return new Builder();
+  }
+
+  public Builder clear() {
+   super.clear();
+   imgPath_ = "";
+   bitField0_ = (bitField0_ & ~0x00000001);
+   result_ = DevInfoNotification$BackupResult.BackupSucceed;
+   bitField0_ = (bitField0_ & ~0x00000002);
+   return this;
+  }
+
+  public Builder clone() {
+   return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor
+    getDescriptorForType() {
+   return DevInfoNotification.internal_static_SocketMsg_CKPImageBackupResult_descriptor;
+  }
+
+  public DevInfoNotification$CKPImageBackupResult getDefaultInstanceForType() {
+   return DevInfoNotification$CKPImageBackupResult.getDefaultInstance();
+  }
+
+  public DevInfoNotification$CKPImageBackupResult build() {
+   DevInfoNotification$CKPImageBackupResult result = buildPartial();
+   if (!result.isInitialized()) {
+    throw newUninitializedMessageException(result);
+   }
+   return result;
+  }
+
+  public DevInfoNotification$CKPImageBackupResult buildPartial() {
+   DevInfoNotification$CKPImageBackupResult result = new DevInfoNotification$CKPImageBackupResult(this);
+   int from_bitField0_ = bitField0_;
+   int to_bitField0_ = 0;
+   if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+    to_bitField0_ |= 0x00000001;
+   }
+   result.imgPath_ = imgPath_;
+   if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+    to_bitField0_ |= 0x00000002;
+   }
+   result.result_ = result_;
+   result.bitField0_ = to_bitField0_;
+   onBuilt();
+   return result;
+  }
+
+  public Builder mergeFrom(Message other) {
+   if (other instanceof DevInfoNotification$CKPImageBackupResult) {
+    return mergeFrom((DevInfoNotification$CKPImageBackupResult)other);
+   } else {
+    super.mergeFrom(other);
+    return this;
+   }
+  }
+
+  public Builder mergeFrom(DevInfoNotification$CKPImageBackupResult other) {
+   if (other == DevInfoNotification$CKPImageBackupResult.getDefaultInstance()) return this;
+   if (other.hasImgPath()) {
+    bitField0_ |= 0x00000001;
+    imgPath_ = other.imgPath_;
+    onChanged();
+   }
+   if (other.hasResult()) {
+    setResult(other.getResult());
+   }
+   this.mergeUnknownFields(other.getUnknownFields());
+   return this;
+  }
+
+  public final boolean isInitialized() {
+   if (!hasImgPath()) {
+
+    return false;
+   }
+   if (!hasResult()) {
+
+    return false;
+   }
+   return true;
+  }
+
+  public Builder mergeFrom(
+    CodedInputStream input,
+    ExtensionRegistryLite extensionRegistry)
+    throws IOException {
+   DevInfoNotification$CKPImageBackupResult parsedMessage = null;
+   try {
+    parsedMessage = (DevInfoNotification$CKPImageBackupResult) PARSER.parsePartialFrom(input, extensionRegistry);
+   } catch (InvalidProtocolBufferException e) {
+    parsedMessage = (DevInfoNotification$CKPImageBackupResult) e.getUnfinishedMessage();
+    throw e;
+   } finally {
+    if (parsedMessage != null) {
+     mergeFrom(parsedMessage);
+    }
+   }
+   return this;
+  }
+  private int bitField0_;
+
+  // required string img_path = 1;
+  private Object imgPath_ = "";
+  public boolean hasImgPath() {
+   return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public String getImgPath() {
+   Object ref = imgPath_;
+   if (!(ref instanceof String)) {
+    String s = ((ByteString) ref)
+      .toStringUtf8();
+    imgPath_ = s;
+    return s;
+   } else {
+    return (String) ref;
+   }
+  }
+  public ByteString
+    getImgPathBytes() {
+   Object ref = imgPath_;
+   if (ref instanceof String) {
+    ByteString b = 
+      ByteString.copyFromUtf8(
+        (String) ref);
+    imgPath_ = b;
+    return b;
+   } else {
+    return (ByteString) ref;
+   }
+  }
+  public Builder setImgPath(
+    String value) {
+   if (value == null) {
+    throw new NullPointerException();
+   }
+   bitField0_ |= 0x00000001;
+   imgPath_ = value;
+   onChanged();
+   return this;
+  }
+  public Builder clearImgPath() {
+   bitField0_ = (bitField0_ & ~0x00000001);
+   imgPath_ = getDefaultInstance().getImgPath();
+   onChanged();
+   return this;
+  }
+  public Builder setImgPathBytes(
+    ByteString value) {
+   if (value == null) {
+    throw new NullPointerException();
+   }
+   bitField0_ |= 0x00000001;
+   imgPath_ = value;
+   onChanged();
+   return this;
+  }
+
+  // required .SocketMsg.BackupResult result = 2;
+  private DevInfoNotification$BackupResult result_ = DevInfoNotification$BackupResult.BackupSucceed;
+  public boolean hasResult() {
+   return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public DevInfoNotification$BackupResult getResult() {
+   return result_;
+  }
+  public Builder setResult(DevInfoNotification$BackupResult value) {
+   if (value == null) {
+    throw new NullPointerException();
+   }
+   bitField0_ |= 0x00000002;
+   result_ = value;
+   onChanged();
+   return this;
+  }
+  public Builder clearResult() {
+   bitField0_ = (bitField0_ & ~0x00000002);
+   result_ = DevInfoNotification$BackupResult.BackupSucceed;
+   onChanged();
+   return this;
+  }
+ }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +33,7 @@ public  final class DevInfoNotification$CKPLocationInfo extends
         this.memoizedSerializedSize = -1;
         boolean init= false;
         this.initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder= UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder= UnknownFieldSet.newBuilder();
         try {
             while(!init) {
                 int tag=paramCodedInputStream.readTag();
@@ -92,7 +90,7 @@ public  final class DevInfoNotification$CKPLocationInfo extends
         }
     }
 
-private DevInfoNotification$CKPLocationInfo(GeneratedMessage$Builder paramBuilder)
+private DevInfoNotification$CKPLocationInfo(GeneratedMessage.Builder paramBuilder)
     {
         super(paramBuilder);
         this.unknownFields= paramBuilder.getUnknownFields();
@@ -105,7 +103,7 @@ private DevInfoNotification$CKPLocationInfo(boolean paramBoolean)
         this.unknownFields= UnknownFieldSet.getDefaultInstance();
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return DevInfoNotification.internal_static_SocketMsg_CKPLocationInfo_descriptor;
     }
@@ -159,12 +157,12 @@ private DevInfoNotification$CKPLocationInfo(boolean paramBoolean)
         }
     }
 
-    public static DevInfoNotification$CKPLocationInfo$Builder newBuilder()
+    public static DevInfoNotification$CKPLocationInfo.Builder newBuilder()
     {
-        return DevInfoNotification$CKPLocationInfo$Builder.create();
+        return DevInfoNotification$CKPLocationInfo.Builder.create();
     }
 
-    public static DevInfoNotification$CKPLocationInfo$Builder newBuilder(DevInfoNotification$CKPLocationInfo paramCKPLocationInfo)
+    public static DevInfoNotification$CKPLocationInfo.Builder newBuilder(DevInfoNotification$CKPLocationInfo paramCKPLocationInfo)
     {
         return newBuilder().mergeFrom(paramCKPLocationInfo);
     }
@@ -416,17 +414,17 @@ private int memoizedSerializedSize= -1;
         getUnknownFields().writeTo(paramCodedOutputStream);
     }
 
-    protected final DevInfoNotification$CKPLocationInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+    protected final DevInfoNotification$CKPLocationInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
     {
-        return new DevInfoNotification$CKPLocationInfo$Builder(paramBuilderParent);
+        return new DevInfoNotification$CKPLocationInfo.Builder(paramBuilderParent);
     }
 
-    public final DevInfoNotification$CKPLocationInfo$Builder newBuilderForType()
+    public final DevInfoNotification$CKPLocationInfo.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    public final DevInfoNotification$CKPLocationInfo$Builder toBuilder()
+    public final DevInfoNotification$CKPLocationInfo.Builder toBuilder()
     {
         return newBuilder(this);
     }
@@ -447,15 +445,20 @@ private void initFields()
       * PARSER is declared before the static block. Static initializers run in textual order, so
       * PARSER is set before defaultInstance is created.
       */
-     public static Parser PARSER= new DevInfoNotification$CKPLocationInfo$1();
+     public static Parser PARSER= new AbstractParser<DevInfoNotification$CKPLocationInfo>() {
+         public DevInfoNotification$CKPLocationInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                 throws InvalidProtocolBufferException {
+             return new DevInfoNotification$CKPLocationInfo(input, extensionRegistry);
+         }
+     };
     public final DevInfoNotification$CKPLocationInfo getDefaultInstanceForType()
     {
         return defaultInstance;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return DevInfoNotification.internal_static_SocketMsg_CKPLocationInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPLocationInfo.class,DevInfoNotification$CKPLocationInfo$Builder.class);
+        return DevInfoNotification.internal_static_SocketMsg_CKPLocationInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPLocationInfo.class,DevInfoNotification$CKPLocationInfo.Builder.class);
     }
 
     private static final DevInfoNotification$CKPLocationInfo defaultInstance;
@@ -463,5 +466,317 @@ private void initFields()
     static{
         defaultInstance= new DevInfoNotification$CKPLocationInfo(true);
         defaultInstance.initFields();
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements DevInfoNotification$CKPLocationInfoOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPLocationInfo_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPLocationInfo_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            DevInfoNotification$CKPLocationInfo.class, DevInfoNotification$CKPLocationInfo.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            longitude_ = 0F;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            latitude_ = 0F;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            placeName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            placeThumb_ = ByteString.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            packNo_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPLocationInfo_descriptor;
+        }
+
+        public DevInfoNotification$CKPLocationInfo getDefaultInstanceForType() {
+            return DevInfoNotification$CKPLocationInfo.getDefaultInstance();
+        }
+
+        public DevInfoNotification$CKPLocationInfo build() {
+            DevInfoNotification$CKPLocationInfo result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public DevInfoNotification$CKPLocationInfo buildPartial() {
+            DevInfoNotification$CKPLocationInfo result = new DevInfoNotification$CKPLocationInfo(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.longitude_ = longitude_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.latitude_ = latitude_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.placeName_ = placeName_;
+            if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.placeThumb_ = placeThumb_;
+            if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.packNo_ = packNo_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof DevInfoNotification$CKPLocationInfo) {
+                return mergeFrom((DevInfoNotification$CKPLocationInfo)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(DevInfoNotification$CKPLocationInfo other) {
+            if (other == DevInfoNotification$CKPLocationInfo.getDefaultInstance()) return this;
+            if (other.hasLongitude()) {
+                setLongitude(other.getLongitude());
+            }
+            if (other.hasLatitude()) {
+                setLatitude(other.getLatitude());
+            }
+            if (other.hasPlaceName()) {
+                bitField0_ |= 0x00000004;
+                placeName_ = other.placeName_;
+                onChanged();
+            }
+            if (other.hasPlaceThumb()) {
+                setPlaceThumb(other.getPlaceThumb());
+            }
+            if (other.hasPackNo()) {
+                setPackNo(other.getPackNo());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasLongitude()) {
+
+                return false;
+            }
+            if (!hasLatitude()) {
+
+                return false;
+            }
+            if (!hasPlaceName()) {
+
+                return false;
+            }
+            if (!hasPlaceThumb()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            DevInfoNotification$CKPLocationInfo parsedMessage = null;
+            try {
+                parsedMessage = (DevInfoNotification$CKPLocationInfo) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (DevInfoNotification$CKPLocationInfo) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required float longitude = 1;
+        private float longitude_ ;
+        public boolean hasLongitude() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public float getLongitude() {
+            return longitude_;
+        }
+        public Builder setLongitude(float value) {
+            bitField0_ |= 0x00000001;
+            longitude_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearLongitude() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            longitude_ = 0F;
+            onChanged();
+            return this;
+        }
+
+        // required float latitude = 2;
+        private float latitude_ ;
+        public boolean hasLatitude() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public float getLatitude() {
+            return latitude_;
+        }
+        public Builder setLatitude(float value) {
+            bitField0_ |= 0x00000002;
+            latitude_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearLatitude() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            latitude_ = 0F;
+            onChanged();
+            return this;
+        }
+
+        // required string place_name = 3;
+        private Object placeName_ = "";
+        public boolean hasPlaceName() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public String getPlaceName() {
+            Object ref = placeName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
+                placeName_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getPlaceNameBytes() {
+            Object ref = placeName_;
+            if (ref instanceof String) {
+                ByteString b = 
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                placeName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setPlaceName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            placeName_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearPlaceName() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            placeName_ = getDefaultInstance().getPlaceName();
+            onChanged();
+            return this;
+        }
+        public Builder setPlaceNameBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            placeName_ = value;
+            onChanged();
+            return this;
+        }
+
+        // required bytes place_thumb = 4;
+        private ByteString placeThumb_ = ByteString.EMPTY;
+        public boolean hasPlaceThumb() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public ByteString getPlaceThumb() {
+            return placeThumb_;
+        }
+        public Builder setPlaceThumb(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            placeThumb_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearPlaceThumb() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            placeThumb_ = getDefaultInstance().getPlaceThumb();
+            onChanged();
+            return this;
+        }
+
+        // optional uint32 pack_no = 1000 [default = 0];
+        private int packNo_ ;
+        public boolean hasPackNo() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public int getPackNo() {
+            return packNo_;
+        }
+        public Builder setPackNo(int value) {
+            bitField0_ |= 0x00000010;
+            packNo_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearPackNo() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            packNo_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +27,12 @@ public final class DevInfoNotification$CKPMemberCardNotification extends Generat
    * Parser that builds instances through the stream constructor; every static parseFrom and
    * parseDelimitedFrom overload delegates to it.
    */
-  public static Parser PARSER = new DevInfoNotification$CKPMemberCardNotification$1();
+  public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPMemberCardNotification>() {
+      public DevInfoNotification$CKPMemberCardNotification parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new DevInfoNotification$CKPMemberCardNotification(input, extensionRegistry);
+      }
+  };
   /**
    * Shared empty instance; its fields are set by the static block below, so it must stay declared
    * after PARSER and before that block.
@@ -62,7 +65,7 @@ public final class DevInfoNotification$CKPMemberCardNotification extends Generat
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
-  private DevInfoNotification$CKPMemberCardNotification(GeneratedMessage$Builder paramBuilder)
+  private DevInfoNotification$CKPMemberCardNotification(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -81,7 +84,7 @@ public final class DevInfoNotification$CKPMemberCardNotification extends Generat
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       initFields();
-      UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
       int i = 0;
       try
       {
@@ -142,7 +145,7 @@ public final class DevInfoNotification$CKPMemberCardNotification extends Generat
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DevInfoNotification.internal_static_SocketMsg_CKPMemberCardNotification_descriptor;
   }
@@ -155,12 +158,12 @@ public final class DevInfoNotification$CKPMemberCardNotification extends Generat
     this.packNo_ = 0;
   }
 
-  public static DevInfoNotification$CKPMemberCardNotification$Builder newBuilder()
+  public static DevInfoNotification$CKPMemberCardNotification.Builder newBuilder()
   {
-    return DevInfoNotification$CKPMemberCardNotification$Builder.create();
+    return DevInfoNotification$CKPMemberCardNotification.Builder.create();
   }
 
-  public static DevInfoNotification$CKPMemberCardNotification$Builder newBuilder(DevInfoNotification$CKPMemberCardNotification paramCKPMemberCardNotification)
+  public static DevInfoNotification$CKPMemberCardNotification.Builder newBuilder(DevInfoNotification$CKPMemberCardNotification paramCKPMemberCardNotification)
   {
     return newBuilder().mergeFrom(paramCKPMemberCardNotification);
   }
@@ -279,9 +282,9 @@ public final class DevInfoNotification$CKPMemberCardNotification extends Generat
     return (0x2 & this.bitField0_) == 2;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DevInfoNotification.internal_static_SocketMsg_CKPMemberCardNotification_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPMemberCardNotification.class, DevInfoNotification$CKPMemberCardNotification$Builder.class);
+    return DevInfoNotification.internal_static_SocketMsg_CKPMemberCardNotification_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPMemberCardNotification.class, DevInfoNotification$CKPMemberCardNotification.Builder.class);
   }
 
   /**
@@ -303,17 +306,17 @@ public final class DevInfoNotification$CKPMemberCardNotification extends Generat
     return true;
   }
 
-  public final DevInfoNotification$CKPMemberCardNotification$Builder newBuilderForType()
+  public final DevInfoNotification$CKPMemberCardNotification.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected final DevInfoNotification$CKPMemberCardNotification$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final DevInfoNotification$CKPMemberCardNotification.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new DevInfoNotification$CKPMemberCardNotification$Builder(paramBuilderParent);
+    return new DevInfoNotification$CKPMemberCardNotification.Builder(paramBuilderParent);
   }
 
-  public final DevInfoNotification$CKPMemberCardNotification$Builder toBuilder()
+  public final DevInfoNotification$CKPMemberCardNotification.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -345,5 +348,178 @@ public final class DevInfoNotification$CKPMemberCardNotification extends Generat
     throws T
   {
     throw (T)thrown;
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements DevInfoNotification$CKPMemberCardNotificationOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPMemberCardNotification_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPMemberCardNotification_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              DevInfoNotification$CKPMemberCardNotification.class, DevInfoNotification$CKPMemberCardNotification.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      cardContent_ = ByteString.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      packNo_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPMemberCardNotification_descriptor;
+    }
+
+    public DevInfoNotification$CKPMemberCardNotification getDefaultInstanceForType() {
+      return DevInfoNotification$CKPMemberCardNotification.getDefaultInstance();
+    }
+
+    public DevInfoNotification$CKPMemberCardNotification build() {
+      DevInfoNotification$CKPMemberCardNotification result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public DevInfoNotification$CKPMemberCardNotification buildPartial() {
+      DevInfoNotification$CKPMemberCardNotification result = new DevInfoNotification$CKPMemberCardNotification(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.cardContent_ = cardContent_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.packNo_ = packNo_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof DevInfoNotification$CKPMemberCardNotification) {
+        return mergeFrom((DevInfoNotification$CKPMemberCardNotification)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DevInfoNotification$CKPMemberCardNotification other) {
+      if (other == DevInfoNotification$CKPMemberCardNotification.getDefaultInstance()) return this;
+      if (other.hasCardContent()) {
+        setCardContent(other.getCardContent());
+      }
+      if (other.hasPackNo()) {
+        setPackNo(other.getPackNo());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasCardContent()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      DevInfoNotification$CKPMemberCardNotification parsedMessage = null;
+      try {
+        parsedMessage = (DevInfoNotification$CKPMemberCardNotification) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (DevInfoNotification$CKPMemberCardNotification) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required bytes card_content = 1;
+    private ByteString cardContent_ = ByteString.EMPTY;
+    public boolean hasCardContent() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public ByteString getCardContent() {
+      return cardContent_;
+    }
+    public Builder setCardContent(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      cardContent_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearCardContent() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      cardContent_ = getDefaultInstance().getCardContent();
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 pack_no = 1000 [default = 0];
+    private int packNo_ ;
+    public boolean hasPackNo() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getPackNo() {
+      return packNo_;
+    }
+    public Builder setPackNo(int value) {
+      bitField0_ |= 0x00000002;
+      packNo_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPackNo() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      packNo_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

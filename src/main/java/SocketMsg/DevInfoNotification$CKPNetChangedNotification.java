@@ -1,20 +1,18 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 import com.google.protobuf.UnmodifiableLazyStringList;
 
 import java.io.IOException;
@@ -30,7 +28,12 @@ import java.util.List;
 public final class DevInfoNotification$CKPNetChangedNotification extends GeneratedMessage
   implements DevInfoNotification$CKPNetChangedNotificationOrBuilder
 {
-  public static Parser PARSER = new DevInfoNotification$CKPNetChangedNotification$1();
+  public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPNetChangedNotification>() {
+      public DevInfoNotification$CKPNetChangedNotification parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new DevInfoNotification$CKPNetChangedNotification(input, extensionRegistry);
+      }
+  };
   private static final DevInfoNotification$CKPNetChangedNotification defaultInstance = new DevInfoNotification$CKPNetChangedNotification(true);
   public static final int MAC_FIELD_NUMBER = 1;
   public static final int PACK_NO_FIELD_NUMBER = 1000;
@@ -59,7 +62,7 @@ public final class DevInfoNotification$CKPNetChangedNotification extends Generat
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
-  private DevInfoNotification$CKPNetChangedNotification(GeneratedMessage$Builder paramBuilder)
+  private DevInfoNotification$CKPNetChangedNotification(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -76,7 +79,7 @@ public final class DevInfoNotification$CKPNetChangedNotification extends Generat
       initFields();
       // Local flag: bit 2 means ssid_ has been replaced by a fresh mutable list during this parse.
       int i = 0;
-      UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
       int j = 0;
       try
       {
@@ -143,7 +146,7 @@ public final class DevInfoNotification$CKPNetChangedNotification extends Generat
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DevInfoNotification.internal_static_SocketMsg_CKPNetChangedNotification_descriptor;
   }
@@ -156,12 +159,12 @@ public final class DevInfoNotification$CKPNetChangedNotification extends Generat
     this.packNo_ = 0;
   }
 
-  public static DevInfoNotification$CKPNetChangedNotification$Builder newBuilder()
+  public static DevInfoNotification$CKPNetChangedNotification.Builder newBuilder()
   {
-    return DevInfoNotification$CKPNetChangedNotification$Builder.create();
+    return DevInfoNotification$CKPNetChangedNotification.Builder.create();
   }
 
-  public static DevInfoNotification$CKPNetChangedNotification$Builder newBuilder(DevInfoNotification$CKPNetChangedNotification paramCKPNetChangedNotification)
+  public static DevInfoNotification$CKPNetChangedNotification.Builder newBuilder(DevInfoNotification$CKPNetChangedNotification paramCKPNetChangedNotification)
   {
     return newBuilder().mergeFrom(paramCKPNetChangedNotification);
   }
@@ -336,9 +339,9 @@ public final class DevInfoNotification$CKPNetChangedNotification extends Generat
     return (0x2 & this.bitField0_) == 2;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DevInfoNotification.internal_static_SocketMsg_CKPNetChangedNotification_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPNetChangedNotification.class, DevInfoNotification$CKPNetChangedNotification$Builder.class);
+    return DevInfoNotification.internal_static_SocketMsg_CKPNetChangedNotification_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPNetChangedNotification.class, DevInfoNotification$CKPNetChangedNotification.Builder.class);
   }
 
   /**
@@ -360,17 +363,17 @@ public final class DevInfoNotification$CKPNetChangedNotification extends Generat
     return true;
   }
 
-  public final DevInfoNotification$CKPNetChangedNotification$Builder newBuilderForType()
+  public final DevInfoNotification$CKPNetChangedNotification.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected final DevInfoNotification$CKPNetChangedNotification$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final DevInfoNotification$CKPNetChangedNotification.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new DevInfoNotification$CKPNetChangedNotification$Builder(paramBuilderParent);
+    return new DevInfoNotification$CKPNetChangedNotification.Builder(paramBuilderParent);
   }
 
-  public final DevInfoNotification$CKPNetChangedNotification$Builder toBuilder()
+  public final DevInfoNotification$CKPNetChangedNotification.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -400,5 +403,296 @@ public final class DevInfoNotification$CKPNetChangedNotification extends Generat
     throws T
   {
     throw (T)thrown;
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements DevInfoNotification$CKPNetChangedNotificationOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPNetChangedNotification_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPNetChangedNotification_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              DevInfoNotification$CKPNetChangedNotification.class, DevInfoNotification$CKPNetChangedNotification.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      mac_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      ssid_ = LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      packNo_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPNetChangedNotification_descriptor;
+    }
+
+    public DevInfoNotification$CKPNetChangedNotification getDefaultInstanceForType() {
+      return DevInfoNotification$CKPNetChangedNotification.getDefaultInstance();
+    }
+
+    public DevInfoNotification$CKPNetChangedNotification build() {
+      DevInfoNotification$CKPNetChangedNotification result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public DevInfoNotification$CKPNetChangedNotification buildPartial() {
+      DevInfoNotification$CKPNetChangedNotification result = new DevInfoNotification$CKPNetChangedNotification(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.mac_ = mac_;
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        ssid_ = new UnmodifiableLazyStringList(
+            ssid_);
+        bitField0_ = (bitField0_ & ~0x00000002);
+      }
+      result.ssid_ = ssid_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.packNo_ = packNo_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof DevInfoNotification$CKPNetChangedNotification) {
+        return mergeFrom((DevInfoNotification$CKPNetChangedNotification)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DevInfoNotification$CKPNetChangedNotification other) {
+      if (other == DevInfoNotification$CKPNetChangedNotification.getDefaultInstance()) return this;
+      if (other.hasMac()) {
+        bitField0_ |= 0x00000001;
+        mac_ = other.mac_;
+        onChanged();
+      }
+      if (!other.ssid_.isEmpty()) {
+        if (ssid_.isEmpty()) {
+          ssid_ = other.ssid_;
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          ensureSsidIsMutable();
+          ssid_.addAll(other.ssid_);
+        }
+        onChanged();
+      }
+      if (other.hasPackNo()) {
+        setPackNo(other.getPackNo());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasMac()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      DevInfoNotification$CKPNetChangedNotification parsedMessage = null;
+      try {
+        parsedMessage = (DevInfoNotification$CKPNetChangedNotification) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (DevInfoNotification$CKPNetChangedNotification) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required string mac = 1;
+    private Object mac_ = "";
+    public boolean hasMac() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getMac() {
+      Object ref = mac_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        mac_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getMacBytes() {
+      Object ref = mac_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        mac_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setMac(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      mac_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearMac() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      mac_ = getDefaultInstance().getMac();
+      onChanged();
+      return this;
+    }
+    public Builder setMacBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      mac_ = value;
+      onChanged();
+      return this;
+    }
+
+    // repeated string ssid = 2;
+    private LazyStringList ssid_ = LazyStringArrayList.EMPTY;
+    private void ensureSsidIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        ssid_ = new LazyStringArrayList(ssid_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+    public java.util.List<String>
+        getSsidList() {
+      return java.util.Collections.unmodifiableList(ssid_);
+    }
+    public int getSsidCount() {
+      return ssid_.size();
+    }
+    public String getSsid(int index) {
+      return ssid_.get(index);
+    }
+    public ByteString
+        getSsidBytes(int index) {
+      return ssid_.getByteString(index);
+    }
+    public Builder setSsid(
+        int index, String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSsidIsMutable();
+      ssid_.set(index, value);
+      onChanged();
+      return this;
+    }
+    public Builder addSsid(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSsidIsMutable();
+      ssid_.add(value);
+      onChanged();
+      return this;
+    }
+    public Builder addAllSsid(
+        Iterable<String> values) {
+      ensureSsidIsMutable();
+      super.addAll(values, ssid_);
+      onChanged();
+      return this;
+    }
+    public Builder clearSsid() {
+      ssid_ = LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    public Builder addSsidBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureSsidIsMutable();
+      ssid_.add(value);
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 pack_no = 1000 [default = 0];
+    private int packNo_ ;
+    public boolean hasPackNo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getPackNo() {
+      return packNo_;
+    }
+    public Builder setPackNo(int value) {
+      bitField0_ |= 0x00000004;
+      packNo_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPackNo() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      packNo_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

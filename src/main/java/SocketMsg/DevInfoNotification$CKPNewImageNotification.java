@@ -1,20 +1,19 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 import com.google.protobuf.UnmodifiableLazyStringList;
 
 import java.io.IOException;
@@ -39,7 +38,12 @@ public final class DevInfoNotification$CKPNewImageNotification extends Generated
    public static final int PACK_NO_FIELD_NUMBER = 1000;
    public static final int REMOTE_FILE_NAME_FIELD_NUMBER = 5;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new DevInfoNotification$CKPNewImageNotification$1();
+   public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPNewImageNotification>() {
+       public DevInfoNotification$CKPNewImageNotification parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+               throws InvalidProtocolBufferException {
+           return new DevInfoNotification$CKPNewImageNotification(input, extensionRegistry);
+       }
+   };
    private static final DevInfoNotification$CKPNewImageNotification defaultInstance;
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
@@ -60,7 +64,7 @@ public final class DevInfoNotification$CKPNewImageNotification extends Generated
       this.initFields();
       // bits 2, 8 and 16 mark the repeated fields whose lists were created while parsing
       int n = 0;
-      UnknownFieldSet$Builder unknownBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -83,7 +87,7 @@ public final class DevInfoNotification$CKPNewImageNotification extends Generated
                imageContent_.add(inputStream.readBytes());
                break;
             case 26:
-               DevInfoNotification$CKPDevStoreInfo$Builder subBuilder = null;
+               DevInfoNotification$CKPDevStoreInfo.Builder subBuilder = null;
                // When device_storage appears more than once, the later occurrence is merged into
                // the earlier one rather than replacing it, as protobuf requires for submessages.
                if((bitField0_ & 2) == 2) {
@@ -156,7 +160,7 @@ public final class DevInfoNotification$CKPNewImageNotification extends Generated
       }
    }
 
-   private DevInfoNotification$CKPNewImageNotification(GeneratedMessage$Builder builder) {
+   private DevInfoNotification$CKPNewImageNotification(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -176,7 +180,7 @@ public final class DevInfoNotification$CKPNewImageNotification extends Generated
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DevInfoNotification.internal_static_SocketMsg_CKPNewImageNotification_descriptor;
    }
 
@@ -191,11 +195,11 @@ public final class DevInfoNotification$CKPNewImageNotification extends Generated
       this.packNo_ = 0;
    }
 
-   public static DevInfoNotification$CKPNewImageNotification$Builder newBuilder() {
-      return DevInfoNotification$CKPNewImageNotification$Builder.create();
+   public static DevInfoNotification$CKPNewImageNotification.Builder newBuilder() {
+      return DevInfoNotification$CKPNewImageNotification.Builder.create();
    }
 
-   public static DevInfoNotification$CKPNewImageNotification$Builder newBuilder(DevInfoNotification$CKPNewImageNotification prototype) {
+   public static DevInfoNotification$CKPNewImageNotification.Builder newBuilder(DevInfoNotification$CKPNewImageNotification prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
@@ -401,11 +405,11 @@ public final class DevInfoNotification$CKPNewImageNotification extends Generated
       return result;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      GeneratedMessage$FieldAccessorTable table = DevInfoNotification.internal_static_SocketMsg_CKPNewImageNotification_fieldAccessorTable;
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessage.FieldAccessorTable table = DevInfoNotification.internal_static_SocketMsg_CKPNewImageNotification_fieldAccessorTable;
       Class messageClass = DevInfoNotification$CKPNewImageNotification.class;
-      Class builderClass = DevInfoNotification$CKPNewImageNotification$Builder.class;
-      GeneratedMessage$FieldAccessorTable initialized = table.ensureFieldAccessorsInitialized(messageClass, builderClass);
+      Class builderClass = DevInfoNotification$CKPNewImageNotification.Builder.class;
+      GeneratedMessage.FieldAccessorTable initialized = table.ensureFieldAccessorsInitialized(messageClass, builderClass);
       return initialized;
    }
 
@@ -434,17 +438,17 @@ public final class DevInfoNotification$CKPNewImageNotification extends Generated
       }
    }
 
-   public final DevInfoNotification$CKPNewImageNotification$Builder newBuilderForType() {
+   public final DevInfoNotification$CKPNewImageNotification.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   protected final DevInfoNotification$CKPNewImageNotification$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      DevInfoNotification$CKPNewImageNotification$Builder builder = new DevInfoNotification$CKPNewImageNotification$Builder(parent);
+   protected final DevInfoNotification$CKPNewImageNotification.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      DevInfoNotification$CKPNewImageNotification.Builder builder = new DevInfoNotification$CKPNewImageNotification.Builder(parent);
       return builder;
    }
 
-   public final DevInfoNotification$CKPNewImageNotification$Builder toBuilder() {
-      DevInfoNotification$CKPNewImageNotification$Builder builder = newBuilder(this);
+   public final DevInfoNotification$CKPNewImageNotification.Builder toBuilder() {
+      DevInfoNotification$CKPNewImageNotification.Builder builder = newBuilder(this);
       return builder;
    }
 
@@ -490,5 +494,525 @@ public final class DevInfoNotification$CKPNewImageNotification extends Generated
       DevInfoNotification$CKPNewImageNotification instance = new DevInfoNotification$CKPNewImageNotification(true);
       defaultInstance = instance;
       instance.initFields();
+   }
+
+   public static final class Builder extends
+         GeneratedMessage.Builder<Builder>
+       implements DevInfoNotification$CKPNewImageNotificationOrBuilder {
+      public static final Descriptors.Descriptor
+            getDescriptor() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPNewImageNotification_descriptor;
+      }
+
+      protected GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPNewImageNotification_fieldAccessorTable
+               .ensureFieldAccessorsInitialized(
+                     DevInfoNotification$CKPNewImageNotification.class, DevInfoNotification$CKPNewImageNotification.Builder.class);
+      }
+
+      private Builder() {
+         maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+            GeneratedMessage.BuilderParent parent) {
+         super(parent);
+         maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+         if (GeneratedMessage.alwaysUseFieldBuilders) {
+            getDeviceStorageFieldBuilder();
+         }
+      }
+      private static Builder create() {
+         return new Builder();
+      }
+
+      public Builder clear() {
+         super.clear();
+         count_ = 0;
+         bitField0_ = (bitField0_ & ~0x00000001);
+         imageContent_ = java.util.Collections.emptyList();
+         bitField0_ = (bitField0_ & ~0x00000002);
+         if (deviceStorageBuilder_ == null) {
+            deviceStorage_ = DevInfoNotification$CKPDevStoreInfo.getDefaultInstance();
+         } else {
+            deviceStorageBuilder_.clear();
+         }
+         bitField0_ = (bitField0_ & ~0x00000004);
+         imageName_ = LazyStringArrayList.EMPTY;
+         bitField0_ = (bitField0_ & ~0x00000008);
+         remoteFileName_ = LazyStringArrayList.EMPTY;
+         bitField0_ = (bitField0_ & ~0x00000010);
+         packNo_ = 0;
+         bitField0_ = (bitField0_ & ~0x00000020);
+         return this;
+      }
+
+      public Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor
+            getDescriptorForType() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPNewImageNotification_descriptor;
+      }
+
+      public DevInfoNotification$CKPNewImageNotification getDefaultInstanceForType() {
+         return DevInfoNotification$CKPNewImageNotification.getDefaultInstance();
+      }
+
+      public DevInfoNotification$CKPNewImageNotification build() {
+         DevInfoNotification$CKPNewImageNotification result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      public DevInfoNotification$CKPNewImageNotification buildPartial() {
+         DevInfoNotification$CKPNewImageNotification result = new DevInfoNotification$CKPNewImageNotification(this);
+         int from_bitField0_ = bitField0_;
+         int to_bitField0_ = 0;
+         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+         }
+         result.count_ = count_;
+         if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            imageContent_ = java.util.Collections.unmodifiableList(imageContent_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+         }
+         result.imageContent_ = imageContent_;
+         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000002;
+         }
+         if (deviceStorageBuilder_ == null) {
+            result.deviceStorage_ = deviceStorage_;
+         } else {
+            result.deviceStorage_ = deviceStorageBuilder_.build();
+         }
+         if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            imageName_ = new UnmodifiableLazyStringList(
+                  imageName_);
+            bitField0_ = (bitField0_ & ~0x00000008);
+         }
+         result.imageName_ = imageName_;
+         if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            remoteFileName_ = new UnmodifiableLazyStringList(
+                  remoteFileName_);
+            bitField0_ = (bitField0_ & ~0x00000010);
+         }
+         result.remoteFileName_ = remoteFileName_;
+         if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+            to_bitField0_ |= 0x00000004;
+         }
+         result.packNo_ = packNo_;
+         result.bitField0_ = to_bitField0_;
+         onBuilt();
+         return result;
+      }
+
+      public Builder mergeFrom(Message other) {
+         if (other instanceof DevInfoNotification$CKPNewImageNotification) {
+            return mergeFrom((DevInfoNotification$CKPNewImageNotification)other);
+         } else {
+            super.mergeFrom(other);
+            return this;
+         }
+      }
+
+      public Builder mergeFrom(DevInfoNotification$CKPNewImageNotification other) {
+         if (other == DevInfoNotification$CKPNewImageNotification.getDefaultInstance()) return this;
+         if (other.hasCount()) {
+            setCount(other.getCount());
+         }
+         if (!other.imageContent_.isEmpty()) {
+            if (imageContent_.isEmpty()) {
+               imageContent_ = other.imageContent_;
+               bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+               ensureImageContentIsMutable();
+               imageContent_.addAll(other.imageContent_);
+            }
+            onChanged();
+         }
+         if (other.hasDeviceStorage()) {
+            mergeDeviceStorage(other.getDeviceStorage());
+         }
+         if (!other.imageName_.isEmpty()) {
+            if (imageName_.isEmpty()) {
+               imageName_ = other.imageName_;
+               bitField0_ = (bitField0_ & ~0x00000008);
+            } else {
+               ensureImageNameIsMutable();
+               imageName_.addAll(other.imageName_);
+            }
+            onChanged();
+         }
+         if (!other.remoteFileName_.isEmpty()) {
+            if (remoteFileName_.isEmpty()) {
+               remoteFileName_ = other.remoteFileName_;
+               bitField0_ = (bitField0_ & ~0x00000010);
+            } else {
+               ensureRemoteFileNameIsMutable();
+               remoteFileName_.addAll(other.remoteFileName_);
+            }
+            onChanged();
+         }
+         if (other.hasPackNo()) {
+            setPackNo(other.getPackNo());
+         }
+         this.mergeUnknownFields(other.getUnknownFields());
+         return this;
+      }
+
+      public final boolean isInitialized() {
+         if (!hasCount()) {
+
+            return false;
+         }
+         if (hasDeviceStorage()) {
+            if (!getDeviceStorage().isInitialized()) {
+
+               return false;
+            }
+         }
+         return true;
+      }
+
+      public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+         DevInfoNotification$CKPNewImageNotification parsedMessage = null;
+         try {
+            parsedMessage = (DevInfoNotification$CKPNewImageNotification) PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (DevInfoNotification$CKPNewImageNotification) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+      private int bitField0_;
+
+      // required uint32 count = 1;
+      private int count_ ;
+      public boolean hasCount() {
+         return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getCount() {
+         return count_;
+      }
+      public Builder setCount(int value) {
+         bitField0_ |= 0x00000001;
+         count_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearCount() {
+         bitField0_ = (bitField0_ & ~0x00000001);
+         count_ = 0;
+         onChanged();
+         return this;
+      }
+
+      // repeated bytes image_content = 2;
+      private java.util.List<ByteString> imageContent_ = java.util.Collections.emptyList();
+      private void ensureImageContentIsMutable() {
+         if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+            imageContent_ = new java.util.ArrayList<ByteString>(imageContent_);
+            bitField0_ |= 0x00000002;
+          }
+      }
+      public java.util.List<ByteString>
+            getImageContentList() {
+         return java.util.Collections.unmodifiableList(imageContent_);
+      }
+      public int getImageContentCount() {
+         return imageContent_.size();
+      }
+      public ByteString getImageContent(int index) {
+         return imageContent_.get(index);
+      }
+      public Builder setImageContent(
+            int index, ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         ensureImageContentIsMutable();
+         imageContent_.set(index, value);
+         onChanged();
+         return this;
+      }
+      public Builder addImageContent(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         ensureImageContentIsMutable();
+         imageContent_.add(value);
+         onChanged();
+         return this;
+      }
+      public Builder addAllImageContent(
+            Iterable<? extends ByteString> values) {
+         ensureImageContentIsMutable();
+         super.addAll(values, imageContent_);
+         onChanged();
+         return this;
+      }
+      public Builder clearImageContent() {
+         imageContent_ = java.util.Collections.emptyList();
+         bitField0_ = (bitField0_ & ~0x00000002);
+         onChanged();
+         return this;
+      }
+
+      // optional .SocketMsg.CKPDevStoreInfo device_storage = 3;
+      private DevInfoNotification$CKPDevStoreInfo deviceStorage_ = DevInfoNotification$CKPDevStoreInfo.getDefaultInstance();
+      private SingleFieldBuilder<
+            DevInfoNotification$CKPDevStoreInfo, DevInfoNotification$CKPDevStoreInfo.Builder, DevInfoNotification$CKPDevStoreInfoOrBuilder> deviceStorageBuilder_;
+      public boolean hasDeviceStorage() {
+         return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public DevInfoNotification$CKPDevStoreInfo getDeviceStorage() {
+         if (deviceStorageBuilder_ == null) {
+            return deviceStorage_;
+         } else {
+            return deviceStorageBuilder_.getMessage();
+         }
+      }
+      public Builder setDeviceStorage(DevInfoNotification$CKPDevStoreInfo value) {
+         if (deviceStorageBuilder_ == null) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            deviceStorage_ = value;
+            onChanged();
+         } else {
+            deviceStorageBuilder_.setMessage(value);
+         }
+         bitField0_ |= 0x00000004;
+         return this;
+      }
+      public Builder setDeviceStorage(
+            DevInfoNotification$CKPDevStoreInfo.Builder builderForValue) {
+         if (deviceStorageBuilder_ == null) {
+            deviceStorage_ = builderForValue.build();
+            onChanged();
+         } else {
+            deviceStorageBuilder_.setMessage(builderForValue.build());
+         }
+         bitField0_ |= 0x00000004;
+         return this;
+      }
+      public Builder mergeDeviceStorage(DevInfoNotification$CKPDevStoreInfo value) {
+         if (deviceStorageBuilder_ == null) {
+            if (((bitField0_ & 0x00000004) == 0x00000004) &&
+                  deviceStorage_ != DevInfoNotification$CKPDevStoreInfo.getDefaultInstance()) {
+               deviceStorage_ =
+                  DevInfoNotification$CKPDevStoreInfo.newBuilder(deviceStorage_).mergeFrom(value).buildPartial();
+            } else {
+               deviceStorage_ = value;
+            }
+            onChanged();
+         } else {
+            deviceStorageBuilder_.mergeFrom(value);
+         }
+         bitField0_ |= 0x00000004;
+         return this;
+      }
+      public Builder clearDeviceStorage() {
+         if (deviceStorageBuilder_ == null) {
+            deviceStorage_ = DevInfoNotification$CKPDevStoreInfo.getDefaultInstance();
+            onChanged();
+         } else {
+            deviceStorageBuilder_.clear();
+         }
+         bitField0_ = (bitField0_ & ~0x00000004);
+         return this;
+      }
+      public DevInfoNotification$CKPDevStoreInfo.Builder getDeviceStorageBuilder() {
+         bitField0_ |= 0x00000004;
+         onChanged();
+         return getDeviceStorageFieldBuilder().getBuilder();
+      }
+      public DevInfoNotification$CKPDevStoreInfoOrBuilder getDeviceStorageOrBuilder() {
+         if (deviceStorageBuilder_ != null) {
+            return deviceStorageBuilder_.getMessageOrBuilder();
+         } else {
+            return deviceStorage_;
+         }
+      }
+      private SingleFieldBuilder<
+            DevInfoNotification$CKPDevStoreInfo, DevInfoNotification$CKPDevStoreInfo.Builder, DevInfoNotification$CKPDevStoreInfoOrBuilder> 
+            getDeviceStorageFieldBuilder() {
+         if (deviceStorageBuilder_ == null) {
+            deviceStorageBuilder_ = new SingleFieldBuilder<
+                  DevInfoNotification$CKPDevStoreInfo, DevInfoNotification$CKPDevStoreInfo.Builder, DevInfoNotification$CKPDevStoreInfoOrBuilder>(
+                        deviceStorage_,
+                        getParentForChildren(),
+                        isClean());
+            deviceStorage_ = null;
+         }
+         return deviceStorageBuilder_;
+      }
+
+      // repeated string image_name = 4;
+      private LazyStringList imageName_ = LazyStringArrayList.EMPTY;
+      private void ensureImageNameIsMutable() {
+         if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+            imageName_ = new LazyStringArrayList(imageName_);
+            bitField0_ |= 0x00000008;
+          }
+      }
+      public java.util.List<String>
+            getImageNameList() {
+         return java.util.Collections.unmodifiableList(imageName_);
+      }
+      public int getImageNameCount() {
+         return imageName_.size();
+      }
+      public String getImageName(int index) {
+         return imageName_.get(index);
+      }
+      public ByteString
+            getImageNameBytes(int index) {
+         return imageName_.getByteString(index);
+      }
+      public Builder setImageName(
+            int index, String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         ensureImageNameIsMutable();
+         imageName_.set(index, value);
+         onChanged();
+         return this;
+      }
+      public Builder addImageName(
+            String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         ensureImageNameIsMutable();
+         imageName_.add(value);
+         onChanged();
+         return this;
+      }
+      public Builder addAllImageName(
+            Iterable<String> values) {
+         ensureImageNameIsMutable();
+         super.addAll(values, imageName_);
+         onChanged();
+         return this;
+      }
+      public Builder clearImageName() {
+         imageName_ = LazyStringArrayList.EMPTY;
+         bitField0_ = (bitField0_ & ~0x00000008);
+         onChanged();
+         return this;
+      }
+      public Builder addImageNameBytes(
+            ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         ensureImageNameIsMutable();
+         imageName_.add(value);
+         onChanged();
+         return this;
+      }
+
+      // repeated string remote_file_name = 5;
+      private LazyStringList remoteFileName_ = LazyStringArrayList.EMPTY;
+      private void ensureRemoteFileNameIsMutable() {
+         if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+            remoteFileName_ = new LazyStringArrayList(remoteFileName_);
+            bitField0_ |= 0x00000010;
+          }
+      }
+      public java.util.List<String>
+            getRemoteFileNameList() {
+         return java.util.Collections.unmodifiableList(remoteFileName_);
+      }
+      public int getRemoteFileNameCount() {
+         return remoteFileName_.size();
+      }
+      public String getRemoteFileName(int index) {
+         return remoteFileName_.get(index);
+      }
+      public ByteString
+            getRemoteFileNameBytes(int index) {
+         return remoteFileName_.getByteString(index);
+      }
+      public Builder setRemoteFileName(
+            int index, String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         ensureRemoteFileNameIsMutable();
+         remoteFileName_.set(index, value);
+         onChanged();
+         return this;
+      }
+      public Builder addRemoteFileName(
+            String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         ensureRemoteFileNameIsMutable();
+         remoteFileName_.add(value);
+         onChanged();
+         return this;
+      }
+      public Builder addAllRemoteFileName(
+            Iterable<String> values) {
+         ensureRemoteFileNameIsMutable();
+         super.addAll(values, remoteFileName_);
+         onChanged();
+         return this;
+      }
+      public Builder clearRemoteFileName() {
+         remoteFileName_ = LazyStringArrayList.EMPTY;
+         bitField0_ = (bitField0_ & ~0x00000010);
+         onChanged();
+         return this;
+      }
+      public Builder addRemoteFileNameBytes(
+            ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         ensureRemoteFileNameIsMutable();
+         remoteFileName_.add(value);
+         onChanged();
+         return this;
+      }
+
+      // optional uint32 pack_no = 1000 [default = 0];
+      private int packNo_ ;
+      public boolean hasPackNo() {
+         return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getPackNo() {
+         return packNo_;
+      }
+      public Builder setPackNo(int value) {
+         bitField0_ |= 0x00000020;
+         packNo_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearPackNo() {
+         bitField0_ = (bitField0_ & ~0x00000020);
+         packNo_ = 0;
+         onChanged();
+         return this;
+      }
    }
 }

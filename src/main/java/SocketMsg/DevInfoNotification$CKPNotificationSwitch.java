@@ -1,5 +1,6 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -7,6 +8,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -133,10 +135,15 @@ public final class DevInfoNotification$CKPNotificationSwitch extends GeneratedMe
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return DevInfoNotification.internal_static_SocketMsg_CKPNotificationSwitch_fieldAccessorTable
-         .ensureFieldAccessorsInitialized(DevInfoNotification$CKPNotificationSwitch.class, DevInfoNotification$CKPNotificationSwitch$Builder.class);
+         .ensureFieldAccessorsInitialized(DevInfoNotification$CKPNotificationSwitch.class, DevInfoNotification$CKPNotificationSwitch.Builder.class);
    }
 
-   public static Parser PARSER = new DevInfoNotification$CKPNotificationSwitch$1();
+   public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPNotificationSwitch>() {
+       public DevInfoNotification$CKPNotificationSwitch parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+               throws InvalidProtocolBufferException {
+           return new DevInfoNotification$CKPNotificationSwitch(input, extensionRegistry);
+       }
+   };
 
    public final boolean hasBatteryNotify() {
       // The value getters below return the default (false or 0) when the has-bit is clear. Callers
@@ -340,24 +347,24 @@ public final class DevInfoNotification$CKPNotificationSwitch extends GeneratedMe
       return PARSER;
    }
 
-   public static DevInfoNotification$CKPNotificationSwitch$Builder newBuilder() {
-      return DevInfoNotification$CKPNotificationSwitch$Builder.create();
+   public static DevInfoNotification$CKPNotificationSwitch.Builder newBuilder() {
+      return DevInfoNotification$CKPNotificationSwitch.Builder.create();
    }
 
-   public final DevInfoNotification$CKPNotificationSwitch$Builder newBuilderForType() {
+   public final DevInfoNotification$CKPNotificationSwitch.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static DevInfoNotification$CKPNotificationSwitch$Builder newBuilder(DevInfoNotification$CKPNotificationSwitch prototype) {
+   public static DevInfoNotification$CKPNotificationSwitch.Builder newBuilder(DevInfoNotification$CKPNotificationSwitch prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public final DevInfoNotification$CKPNotificationSwitch$Builder toBuilder() {
+   public final DevInfoNotification$CKPNotificationSwitch.Builder toBuilder() {
       return newBuilder(this);
    }
 
-   protected final DevInfoNotification$CKPNotificationSwitch$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new DevInfoNotification$CKPNotificationSwitch$Builder(parent);
+   protected final DevInfoNotification$CKPNotificationSwitch.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new DevInfoNotification$CKPNotificationSwitch.Builder(parent);
    }
 
    /**
@@ -368,5 +375,277 @@ public final class DevInfoNotification$CKPNotificationSwitch extends GeneratedMe
 
    static {
       defaultInstance.initFields();
+   }
+
+   public static final class Builder extends
+         GeneratedMessage.Builder<Builder>
+       implements DevInfoNotification$CKPNotificationSwitchOrBuilder {
+      public static final Descriptors.Descriptor
+            getDescriptor() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPNotificationSwitch_descriptor;
+      }
+
+      protected GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPNotificationSwitch_fieldAccessorTable
+               .ensureFieldAccessorsInitialized(
+                     DevInfoNotification$CKPNotificationSwitch.class, DevInfoNotification$CKPNotificationSwitch.Builder.class);
+      }
+
+      private Builder() {
+         maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+            GeneratedMessage.BuilderParent parent) {
+         super(parent);
+         maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+         if (GeneratedMessage.alwaysUseFieldBuilders) {
+         }
+      }
+      private static Builder create() {
+         return new Builder();
+      }
+
+      public Builder clear() {
+         super.clear();
+         batteryNotify_ = false;
+         bitField0_ = (bitField0_ & ~0x00000001);
+         smsNotify_ = false;
+         bitField0_ = (bitField0_ & ~0x00000002);
+         callNotify_ = false;
+         bitField0_ = (bitField0_ & ~0x00000004);
+         lockOperate_ = false;
+         bitField0_ = (bitField0_ & ~0x00000008);
+         packNo_ = 0;
+         bitField0_ = (bitField0_ & ~0x00000010);
+         return this;
+      }
+
+      public Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor
+            getDescriptorForType() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPNotificationSwitch_descriptor;
+      }
+
+      public DevInfoNotification$CKPNotificationSwitch getDefaultInstanceForType() {
+         return DevInfoNotification$CKPNotificationSwitch.getDefaultInstance();
+      }
+
+      public DevInfoNotification$CKPNotificationSwitch build() {
+         DevInfoNotification$CKPNotificationSwitch result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      public DevInfoNotification$CKPNotificationSwitch buildPartial() {
+         DevInfoNotification$CKPNotificationSwitch result = new DevInfoNotification$CKPNotificationSwitch(this);
+         int from_bitField0_ = bitField0_;
+         int to_bitField0_ = 0;
+         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+         }
+         result.batteryNotify_ = batteryNotify_;
+         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+         }
+         result.smsNotify_ = smsNotify_;
+         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+         }
+         result.callNotify_ = callNotify_;
+         if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000008;
+         }
+         result.lockOperate_ = lockOperate_;
+         if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+            to_bitField0_ |= 0x00000010;
+         }
+         result.packNo_ = packNo_;
+         result.bitField0_ = to_bitField0_;
+         onBuilt();
+         return result;
+      }
+
+      public Builder mergeFrom(Message other) {
+         if (other instanceof DevInfoNotification$CKPNotificationSwitch) {
+            return mergeFrom((DevInfoNotification$CKPNotificationSwitch)other);
+         } else {
+            super.mergeFrom(other);
+            return this;
+         }
+      }
+
+      public Builder mergeFrom(DevInfoNotification$CKPNotificationSwitch other) {
+         if (other == DevInfoNotification$CKPNotificationSwitch.getDefaultInstance()) return this;
+         if (other.hasBatteryNotify()) {
+            setBatteryNotify(other.getBatteryNotify());
+         }
+         if (other.hasSmsNotify()) {
+            setSmsNotify(other.getSmsNotify());
+         }
+         if (other.hasCallNotify()) {
+            setCallNotify(other.getCallNotify());
+         }
+         if (other.hasLockOperate()) {
+            setLockOperate(other.getLockOperate());
+         }
+         if (other.hasPackNo()) {
+            setPackNo(other.getPackNo());
+         }
+         this.mergeUnknownFields(other.getUnknownFields());
+         return this;
+      }
+
+      public final boolean isInitialized() {
+         if (!hasBatteryNotify()) {
+
+            return false;
+         }
+         if (!hasSmsNotify()) {
+
+            return false;
+         }
+         if (!hasCallNotify()) {
+
+            return false;
+         }
+         if (!hasLockOperate()) {
+
+            return false;
+         }
+         return true;
+      }
+
+      public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+         DevInfoNotification$CKPNotificationSwitch parsedMessage = null;
+         try {
+            parsedMessage = (DevInfoNotification$CKPNotificationSwitch) PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (DevInfoNotification$CKPNotificationSwitch) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+      private int bitField0_;
+
+      // required bool battery_notify = 1;
+      private boolean batteryNotify_ ;
+      public boolean hasBatteryNotify() {
+         return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getBatteryNotify() {
+         return batteryNotify_;
+      }
+      public Builder setBatteryNotify(boolean value) {
+         bitField0_ |= 0x00000001;
+         batteryNotify_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearBatteryNotify() {
+         bitField0_ = (bitField0_ & ~0x00000001);
+         batteryNotify_ = false;
+         onChanged();
+         return this;
+      }
+
+      // required bool sms_notify = 2;
+      private boolean smsNotify_ ;
+      public boolean hasSmsNotify() {
+         return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public boolean getSmsNotify() {
+         return smsNotify_;
+      }
+      public Builder setSmsNotify(boolean value) {
+         bitField0_ |= 0x00000002;
+         smsNotify_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearSmsNotify() {
+         bitField0_ = (bitField0_ & ~0x00000002);
+         smsNotify_ = false;
+         onChanged();
+         return this;
+      }
+
+      // required bool call_notify = 3;
+      private boolean callNotify_ ;
+      public boolean hasCallNotify() {
+         return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getCallNotify() {
+         return callNotify_;
+      }
+      public Builder setCallNotify(boolean value) {
+         bitField0_ |= 0x00000004;
+         callNotify_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearCallNotify() {
+         bitField0_ = (bitField0_ & ~0x00000004);
+         callNotify_ = false;
+         onChanged();
+         return this;
+      }
+
+      // required bool lock_operate = 4;
+      private boolean lockOperate_ ;
+      public boolean hasLockOperate() {
+         return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getLockOperate() {
+         return lockOperate_;
+      }
+      public Builder setLockOperate(boolean value) {
+         bitField0_ |= 0x00000008;
+         lockOperate_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearLockOperate() {
+         bitField0_ = (bitField0_ & ~0x00000008);
+         lockOperate_ = false;
+         onChanged();
+         return this;
+      }
+
+      // optional uint32 pack_no = 1000 [default = 0];
+      private int packNo_ ;
+      public boolean hasPackNo() {
+         return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getPackNo() {
+         return packNo_;
+      }
+      public Builder setPackNo(int value) {
+         bitField0_ |= 0x00000010;
+         packNo_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearPackNo() {
+         bitField0_ = (bitField0_ & ~0x00000010);
+         packNo_ = 0;
+         onChanged();
+         return this;
+      }
    }
 }

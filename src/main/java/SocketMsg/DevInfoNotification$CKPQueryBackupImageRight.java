@@ -1,5 +1,6 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -7,7 +8,9 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -78,7 +81,7 @@ public final class DevInfoNotification$CKPQueryBackupImageRight extends Generate
                // A second newImages occurrence is merged into the first instead of replacing it.
                // Scalar fields in the new one win, and repeated fields are concatenated, following
                // protobuf merge rules.
-               DevInfoNotification$CKPNewImageNotification$Builder subBuilder = null;
+               DevInfoNotification$CKPNewImageNotification.Builder subBuilder = null;
                if ((this.bitField0_ & 2) == 2) {
                   subBuilder = this.newImages_.toBuilder();
                }
@@ -122,10 +125,15 @@ public final class DevInfoNotification$CKPQueryBackupImageRight extends Generate
 
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRight_fieldAccessorTable
-         .ensureFieldAccessorsInitialized(DevInfoNotification$CKPQueryBackupImageRight.class, DevInfoNotification$CKPQueryBackupImageRight$Builder.class);
+         .ensureFieldAccessorsInitialized(DevInfoNotification$CKPQueryBackupImageRight.class, DevInfoNotification$CKPQueryBackupImageRight.Builder.class);
    }
 
-   public static Parser PARSER = new DevInfoNotification$CKPQueryBackupImageRight$1();
+   public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPQueryBackupImageRight>() {
+       public DevInfoNotification$CKPQueryBackupImageRight parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+               throws InvalidProtocolBufferException {
+           return new DevInfoNotification$CKPQueryBackupImageRight(input, extensionRegistry);
+       }
+   };
 
    public final boolean hasTask() {
       return (this.bitField0_ & 1) == 1;
@@ -271,24 +279,24 @@ public final class DevInfoNotification$CKPQueryBackupImageRight extends Generate
       return PARSER;
    }
 
-   public static DevInfoNotification$CKPQueryBackupImageRight$Builder newBuilder() {
-      return DevInfoNotification$CKPQueryBackupImageRight$Builder.create();
+   public static DevInfoNotification$CKPQueryBackupImageRight.Builder newBuilder() {
+      return DevInfoNotification$CKPQueryBackupImageRight.Builder.create();
    }
 
-   public final DevInfoNotification$CKPQueryBackupImageRight$Builder newBuilderForType() {
+   public final DevInfoNotification$CKPQueryBackupImageRight.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static DevInfoNotification$CKPQueryBackupImageRight$Builder newBuilder(DevInfoNotification$CKPQueryBackupImageRight prototype) {
+   public static DevInfoNotification$CKPQueryBackupImageRight.Builder newBuilder(DevInfoNotification$CKPQueryBackupImageRight prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public final DevInfoNotification$CKPQueryBackupImageRight$Builder toBuilder() {
+   public final DevInfoNotification$CKPQueryBackupImageRight.Builder toBuilder() {
       return newBuilder(this);
    }
 
-   protected final DevInfoNotification$CKPQueryBackupImageRight$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new DevInfoNotification$CKPQueryBackupImageRight$Builder(parent);
+   protected final DevInfoNotification$CKPQueryBackupImageRight.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new DevInfoNotification$CKPQueryBackupImageRight.Builder(parent);
    }
 
    /**
@@ -298,5 +306,259 @@ public final class DevInfoNotification$CKPQueryBackupImageRight extends Generate
 
    static {
       defaultInstance.initFields();
+   }
+
+   public static final class Builder extends
+         GeneratedMessage.Builder<Builder>
+       implements DevInfoNotification$CKPQueryBackupImageRightOrBuilder {
+      public static final Descriptors.Descriptor
+            getDescriptor() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRight_descriptor;
+      }
+
+      protected GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRight_fieldAccessorTable
+               .ensureFieldAccessorsInitialized(
+                     DevInfoNotification$CKPQueryBackupImageRight.class, DevInfoNotification$CKPQueryBackupImageRight.Builder.class);
+      }
+
+      private Builder() {
+         maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+            GeneratedMessage.BuilderParent parent) {
+         super(parent);
+         maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+         if (GeneratedMessage.alwaysUseFieldBuilders) {
+            getNewImagesFieldBuilder();
+         }
+      }
+      private static Builder create() {
+         return new Builder();
+      }
+
+      public Builder clear() {
+         super.clear();
+         task_ = 0;
+         bitField0_ = (bitField0_ & ~0x00000001);
+         if (newImagesBuilder_ == null) {
+            newImages_ = DevInfoNotification$CKPNewImageNotification.getDefaultInstance();
+         } else {
+            newImagesBuilder_.clear();
+         }
+         bitField0_ = (bitField0_ & ~0x00000002);
+         return this;
+      }
+
+      public Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor
+            getDescriptorForType() {
+         return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRight_descriptor;
+      }
+
+      public DevInfoNotification$CKPQueryBackupImageRight getDefaultInstanceForType() {
+         return DevInfoNotification$CKPQueryBackupImageRight.getDefaultInstance();
+      }
+
+      public DevInfoNotification$CKPQueryBackupImageRight build() {
+         DevInfoNotification$CKPQueryBackupImageRight result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      public DevInfoNotification$CKPQueryBackupImageRight buildPartial() {
+         DevInfoNotification$CKPQueryBackupImageRight result = new DevInfoNotification$CKPQueryBackupImageRight(this);
+         int from_bitField0_ = bitField0_;
+         int to_bitField0_ = 0;
+         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+         }
+         result.task_ = task_;
+         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+         }
+         if (newImagesBuilder_ == null) {
+            result.newImages_ = newImages_;
+         } else {
+            result.newImages_ = newImagesBuilder_.build();
+         }
+         result.bitField0_ = to_bitField0_;
+         onBuilt();
+         return result;
+      }
+
+      public Builder mergeFrom(Message other) {
+         if (other instanceof DevInfoNotification$CKPQueryBackupImageRight) {
+            return mergeFrom((DevInfoNotification$CKPQueryBackupImageRight)other);
+         } else {
+            super.mergeFrom(other);
+            return this;
+         }
+      }
+
+      public Builder mergeFrom(DevInfoNotification$CKPQueryBackupImageRight other) {
+         if (other == DevInfoNotification$CKPQueryBackupImageRight.getDefaultInstance()) return this;
+         if (other.hasTask()) {
+            setTask(other.getTask());
+         }
+         if (other.hasNewImages()) {
+            mergeNewImages(other.getNewImages());
+         }
+         this.mergeUnknownFields(other.getUnknownFields());
+         return this;
+      }
+
+      public final boolean isInitialized() {
+         if (!hasTask()) {
+
+            return false;
+         }
+         if (hasNewImages()) {
+            if (!getNewImages().isInitialized()) {
+
+               return false;
+            }
+         }
+         return true;
+      }
+
+      public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+         DevInfoNotification$CKPQueryBackupImageRight parsedMessage = null;
+         try {
+            parsedMessage = (DevInfoNotification$CKPQueryBackupImageRight) PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (DevInfoNotification$CKPQueryBackupImageRight) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+      private int bitField0_;
+
+      // required uint32 task = 1;
+      private int task_ ;
+      public boolean hasTask() {
+         return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getTask() {
+         return task_;
+      }
+      public Builder setTask(int value) {
+         bitField0_ |= 0x00000001;
+         task_ = value;
+         onChanged();
+         return this;
+      }
+      public Builder clearTask() {
+         bitField0_ = (bitField0_ & ~0x00000001);
+         task_ = 0;
+         onChanged();
+         return this;
+      }
+
+      // optional .SocketMsg.CKPNewImageNotification new_images = 2;
+      private DevInfoNotification$CKPNewImageNotification newImages_ = DevInfoNotification$CKPNewImageNotification.getDefaultInstance();
+      private SingleFieldBuilder<
+            DevInfoNotification$CKPNewImageNotification, DevInfoNotification$CKPNewImageNotification.Builder, DevInfoNotification$CKPNewImageNotificationOrBuilder> newImagesBuilder_;
+      public boolean hasNewImages() {
+         return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public DevInfoNotification$CKPNewImageNotification getNewImages() {
+         if (newImagesBuilder_ == null) {
+            return newImages_;
+         } else {
+            return newImagesBuilder_.getMessage();
+         }
+      }
+      public Builder setNewImages(DevInfoNotification$CKPNewImageNotification value) {
+         if (newImagesBuilder_ == null) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            newImages_ = value;
+            onChanged();
+         } else {
+            newImagesBuilder_.setMessage(value);
+         }
+         bitField0_ |= 0x00000002;
+         return this;
+      }
+      public Builder setNewImages(
+            DevInfoNotification$CKPNewImageNotification.Builder builderForValue) {
+         if (newImagesBuilder_ == null) {
+            newImages_ = builderForValue.build();
+            onChanged();
+         } else {
+            newImagesBuilder_.setMessage(builderForValue.build());
+         }
+         bitField0_ |= 0x00000002;
+         return this;
+      }
+      public Builder mergeNewImages(DevInfoNotification$CKPNewImageNotification value) {
+         if (newImagesBuilder_ == null) {
+            if (((bitField0_ & 0x00000002) == 0x00000002) &&
+                  newImages_ != DevInfoNotification$CKPNewImageNotification.getDefaultInstance()) {
+               newImages_ =
+                  DevInfoNotification$CKPNewImageNotification.newBuilder(newImages_).mergeFrom(value).buildPartial();
+            } else {
+               newImages_ = value;
+            }
+            onChanged();
+         } else {
+            newImagesBuilder_.mergeFrom(value);
+         }
+         bitField0_ |= 0x00000002;
+         return this;
+      }
+      public Builder clearNewImages() {
+         if (newImagesBuilder_ == null) {
+            newImages_ = DevInfoNotification$CKPNewImageNotification.getDefaultInstance();
+            onChanged();
+         } else {
+            newImagesBuilder_.clear();
+         }
+         bitField0_ = (bitField0_ & ~0x00000002);
+         return this;
+      }
+      public DevInfoNotification$CKPNewImageNotification.Builder getNewImagesBuilder() {
+         bitField0_ |= 0x00000002;
+         onChanged();
+         return getNewImagesFieldBuilder().getBuilder();
+      }
+      public DevInfoNotification$CKPNewImageNotificationOrBuilder getNewImagesOrBuilder() {
+         if (newImagesBuilder_ != null) {
+            return newImagesBuilder_.getMessageOrBuilder();
+         } else {
+            return newImages_;
+         }
+      }
+      private SingleFieldBuilder<
+            DevInfoNotification$CKPNewImageNotification, DevInfoNotification$CKPNewImageNotification.Builder, DevInfoNotification$CKPNewImageNotificationOrBuilder> 
+            getNewImagesFieldBuilder() {
+         if (newImagesBuilder_ == null) {
+            newImagesBuilder_ = new SingleFieldBuilder<
+                  DevInfoNotification$CKPNewImageNotification, DevInfoNotification$CKPNewImageNotification.Builder, DevInfoNotification$CKPNewImageNotificationOrBuilder>(
+                        newImages_,
+                        getParentForChildren(),
+                        isClean());
+            newImages_ = null;
+         }
+         return newImagesBuilder_;
+      }
    }
 }

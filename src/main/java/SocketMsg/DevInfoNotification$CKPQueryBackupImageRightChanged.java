@@ -1,13 +1,17 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
@@ -102,14 +106,19 @@ public final class DevInfoNotification$CKPQueryBackupImageRightChanged extends G
     internalGetFieldAccessorTable() {
         return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRightChanged_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        DevInfoNotification$CKPQueryBackupImageRightChanged.class, DevInfoNotification$CKPQueryBackupImageRightChanged$Builder.class);
+                        DevInfoNotification$CKPQueryBackupImageRightChanged.class, DevInfoNotification$CKPQueryBackupImageRightChanged.Builder.class);
     }
 
     /**
      * Shared mutable static. Every parseFrom overload delegates to it, so reassigning it changes
      * how all of them parse.
      */
-    public static Parser PARSER = new DevInfoNotification$CKPQueryBackupImageRightChanged$1();
+    public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPQueryBackupImageRightChanged>() {
+        public DevInfoNotification$CKPQueryBackupImageRightChanged parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DevInfoNotification$CKPQueryBackupImageRightChanged(input, extensionRegistry);
+        }
+    };
 
     @Override
     public final Parser getParserForType() {
@@ -267,19 +276,19 @@ public final class DevInfoNotification$CKPQueryBackupImageRightChanged extends G
      * Builder starts empty. build() on it fails until have_right is set, because the field is
      * required.
      */
-    public static DevInfoNotification$CKPQueryBackupImageRightChanged$Builder newBuilder() { return DevInfoNotification$CKPQueryBackupImageRightChanged$Builder.create(); }
+    public static DevInfoNotification$CKPQueryBackupImageRightChanged.Builder newBuilder() { return DevInfoNotification$CKPQueryBackupImageRightChanged.Builder.create(); }
     @Override
-    public final DevInfoNotification$CKPQueryBackupImageRightChanged$Builder newBuilderForType() { return newBuilder(); }
-    public static DevInfoNotification$CKPQueryBackupImageRightChanged$Builder newBuilder(DevInfoNotification$CKPQueryBackupImageRightChanged prototype) {
+    public final DevInfoNotification$CKPQueryBackupImageRightChanged.Builder newBuilderForType() { return newBuilder(); }
+    public static DevInfoNotification$CKPQueryBackupImageRightChanged.Builder newBuilder(DevInfoNotification$CKPQueryBackupImageRightChanged prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public final DevInfoNotification$CKPQueryBackupImageRightChanged$Builder toBuilder() { return newBuilder(this); }
+    public final DevInfoNotification$CKPQueryBackupImageRightChanged.Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected final DevInfoNotification$CKPQueryBackupImageRightChanged$Builder newBuilderForType(
+    protected final DevInfoNotification$CKPQueryBackupImageRightChanged.Builder newBuilderForType(
             BuilderParent parent) {
-        DevInfoNotification$CKPQueryBackupImageRightChanged$Builder builder = new DevInfoNotification$CKPQueryBackupImageRightChanged$Builder(parent);
+        DevInfoNotification$CKPQueryBackupImageRightChanged.Builder builder = new DevInfoNotification$CKPQueryBackupImageRightChanged.Builder(parent);
         return builder;
     }
 
@@ -290,4 +299,143 @@ public final class DevInfoNotification$CKPQueryBackupImageRightChanged extends G
         defaultInstance.initFields();
     }
 
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements DevInfoNotification$CKPQueryBackupImageRightChangedOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRightChanged_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRightChanged_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            DevInfoNotification$CKPQueryBackupImageRightChanged.class, DevInfoNotification$CKPQueryBackupImageRightChanged.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            haveRight_ = false;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRightChanged_descriptor;
+        }
+
+        public DevInfoNotification$CKPQueryBackupImageRightChanged getDefaultInstanceForType() {
+            return DevInfoNotification$CKPQueryBackupImageRightChanged.getDefaultInstance();
+        }
+
+        public DevInfoNotification$CKPQueryBackupImageRightChanged build() {
+            DevInfoNotification$CKPQueryBackupImageRightChanged result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public DevInfoNotification$CKPQueryBackupImageRightChanged buildPartial() {
+            DevInfoNotification$CKPQueryBackupImageRightChanged result = new DevInfoNotification$CKPQueryBackupImageRightChanged(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.haveRight_ = haveRight_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof DevInfoNotification$CKPQueryBackupImageRightChanged) {
+                return mergeFrom((DevInfoNotification$CKPQueryBackupImageRightChanged)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(DevInfoNotification$CKPQueryBackupImageRightChanged other) {
+            if (other == DevInfoNotification$CKPQueryBackupImageRightChanged.getDefaultInstance()) return this;
+            if (other.hasHaveRight()) {
+                setHaveRight(other.getHaveRight());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasHaveRight()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            DevInfoNotification$CKPQueryBackupImageRightChanged parsedMessage = null;
+            try {
+                parsedMessage = (DevInfoNotification$CKPQueryBackupImageRightChanged) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (DevInfoNotification$CKPQueryBackupImageRightChanged) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required bool have_right = 1;
+        private boolean haveRight_ ;
+        public boolean hasHaveRight() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public boolean getHaveRight() {
+            return haveRight_;
+        }
+        public Builder setHaveRight(boolean value) {
+            bitField0_ |= 0x00000001;
+            haveRight_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearHaveRight() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            haveRight_ = false;
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,13 +1,17 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
@@ -105,13 +109,18 @@ public final class DevInfoNotification$CKPQueryBackupImageRightReply extends Gen
     internalGetFieldAccessorTable() {
         return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRightReply_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        DevInfoNotification$CKPQueryBackupImageRightReply.class, DevInfoNotification$CKPQueryBackupImageRightReply$Builder.class);
+                        DevInfoNotification$CKPQueryBackupImageRightReply.class, DevInfoNotification$CKPQueryBackupImageRightReply.Builder.class);
     }
 
     /**
      * Shared mutable static that every parseFrom overload uses.
      */
-    public static Parser PARSER = new DevInfoNotification$CKPQueryBackupImageRightReply$1();
+    public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPQueryBackupImageRightReply>() {
+        public DevInfoNotification$CKPQueryBackupImageRightReply parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DevInfoNotification$CKPQueryBackupImageRightReply(input, extensionRegistry);
+        }
+    };
 
     @Override
     public final Parser getParserForType() {
@@ -289,19 +298,19 @@ public final class DevInfoNotification$CKPQueryBackupImageRightReply extends Gen
     /**
      * The builder's build() rejects the result unless both task and have_right are set.
      */
-    public static DevInfoNotification$CKPQueryBackupImageRightReply$Builder newBuilder() { return DevInfoNotification$CKPQueryBackupImageRightReply$Builder.create(); }
+    public static DevInfoNotification$CKPQueryBackupImageRightReply.Builder newBuilder() { return DevInfoNotification$CKPQueryBackupImageRightReply.Builder.create(); }
     @Override
-    public final DevInfoNotification$CKPQueryBackupImageRightReply$Builder newBuilderForType() { return newBuilder(); }
-    public static DevInfoNotification$CKPQueryBackupImageRightReply$Builder newBuilder(DevInfoNotification$CKPQueryBackupImageRightReply prototype) {
+    public final DevInfoNotification$CKPQueryBackupImageRightReply.Builder newBuilderForType() { return newBuilder(); }
+    public static DevInfoNotification$CKPQueryBackupImageRightReply.Builder newBuilder(DevInfoNotification$CKPQueryBackupImageRightReply prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public final DevInfoNotification$CKPQueryBackupImageRightReply$Builder toBuilder() { return newBuilder(this); }
+    public final DevInfoNotification$CKPQueryBackupImageRightReply.Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected final DevInfoNotification$CKPQueryBackupImageRightReply$Builder newBuilderForType(
+    protected final DevInfoNotification$CKPQueryBackupImageRightReply.Builder newBuilderForType(
             BuilderParent parent) {
-        DevInfoNotification$CKPQueryBackupImageRightReply$Builder builder = new DevInfoNotification$CKPQueryBackupImageRightReply$Builder(parent);
+        DevInfoNotification$CKPQueryBackupImageRightReply.Builder builder = new DevInfoNotification$CKPQueryBackupImageRightReply.Builder(parent);
         return builder;
     }
 
@@ -312,4 +321,177 @@ public final class DevInfoNotification$CKPQueryBackupImageRightReply extends Gen
         defaultInstance.initFields();
     }
 
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements DevInfoNotification$CKPQueryBackupImageRightReplyOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRightReply_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRightReply_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            DevInfoNotification$CKPQueryBackupImageRightReply.class, DevInfoNotification$CKPQueryBackupImageRightReply.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            task_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            haveRight_ = false;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return DevInfoNotification.internal_static_SocketMsg_CKPQueryBackupImageRightReply_descriptor;
+        }
+
+        public DevInfoNotification$CKPQueryBackupImageRightReply getDefaultInstanceForType() {
+            return DevInfoNotification$CKPQueryBackupImageRightReply.getDefaultInstance();
+        }
+
+        public DevInfoNotification$CKPQueryBackupImageRightReply build() {
+            DevInfoNotification$CKPQueryBackupImageRightReply result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public DevInfoNotification$CKPQueryBackupImageRightReply buildPartial() {
+            DevInfoNotification$CKPQueryBackupImageRightReply result = new DevInfoNotification$CKPQueryBackupImageRightReply(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.task_ = task_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.haveRight_ = haveRight_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof DevInfoNotification$CKPQueryBackupImageRightReply) {
+                return mergeFrom((DevInfoNotification$CKPQueryBackupImageRightReply)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(DevInfoNotification$CKPQueryBackupImageRightReply other) {
+            if (other == DevInfoNotification$CKPQueryBackupImageRightReply.getDefaultInstance()) return this;
+            if (other.hasTask()) {
+                setTask(other.getTask());
+            }
+            if (other.hasHaveRight()) {
+                setHaveRight(other.getHaveRight());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasTask()) {
+
+                return false;
+            }
+            if (!hasHaveRight()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            DevInfoNotification$CKPQueryBackupImageRightReply parsedMessage = null;
+            try {
+                parsedMessage = (DevInfoNotification$CKPQueryBackupImageRightReply) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (DevInfoNotification$CKPQueryBackupImageRightReply) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required uint32 task = 1;
+        private int task_ ;
+        public boolean hasTask() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getTask() {
+            return task_;
+        }
+        public Builder setTask(int value) {
+            bitField0_ |= 0x00000001;
+            task_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearTask() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            task_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // required bool have_right = 2;
+        private boolean haveRight_ ;
+        public boolean hasHaveRight() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public boolean getHaveRight() {
+            return haveRight_;
+        }
+        public Builder setHaveRight(boolean value) {
+            bitField0_ |= 0x00000002;
+            haveRight_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearHaveRight() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            haveRight_ = false;
+            onChanged();
+            return this;
+        }
+    }
 }

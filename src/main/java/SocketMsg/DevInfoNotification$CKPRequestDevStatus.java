@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +48,7 @@ public final class DevInfoNotification$CKPRequestDevStatus
     
     this.task_ = 0;
     
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -98,7 +96,7 @@ public final class DevInfoNotification$CKPRequestDevStatus
     }
   }
   
-  private DevInfoNotification$CKPRequestDevStatus(GeneratedMessage$Builder builder)
+  private DevInfoNotification$CKPRequestDevStatus(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -116,17 +114,22 @@ public final class DevInfoNotification$CKPRequestDevStatus
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatus_descriptor;
   }
   
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatus_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPRequestDevStatus.class, DevInfoNotification$CKPRequestDevStatus$Builder.class);
+    return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatus_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPRequestDevStatus.class, DevInfoNotification$CKPRequestDevStatus.Builder.class);
   }
   
-  public static Parser PARSER = new DevInfoNotification$CKPRequestDevStatus$1();
+  public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPRequestDevStatus>() {
+      public DevInfoNotification$CKPRequestDevStatus parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new DevInfoNotification$CKPRequestDevStatus(input, extensionRegistry);
+      }
+  };
   
   public final Parser getParserForType()
   {
@@ -271,29 +274,29 @@ public final class DevInfoNotification$CKPRequestDevStatus
     return (DevInfoNotification$CKPRequestDevStatus)PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static DevInfoNotification$CKPRequestDevStatus$Builder newBuilder()
+  public static DevInfoNotification$CKPRequestDevStatus.Builder newBuilder()
   {
-    return DevInfoNotification$CKPRequestDevStatus$Builder.create();
+    return DevInfoNotification$CKPRequestDevStatus.Builder.create();
   }
   
-  public final DevInfoNotification$CKPRequestDevStatus$Builder newBuilderForType()
+  public final DevInfoNotification$CKPRequestDevStatus.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
-  public static DevInfoNotification$CKPRequestDevStatus$Builder newBuilder(DevInfoNotification$CKPRequestDevStatus prototype)
+  public static DevInfoNotification$CKPRequestDevStatus.Builder newBuilder(DevInfoNotification$CKPRequestDevStatus prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
   
-  public final DevInfoNotification$CKPRequestDevStatus$Builder toBuilder()
+  public final DevInfoNotification$CKPRequestDevStatus.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
-  protected final DevInfoNotification$CKPRequestDevStatus$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final DevInfoNotification$CKPRequestDevStatus.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new DevInfoNotification$CKPRequestDevStatus$Builder(parent);
+    return new DevInfoNotification$CKPRequestDevStatus.Builder(parent);
   }
   
   /**
@@ -309,5 +312,145 @@ public final class DevInfoNotification$CKPRequestDevStatus
   public static DevInfoNotification$CKPRequestDevStatus getDefaultInstance()
   {
     return defaultInstance;
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements DevInfoNotification$CKPRequestDevStatusOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatus_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatus_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              DevInfoNotification$CKPRequestDevStatus.class, DevInfoNotification$CKPRequestDevStatus.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      task_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatus_descriptor;
+    }
+
+    public DevInfoNotification$CKPRequestDevStatus getDefaultInstanceForType() {
+      return DevInfoNotification$CKPRequestDevStatus.getDefaultInstance();
+    }
+
+    public DevInfoNotification$CKPRequestDevStatus build() {
+      DevInfoNotification$CKPRequestDevStatus result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public DevInfoNotification$CKPRequestDevStatus buildPartial() {
+      DevInfoNotification$CKPRequestDevStatus result = new DevInfoNotification$CKPRequestDevStatus(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.task_ = task_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof DevInfoNotification$CKPRequestDevStatus) {
+        return mergeFrom((DevInfoNotification$CKPRequestDevStatus)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DevInfoNotification$CKPRequestDevStatus other) {
+      if (other == DevInfoNotification$CKPRequestDevStatus.getDefaultInstance()) return this;
+      if (other.hasTask()) {
+        setTask(other.getTask());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasTask()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      DevInfoNotification$CKPRequestDevStatus parsedMessage = null;
+      try {
+        parsedMessage = (DevInfoNotification$CKPRequestDevStatus) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (DevInfoNotification$CKPRequestDevStatus) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required uint32 task = 1;
+    private int task_ ;
+    public boolean hasTask() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getTask() {
+      return task_;
+    }
+    public Builder setTask(int value) {
+      bitField0_ |= 0x00000001;
+      task_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearTask() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      task_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +48,7 @@ public final class DevInfoNotification$CKPRequestDevStatusSummary
     
     this.task_ = 0;
     
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -96,7 +94,7 @@ public final class DevInfoNotification$CKPRequestDevStatusSummary
     }
   }
   
-  private DevInfoNotification$CKPRequestDevStatusSummary(GeneratedMessage$Builder builder)
+  private DevInfoNotification$CKPRequestDevStatusSummary(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -114,17 +112,22 @@ public final class DevInfoNotification$CKPRequestDevStatusSummary
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatusSummary_descriptor;
   }
   
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatusSummary_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPRequestDevStatusSummary.class, DevInfoNotification$CKPRequestDevStatusSummary$Builder.class);
+    return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatusSummary_fieldAccessorTable.ensureFieldAccessorsInitialized(DevInfoNotification$CKPRequestDevStatusSummary.class, DevInfoNotification$CKPRequestDevStatusSummary.Builder.class);
   }
   
-  public static Parser PARSER = new DevInfoNotification$CKPRequestDevStatusSummary$1();
+  public static Parser PARSER = new AbstractParser<DevInfoNotification$CKPRequestDevStatusSummary>() {
+      public DevInfoNotification$CKPRequestDevStatusSummary parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new DevInfoNotification$CKPRequestDevStatusSummary(input, extensionRegistry);
+      }
+  };
   
   public final Parser getParserForType()
   {
@@ -267,29 +270,29 @@ public final class DevInfoNotification$CKPRequestDevStatusSummary
     return (DevInfoNotification$CKPRequestDevStatusSummary)PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static DevInfoNotification$CKPRequestDevStatusSummary$Builder newBuilder()
+  public static DevInfoNotification$CKPRequestDevStatusSummary.Builder newBuilder()
   {
-    return DevInfoNotification$CKPRequestDevStatusSummary$Builder.create();
+    return DevInfoNotification$CKPRequestDevStatusSummary.Builder.create();
   }
   
-  public final DevInfoNotification$CKPRequestDevStatusSummary$Builder newBuilderForType()
+  public final DevInfoNotification$CKPRequestDevStatusSummary.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
-  public static DevInfoNotification$CKPRequestDevStatusSummary$Builder newBuilder(DevInfoNotification$CKPRequestDevStatusSummary prototype)
+  public static DevInfoNotification$CKPRequestDevStatusSummary.Builder newBuilder(DevInfoNotification$CKPRequestDevStatusSummary prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
   
-  public final DevInfoNotification$CKPRequestDevStatusSummary$Builder toBuilder()
+  public final DevInfoNotification$CKPRequestDevStatusSummary.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
-  protected final DevInfoNotification$CKPRequestDevStatusSummary$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final DevInfoNotification$CKPRequestDevStatusSummary.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new DevInfoNotification$CKPRequestDevStatusSummary$Builder(parent);
+    return new DevInfoNotification$CKPRequestDevStatusSummary.Builder(parent);
   }
   
   /**
@@ -304,5 +307,145 @@ public final class DevInfoNotification$CKPRequestDevStatusSummary
   public static DevInfoNotification$CKPRequestDevStatusSummary getDefaultInstance()
   {
     return defaultInstance;
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements DevInfoNotification$CKPRequestDevStatusSummaryOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatusSummary_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatusSummary_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              DevInfoNotification$CKPRequestDevStatusSummary.class, DevInfoNotification$CKPRequestDevStatusSummary.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      task_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return DevInfoNotification.internal_static_SocketMsg_CKPRequestDevStatusSummary_descriptor;
+    }
+
+    public DevInfoNotification$CKPRequestDevStatusSummary getDefaultInstanceForType() {
+      return DevInfoNotification$CKPRequestDevStatusSummary.getDefaultInstance();
+    }
+
+    public DevInfoNotification$CKPRequestDevStatusSummary build() {
+      DevInfoNotification$CKPRequestDevStatusSummary result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public DevInfoNotification$CKPRequestDevStatusSummary buildPartial() {
+      DevInfoNotification$CKPRequestDevStatusSummary result = new DevInfoNotification$CKPRequestDevStatusSummary(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.task_ = task_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof DevInfoNotification$CKPRequestDevStatusSummary) {
+        return mergeFrom((DevInfoNotification$CKPRequestDevStatusSummary)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DevInfoNotification$CKPRequestDevStatusSummary other) {
+      if (other == DevInfoNotification$CKPRequestDevStatusSummary.getDefaultInstance()) return this;
+      if (other.hasTask()) {
+        setTask(other.getTask());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasTask()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      DevInfoNotification$CKPRequestDevStatusSummary parsedMessage = null;
+      try {
+        parsedMessage = (DevInfoNotification$CKPRequestDevStatusSummary) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (DevInfoNotification$CKPRequestDevStatusSummary) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required uint32 task = 1;
+    private int task_ ;
+    public boolean hasTask() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getTask() {
+      return task_;
+    }
+    public Builder setTask(int value) {
+      bitField0_ |= 0x00000001;
+      task_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearTask() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      task_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

@@ -148,7 +148,7 @@ public final class DevInfoNotification {
 				  return null;
 			  }
 		  };
-	    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { DateType_2.getDescriptor(),DevTypeProb.getDescriptor() }, assigner);
+	    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { DateType_2.getDescriptor(),DevTypeProb.getDescriptor() }, new DevInfoNotificationDescriptorAssigner());
 	  }
 	  
 	  public static Descriptors.FileDescriptor getDescriptor()

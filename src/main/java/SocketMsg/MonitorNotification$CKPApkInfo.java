@@ -1,22 +1,20 @@
 package SocketMsg;
 
 import DateType.DateType$CDateType;
-import DateType.DateType$CDateType$Builder;
 import DateType.DateType$CDateTypeOrBuilder;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +32,12 @@ public final class MonitorNotification$CKPApkInfo
     public static final int APK_MODIFY_FIELD_NUMBER = 3;
     public static final int APPLY_NAME_FIELD_NUMBER = 2;
     public static final int FILE_NAME_FIELD_NUMBER = 1;
-    public static Parser PARSER = new MonitorNotification$CKPApkInfo$1();
+    public static Parser PARSER = new AbstractParser<MonitorNotification$CKPApkInfo>() {
+        public MonitorNotification$CKPApkInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new MonitorNotification$CKPApkInfo(input, extensionRegistry);
+        }
+    };
     public static final int PACK_NO_FIELD_NUMBER = 1000;
     public static final int SIZE_FIELD_NUMBER = 5;
     public static final int TIME_FIELD_NUMBER = 4;
@@ -76,7 +79,7 @@ public final class MonitorNotification$CKPApkInfo
         localCKPApkInfo.initFields();
     }
 
-    private MonitorNotification$CKPApkInfo(GeneratedMessage$Builder paramBuilder) {
+    private MonitorNotification$CKPApkInfo(GeneratedMessage.Builder paramBuilder) {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -100,7 +103,7 @@ public final class MonitorNotification$CKPApkInfo
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
         try {
             int i = 0;
             for (;;) {
@@ -137,7 +140,7 @@ public final class MonitorNotification$CKPApkInfo
                         this.apkModify_ = paramCodedInputStream.readUInt32();
                         break;
                     case 34:
-                        DateType$CDateType$Builder localBuilder2 = null;
+                        DateType$CDateType.Builder localBuilder2 = null;
                         // A repeated time field is merged into the earlier value rather than
                         // replacing it, matching protobuf rules for embedded messages.
                         if ((this.bitField0_ & 0x8) == 8)
@@ -180,7 +183,7 @@ public final class MonitorNotification$CKPApkInfo
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MonitorNotification.internal_static_SocketMsg_CKPApkInfo_descriptor;
     }
 
@@ -193,11 +196,11 @@ public final class MonitorNotification$CKPApkInfo
         this.packNo_ = 0;
     }
 
-    public static MonitorNotification$CKPApkInfo$Builder newBuilder() {
-        return MonitorNotification$CKPApkInfo$Builder.create();
+    public static MonitorNotification$CKPApkInfo.Builder newBuilder() {
+        return MonitorNotification$CKPApkInfo.Builder.create();
     }
 
-    public static MonitorNotification$CKPApkInfo$Builder newBuilder(
+    public static MonitorNotification$CKPApkInfo.Builder newBuilder(
             MonitorNotification$CKPApkInfo paramCKPApkInfo) {
         return newBuilder().mergeFrom(paramCKPApkInfo);
     }
@@ -413,10 +416,10 @@ public final class MonitorNotification$CKPApkInfo
         return false;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MonitorNotification.internal_static_SocketMsg_CKPApkInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MonitorNotification$CKPApkInfo.class,
-                        MonitorNotification$CKPApkInfo$Builder.class);
+                        MonitorNotification$CKPApkInfo.Builder.class);
     }
 
     /**
@@ -446,16 +449,16 @@ public final class MonitorNotification$CKPApkInfo
         return i == 1;
     }
 
-    public final MonitorNotification$CKPApkInfo$Builder newBuilderForType() {
+    public final MonitorNotification$CKPApkInfo.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected final MonitorNotification$CKPApkInfo$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent paramBuilderParent) {
-        return new MonitorNotification$CKPApkInfo$Builder(paramBuilderParent);
+    protected final MonitorNotification$CKPApkInfo.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent paramBuilderParent) {
+        return new MonitorNotification$CKPApkInfo.Builder(paramBuilderParent);
     }
 
-    public final MonitorNotification$CKPApkInfo$Builder toBuilder() {
+    public final MonitorNotification$CKPApkInfo.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -490,5 +493,461 @@ public final class MonitorNotification$CKPApkInfo
         // InvalidProtocolBufferException can escape a constructor that declares no throws clause.
         // It never returns normally.
         throw (T) thrown;
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements MonitorNotification$CKPApkInfoOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return MonitorNotification.internal_static_SocketMsg_CKPApkInfo_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return MonitorNotification.internal_static_SocketMsg_CKPApkInfo_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            MonitorNotification$CKPApkInfo.class, MonitorNotification$CKPApkInfo.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+                getTimeFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            fileName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            applyName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            apkModify_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            if (timeBuilder_ == null) {
+                time_ = DateType$CDateType.getDefaultInstance();
+            } else {
+                timeBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000008);
+            size_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            packNo_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000020);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return MonitorNotification.internal_static_SocketMsg_CKPApkInfo_descriptor;
+        }
+
+        public MonitorNotification$CKPApkInfo getDefaultInstanceForType() {
+            return MonitorNotification$CKPApkInfo.getDefaultInstance();
+        }
+
+        public MonitorNotification$CKPApkInfo build() {
+            MonitorNotification$CKPApkInfo result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public MonitorNotification$CKPApkInfo buildPartial() {
+            MonitorNotification$CKPApkInfo result = new MonitorNotification$CKPApkInfo(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.fileName_ = fileName_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.applyName_ = applyName_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.apkModify_ = apkModify_;
+            if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                to_bitField0_ |= 0x00000008;
+            }
+            if (timeBuilder_ == null) {
+                result.time_ = time_;
+            } else {
+                result.time_ = timeBuilder_.build();
+            }
+            if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.size_ = size_;
+            if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.packNo_ = packNo_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof MonitorNotification$CKPApkInfo) {
+                return mergeFrom((MonitorNotification$CKPApkInfo)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(MonitorNotification$CKPApkInfo other) {
+            if (other == MonitorNotification$CKPApkInfo.getDefaultInstance()) return this;
+            if (other.hasFileName()) {
+                bitField0_ |= 0x00000001;
+                fileName_ = other.fileName_;
+                onChanged();
+            }
+            if (other.hasApplyName()) {
+                bitField0_ |= 0x00000002;
+                applyName_ = other.applyName_;
+                onChanged();
+            }
+            if (other.hasApkModify()) {
+                setApkModify(other.getApkModify());
+            }
+            if (other.hasTime()) {
+                mergeTime(other.getTime());
+            }
+            if (other.hasSize()) {
+                setSize(other.getSize());
+            }
+            if (other.hasPackNo()) {
+                setPackNo(other.getPackNo());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasFileName()) {
+
+                return false;
+            }
+            if (!hasApplyName()) {
+
+                return false;
+            }
+            if (!hasApkModify()) {
+
+                return false;
+            }
+            if (hasTime()) {
+                if (!getTime().isInitialized()) {
+
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            MonitorNotification$CKPApkInfo parsedMessage = null;
+            try {
+                parsedMessage = (MonitorNotification$CKPApkInfo) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (MonitorNotification$CKPApkInfo) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required string file_name = 1;
+        private Object fileName_ = "";
+        public boolean hasFileName() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getFileName() {
+            Object ref = fileName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
+                fileName_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getFileNameBytes() {
+            Object ref = fileName_;
+            if (ref instanceof String) {
+                ByteString b = 
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                fileName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setFileName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            fileName_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearFileName() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            fileName_ = getDefaultInstance().getFileName();
+            onChanged();
+            return this;
+        }
+        public Builder setFileNameBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            fileName_ = value;
+            onChanged();
+            return this;
+        }
+
+        // required string apply_name = 2;
+        private Object applyName_ = "";
+        public boolean hasApplyName() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public String getApplyName() {
+            Object ref = applyName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
+                applyName_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getApplyNameBytes() {
+            Object ref = applyName_;
+            if (ref instanceof String) {
+                ByteString b = 
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                applyName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setApplyName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            applyName_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearApplyName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            applyName_ = getDefaultInstance().getApplyName();
+            onChanged();
+            return this;
+        }
+        public Builder setApplyNameBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            applyName_ = value;
+            onChanged();
+            return this;
+        }
+
+        // required uint32 apk_modify = 3;
+        private int apkModify_ ;
+        public boolean hasApkModify() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public int getApkModify() {
+            return apkModify_;
+        }
+        public Builder setApkModify(int value) {
+            bitField0_ |= 0x00000004;
+            apkModify_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearApkModify() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            apkModify_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional .DateType.CDateType time = 4;
+        private DateType$CDateType time_ = DateType$CDateType.getDefaultInstance();
+        private SingleFieldBuilder<
+                DateType$CDateType, DateType$CDateType.Builder, DateType$CDateTypeOrBuilder> timeBuilder_;
+        public boolean hasTime() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public DateType$CDateType getTime() {
+            if (timeBuilder_ == null) {
+                return time_;
+            } else {
+                return timeBuilder_.getMessage();
+            }
+        }
+        public Builder setTime(DateType$CDateType value) {
+            if (timeBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                time_ = value;
+                onChanged();
+            } else {
+                timeBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+        public Builder setTime(
+                DateType$CDateType.Builder builderForValue) {
+            if (timeBuilder_ == null) {
+                time_ = builderForValue.build();
+                onChanged();
+            } else {
+                timeBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+        public Builder mergeTime(DateType$CDateType value) {
+            if (timeBuilder_ == null) {
+                if (((bitField0_ & 0x00000008) == 0x00000008) &&
+                        time_ != DateType$CDateType.getDefaultInstance()) {
+                    time_ =
+                        DateType$CDateType.newBuilder(time_).mergeFrom(value).buildPartial();
+                } else {
+                    time_ = value;
+                }
+                onChanged();
+            } else {
+                timeBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+        public Builder clearTime() {
+            if (timeBuilder_ == null) {
+                time_ = DateType$CDateType.getDefaultInstance();
+                onChanged();
+            } else {
+                timeBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+        public DateType$CDateType.Builder getTimeBuilder() {
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return getTimeFieldBuilder().getBuilder();
+        }
+        public DateType$CDateTypeOrBuilder getTimeOrBuilder() {
+            if (timeBuilder_ != null) {
+                return timeBuilder_.getMessageOrBuilder();
+            } else {
+                return time_;
+            }
+        }
+        private SingleFieldBuilder<
+                DateType$CDateType, DateType$CDateType.Builder, DateType$CDateTypeOrBuilder> 
+                getTimeFieldBuilder() {
+            if (timeBuilder_ == null) {
+                timeBuilder_ = new SingleFieldBuilder<
+                        DateType$CDateType, DateType$CDateType.Builder, DateType$CDateTypeOrBuilder>(
+                                time_,
+                                getParentForChildren(),
+                                isClean());
+                time_ = null;
+            }
+            return timeBuilder_;
+        }
+
+        // optional uint32 size = 5;
+        private int size_ ;
+        public boolean hasSize() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public int getSize() {
+            return size_;
+        }
+        public Builder setSize(int value) {
+            bitField0_ |= 0x00000010;
+            size_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearSize() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            size_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional uint32 pack_no = 1000;
+        private int packNo_ ;
+        public boolean hasPackNo() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        public int getPackNo() {
+            return packNo_;
+        }
+        public Builder setPackNo(int value) {
+            bitField0_ |= 0x00000020;
+            packNo_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearPackNo() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            packNo_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

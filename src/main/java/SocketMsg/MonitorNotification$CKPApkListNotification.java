@@ -1,19 +1,18 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +28,7 @@ import java.util.List;
 public final class MonitorNotification$CKPApkListNotification extends GeneratedMessage
         implements MonitorNotification$CKPApkListNotificationOrBuilder
 {
-    private MonitorNotification$CKPApkListNotification( GeneratedMessage$Builder builder )
+    private MonitorNotification$CKPApkListNotification( GeneratedMessage.Builder builder )
     {
         super( builder );
         // -1 marks both memo caches as not yet computed; they are filled on first call to
@@ -64,7 +63,7 @@ public final class MonitorNotification$CKPApkListNotification extends GeneratedM
         // Bit 1 records that apkList_ has been swapped from the shared empty list to a private
         // ArrayList, so the first element allocates and later ones append.
         int mutableBits = 0;
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try
         {
             do
@@ -135,7 +134,7 @@ public final class MonitorNotification$CKPApkListNotification extends GeneratedM
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return MonitorNotification.internal_static_SocketMsg_CKPApkListNotification_descriptor;
     }
@@ -146,12 +145,12 @@ public final class MonitorNotification$CKPApkListNotification extends GeneratedM
         packNo_ = 0;
     }
 
-    public static MonitorNotification$CKPApkListNotification$Builder newBuilder()
+    public static MonitorNotification$CKPApkListNotification.Builder newBuilder()
     {
-        return MonitorNotification$CKPApkListNotification$Builder.create();
+        return MonitorNotification$CKPApkListNotification.Builder.create();
     }
 
-    public static MonitorNotification$CKPApkListNotification$Builder newBuilder(
+    public static MonitorNotification$CKPApkListNotification.Builder newBuilder(
             MonitorNotification$CKPApkListNotification notification )
     {
         return newBuilder().mergeFrom( notification );
@@ -295,11 +294,11 @@ public final class MonitorNotification$CKPApkListNotification extends GeneratedM
         return (bitField0_ & 1) == 1;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return MonitorNotification.internal_static_SocketMsg_CKPApkListNotification_fieldAccessorTable
             .ensureFieldAccessorsInitialized( MonitorNotification$CKPApkListNotification.class,
-                MonitorNotification$CKPApkListNotification$Builder.class );
+                MonitorNotification$CKPApkListNotification.Builder.class );
     }
 
     /**
@@ -327,18 +326,18 @@ public final class MonitorNotification$CKPApkListNotification extends GeneratedM
         }
     }
 
-    public MonitorNotification$CKPApkListNotification$Builder newBuilderForType()
+    public MonitorNotification$CKPApkListNotification.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    protected MonitorNotification$CKPApkListNotification$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent builder )
+    protected MonitorNotification$CKPApkListNotification.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent builder )
     {
-        return new MonitorNotification$CKPApkListNotification$Builder( builder );
+        return new MonitorNotification$CKPApkListNotification.Builder( builder );
     }
 
-    public MonitorNotification$CKPApkListNotification$Builder toBuilder()
+    public MonitorNotification$CKPApkListNotification.Builder toBuilder()
     {
         return newBuilder( this );
     }
@@ -375,7 +374,12 @@ public final class MonitorNotification$CKPApkListNotification extends GeneratedM
     /**
      * Used by every static parse method and by nested messages that embed this one.
      */
-    public static Parser PARSER = new MonitorNotification$CKPApkListNotification$1();
+    public static Parser PARSER = new AbstractParser<MonitorNotification$CKPApkListNotification>() {
+        public MonitorNotification$CKPApkListNotification parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new MonitorNotification$CKPApkListNotification(input, extensionRegistry);
+        }
+    };
     private static final MonitorNotification$CKPApkListNotification defaultInstance;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -392,5 +396,375 @@ public final class MonitorNotification$CKPApkListNotification extends GeneratedM
         // Built once at class load and shared; getDefaultInstance always returns this same object.
         defaultInstance = new MonitorNotification$CKPApkListNotification( true );
         defaultInstance.initFields();
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements MonitorNotification$CKPApkListNotificationOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return MonitorNotification.internal_static_SocketMsg_CKPApkListNotification_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return MonitorNotification.internal_static_SocketMsg_CKPApkListNotification_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            MonitorNotification$CKPApkListNotification.class, MonitorNotification$CKPApkListNotification.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+                getApkListFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            if (apkListBuilder_ == null) {
+                apkList_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+                apkListBuilder_.clear();
+            }
+            packNo_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return MonitorNotification.internal_static_SocketMsg_CKPApkListNotification_descriptor;
+        }
+
+        public MonitorNotification$CKPApkListNotification getDefaultInstanceForType() {
+            return MonitorNotification$CKPApkListNotification.getDefaultInstance();
+        }
+
+        public MonitorNotification$CKPApkListNotification build() {
+            MonitorNotification$CKPApkListNotification result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public MonitorNotification$CKPApkListNotification buildPartial() {
+            MonitorNotification$CKPApkListNotification result = new MonitorNotification$CKPApkListNotification(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (apkListBuilder_ == null) {
+                if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    apkList_ = java.util.Collections.unmodifiableList(apkList_);
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                }
+                result.apkList_ = apkList_;
+            } else {
+                result.apkList_ = apkListBuilder_.build();
+            }
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.packNo_ = packNo_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof MonitorNotification$CKPApkListNotification) {
+                return mergeFrom((MonitorNotification$CKPApkListNotification)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(MonitorNotification$CKPApkListNotification other) {
+            if (other == MonitorNotification$CKPApkListNotification.getDefaultInstance()) return this;
+            if (apkListBuilder_ == null) {
+                if (!other.apkList_.isEmpty()) {
+                    if (apkList_.isEmpty()) {
+                        apkList_ = other.apkList_;
+                        bitField0_ = (bitField0_ & ~0x00000001);
+                    } else {
+                        ensureApkListIsMutable();
+                        apkList_.addAll(other.apkList_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.apkList_.isEmpty()) {
+                    if (apkListBuilder_.isEmpty()) {
+                        apkListBuilder_.dispose();
+                        apkListBuilder_ = null;
+                        apkList_ = other.apkList_;
+                        bitField0_ = (bitField0_ & ~0x00000001);
+                        apkListBuilder_ = 
+                            GeneratedMessage.alwaysUseFieldBuilders ?
+                                 getApkListFieldBuilder() : null;
+                    } else {
+                        apkListBuilder_.addAllMessages(other.apkList_);
+                    }
+                }
+            }
+            if (other.hasPackNo()) {
+                setPackNo(other.getPackNo());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            for (int i = 0; i < getApkListCount(); i++) {
+                if (!getApkList(i).isInitialized()) {
+
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            MonitorNotification$CKPApkListNotification parsedMessage = null;
+            try {
+                parsedMessage = (MonitorNotification$CKPApkListNotification) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (MonitorNotification$CKPApkListNotification) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // repeated .SocketMsg.CKPApkInfo apk_list = 1;
+        private java.util.List<MonitorNotification$CKPApkInfo> apkList_ =
+            java.util.Collections.emptyList();
+        private void ensureApkListIsMutable() {
+            if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+                apkList_ = new java.util.ArrayList<MonitorNotification$CKPApkInfo>(apkList_);
+                bitField0_ |= 0x00000001;
+             }
+        }
+
+        private RepeatedFieldBuilder<
+                MonitorNotification$CKPApkInfo, MonitorNotification$CKPApkInfo.Builder, MonitorNotification$CKPApkInfoOrBuilder> apkListBuilder_;
+
+        public java.util.List<MonitorNotification$CKPApkInfo> getApkListList() {
+            if (apkListBuilder_ == null) {
+                return java.util.Collections.unmodifiableList(apkList_);
+            } else {
+                return apkListBuilder_.getMessageList();
+            }
+        }
+        public int getApkListCount() {
+            if (apkListBuilder_ == null) {
+                return apkList_.size();
+            } else {
+                return apkListBuilder_.getCount();
+            }
+        }
+        public MonitorNotification$CKPApkInfo getApkList(int index) {
+            if (apkListBuilder_ == null) {
+                return apkList_.get(index);
+            } else {
+                return apkListBuilder_.getMessage(index);
+            }
+        }
+        public Builder setApkList(
+                int index, MonitorNotification$CKPApkInfo value) {
+            if (apkListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureApkListIsMutable();
+                apkList_.set(index, value);
+                onChanged();
+            } else {
+                apkListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+        public Builder setApkList(
+                int index, MonitorNotification$CKPApkInfo.Builder builderForValue) {
+            if (apkListBuilder_ == null) {
+                ensureApkListIsMutable();
+                apkList_.set(index, builderForValue.build());
+                onChanged();
+            } else {
+                apkListBuilder_.setMessage(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addApkList(MonitorNotification$CKPApkInfo value) {
+            if (apkListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureApkListIsMutable();
+                apkList_.add(value);
+                onChanged();
+            } else {
+                apkListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+        public Builder addApkList(
+                int index, MonitorNotification$CKPApkInfo value) {
+            if (apkListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureApkListIsMutable();
+                apkList_.add(index, value);
+                onChanged();
+            } else {
+                apkListBuilder_.addMessage(index, value);
+            }
+            return this;
+        }
+        public Builder addApkList(
+                MonitorNotification$CKPApkInfo.Builder builderForValue) {
+            if (apkListBuilder_ == null) {
+                ensureApkListIsMutable();
+                apkList_.add(builderForValue.build());
+                onChanged();
+            } else {
+                apkListBuilder_.addMessage(builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addApkList(
+                int index, MonitorNotification$CKPApkInfo.Builder builderForValue) {
+            if (apkListBuilder_ == null) {
+                ensureApkListIsMutable();
+                apkList_.add(index, builderForValue.build());
+                onChanged();
+            } else {
+                apkListBuilder_.addMessage(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addAllApkList(
+                Iterable<? extends MonitorNotification$CKPApkInfo> values) {
+            if (apkListBuilder_ == null) {
+                ensureApkListIsMutable();
+                super.addAll(values, apkList_);
+                onChanged();
+            } else {
+                apkListBuilder_.addAllMessages(values);
+            }
+            return this;
+        }
+        public Builder clearApkList() {
+            if (apkListBuilder_ == null) {
+                apkList_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000001);
+                onChanged();
+            } else {
+                apkListBuilder_.clear();
+            }
+            return this;
+        }
+        public Builder removeApkList(int index) {
+            if (apkListBuilder_ == null) {
+                ensureApkListIsMutable();
+                apkList_.remove(index);
+                onChanged();
+            } else {
+                apkListBuilder_.remove(index);
+            }
+            return this;
+        }
+        public MonitorNotification$CKPApkInfo.Builder getApkListBuilder(
+                int index) {
+            return getApkListFieldBuilder().getBuilder(index);
+        }
+        public MonitorNotification$CKPApkInfoOrBuilder getApkListOrBuilder(
+                int index) {
+            if (apkListBuilder_ == null) {
+                return apkList_.get(index);  } else {
+                return apkListBuilder_.getMessageOrBuilder(index);
+            }
+        }
+        public java.util.List<? extends MonitorNotification$CKPApkInfoOrBuilder> 
+                 getApkListOrBuilderList() {
+            if (apkListBuilder_ != null) {
+                return apkListBuilder_.getMessageOrBuilderList();
+            } else {
+                return java.util.Collections.unmodifiableList(apkList_);
+            }
+        }
+        public MonitorNotification$CKPApkInfo.Builder addApkListBuilder() {
+            return getApkListFieldBuilder().addBuilder(
+                    MonitorNotification$CKPApkInfo.getDefaultInstance());
+        }
+        public MonitorNotification$CKPApkInfo.Builder addApkListBuilder(
+                int index) {
+            return getApkListFieldBuilder().addBuilder(
+                    index, MonitorNotification$CKPApkInfo.getDefaultInstance());
+        }
+        public java.util.List<MonitorNotification$CKPApkInfo.Builder> 
+                 getApkListBuilderList() {
+            return getApkListFieldBuilder().getBuilderList();
+        }
+        private RepeatedFieldBuilder<
+                MonitorNotification$CKPApkInfo, MonitorNotification$CKPApkInfo.Builder, MonitorNotification$CKPApkInfoOrBuilder> 
+                getApkListFieldBuilder() {
+            if (apkListBuilder_ == null) {
+                apkListBuilder_ = new RepeatedFieldBuilder<
+                        MonitorNotification$CKPApkInfo, MonitorNotification$CKPApkInfo.Builder, MonitorNotification$CKPApkInfoOrBuilder>(
+                                apkList_,
+                                ((bitField0_ & 0x00000001) == 0x00000001),
+                                getParentForChildren(),
+                                isClean());
+                apkList_ = null;
+            }
+            return apkListBuilder_;
+        }
+
+        // optional uint32 pack_no = 1000;
+        private int packNo_ ;
+        public boolean hasPackNo() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public int getPackNo() {
+            return packNo_;
+        }
+        public Builder setPackNo(int value) {
+            bitField0_ |= 0x00000002;
+            packNo_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearPackNo() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            packNo_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,19 +1,18 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +28,7 @@ import java.util.List;
 public final class MonitorNotification$CKPFolderMonitorAddNotification extends GeneratedMessage
         implements MonitorNotification$CKPFolderMonitorAddNotificationOrBuilder
 {
-    private MonitorNotification$CKPFolderMonitorAddNotification( GeneratedMessage$Builder builder )
+    private MonitorNotification$CKPFolderMonitorAddNotification( GeneratedMessage.Builder builder )
     {
         super( builder );
         this.memoizedIsInitialized = -1;
@@ -57,7 +56,7 @@ public final class MonitorNotification$CKPFolderMonitorAddNotification extends G
         // Bit 2 records that fileList_ has been replaced by a private ArrayList; bit 1 is unused
         // here.
         int mutableBits = 0;
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try
         {
             do
@@ -131,7 +130,7 @@ public final class MonitorNotification$CKPFolderMonitorAddNotification extends G
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return MonitorNotification.internal_static_SocketMsg_CKPFolderMonitorAddNotification_descriptor;
     }
@@ -144,12 +143,12 @@ public final class MonitorNotification$CKPFolderMonitorAddNotification extends G
         packNo_ = 0;
     }
 
-    public static MonitorNotification$CKPFolderMonitorAddNotification$Builder newBuilder()
+    public static MonitorNotification$CKPFolderMonitorAddNotification.Builder newBuilder()
     {
-        return MonitorNotification$CKPFolderMonitorAddNotification$Builder.create();
+        return MonitorNotification$CKPFolderMonitorAddNotification.Builder.create();
     }
 
-    public static MonitorNotification$CKPFolderMonitorAddNotification$Builder newBuilder(
+    public static MonitorNotification$CKPFolderMonitorAddNotification.Builder newBuilder(
             MonitorNotification$CKPFolderMonitorAddNotification notification )
     {
         return newBuilder().mergeFrom( notification );
@@ -343,11 +342,11 @@ public final class MonitorNotification$CKPFolderMonitorAddNotification extends G
         return (bitField0_ & 2) == 2;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return MonitorNotification.internal_static_SocketMsg_CKPFolderMonitorAddNotification_fieldAccessorTable
             .ensureFieldAccessorsInitialized( MonitorNotification$CKPFolderMonitorAddNotification.class,
-                MonitorNotification$CKPFolderMonitorAddNotification$Builder.class );
+                MonitorNotification$CKPFolderMonitorAddNotification.Builder.class );
     }
 
     /**
@@ -380,18 +379,18 @@ public final class MonitorNotification$CKPFolderMonitorAddNotification extends G
         }
     }
 
-    public MonitorNotification$CKPFolderMonitorAddNotification$Builder newBuilderForType()
+    public MonitorNotification$CKPFolderMonitorAddNotification.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    protected MonitorNotification$CKPFolderMonitorAddNotification$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent builder )
+    protected MonitorNotification$CKPFolderMonitorAddNotification.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent builder )
     {
-        return new MonitorNotification$CKPFolderMonitorAddNotification$Builder( builder );
+        return new MonitorNotification$CKPFolderMonitorAddNotification.Builder( builder );
     }
 
-    public MonitorNotification$CKPFolderMonitorAddNotification$Builder toBuilder()
+    public MonitorNotification$CKPFolderMonitorAddNotification.Builder toBuilder()
     {
         return newBuilder( this );
     }
@@ -429,7 +428,12 @@ public final class MonitorNotification$CKPFolderMonitorAddNotification extends G
     public static final int FILE_LIST_FIELD_NUMBER = 2;
     public static final int PACK_NO_FIELD_NUMBER = 1000;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new MonitorNotification$CKPFolderMonitorAddNotification$1();
+    public static Parser PARSER = new AbstractParser<MonitorNotification$CKPFolderMonitorAddNotification>() {
+        public MonitorNotification$CKPFolderMonitorAddNotification parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new MonitorNotification$CKPFolderMonitorAddNotification(input, extensionRegistry);
+        }
+    };
     private static final MonitorNotification$CKPFolderMonitorAddNotification defaultInstance;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -451,5 +455,446 @@ public final class MonitorNotification$CKPFolderMonitorAddNotification extends G
         // Shared default instance, created once at class load.
         defaultInstance = new MonitorNotification$CKPFolderMonitorAddNotification( true );
         defaultInstance.initFields();
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements MonitorNotification$CKPFolderMonitorAddNotificationOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return MonitorNotification.internal_static_SocketMsg_CKPFolderMonitorAddNotification_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return MonitorNotification.internal_static_SocketMsg_CKPFolderMonitorAddNotification_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            MonitorNotification$CKPFolderMonitorAddNotification.class, MonitorNotification$CKPFolderMonitorAddNotification.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+                getFileListFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            folderName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            if (fileListBuilder_ == null) {
+                fileList_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+                fileListBuilder_.clear();
+            }
+            packNo_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return MonitorNotification.internal_static_SocketMsg_CKPFolderMonitorAddNotification_descriptor;
+        }
+
+        public MonitorNotification$CKPFolderMonitorAddNotification getDefaultInstanceForType() {
+            return MonitorNotification$CKPFolderMonitorAddNotification.getDefaultInstance();
+        }
+
+        public MonitorNotification$CKPFolderMonitorAddNotification build() {
+            MonitorNotification$CKPFolderMonitorAddNotification result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public MonitorNotification$CKPFolderMonitorAddNotification buildPartial() {
+            MonitorNotification$CKPFolderMonitorAddNotification result = new MonitorNotification$CKPFolderMonitorAddNotification(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.folderName_ = folderName_;
+            if (fileListBuilder_ == null) {
+                if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    fileList_ = java.util.Collections.unmodifiableList(fileList_);
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                }
+                result.fileList_ = fileList_;
+            } else {
+                result.fileList_ = fileListBuilder_.build();
+            }
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.packNo_ = packNo_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof MonitorNotification$CKPFolderMonitorAddNotification) {
+                return mergeFrom((MonitorNotification$CKPFolderMonitorAddNotification)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(MonitorNotification$CKPFolderMonitorAddNotification other) {
+            if (other == MonitorNotification$CKPFolderMonitorAddNotification.getDefaultInstance()) return this;
+            if (other.hasFolderName()) {
+                bitField0_ |= 0x00000001;
+                folderName_ = other.folderName_;
+                onChanged();
+            }
+            if (fileListBuilder_ == null) {
+                if (!other.fileList_.isEmpty()) {
+                    if (fileList_.isEmpty()) {
+                        fileList_ = other.fileList_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    } else {
+                        ensureFileListIsMutable();
+                        fileList_.addAll(other.fileList_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.fileList_.isEmpty()) {
+                    if (fileListBuilder_.isEmpty()) {
+                        fileListBuilder_.dispose();
+                        fileListBuilder_ = null;
+                        fileList_ = other.fileList_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                        fileListBuilder_ = 
+                            GeneratedMessage.alwaysUseFieldBuilders ?
+                                 getFileListFieldBuilder() : null;
+                    } else {
+                        fileListBuilder_.addAllMessages(other.fileList_);
+                    }
+                }
+            }
+            if (other.hasPackNo()) {
+                setPackNo(other.getPackNo());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasFolderName()) {
+
+                return false;
+            }
+            for (int i = 0; i < getFileListCount(); i++) {
+                if (!getFileList(i).isInitialized()) {
+
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            MonitorNotification$CKPFolderMonitorAddNotification parsedMessage = null;
+            try {
+                parsedMessage = (MonitorNotification$CKPFolderMonitorAddNotification) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (MonitorNotification$CKPFolderMonitorAddNotification) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required string folder_name = 1;
+        private Object folderName_ = "";
+        public boolean hasFolderName() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getFolderName() {
+            Object ref = folderName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
+                folderName_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getFolderNameBytes() {
+            Object ref = folderName_;
+            if (ref instanceof String) {
+                ByteString b = 
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                folderName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setFolderName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            folderName_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearFolderName() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            folderName_ = getDefaultInstance().getFolderName();
+            onChanged();
+            return this;
+        }
+        public Builder setFolderNameBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            folderName_ = value;
+            onChanged();
+            return this;
+        }
+
+        // repeated .SocketMsg.CKPMonitorFileInfo file_list = 2;
+        private java.util.List<MonitorNotification$CKPMonitorFileInfo> fileList_ =
+            java.util.Collections.emptyList();
+        private void ensureFileListIsMutable() {
+            if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+                fileList_ = new java.util.ArrayList<MonitorNotification$CKPMonitorFileInfo>(fileList_);
+                bitField0_ |= 0x00000002;
+             }
+        }
+
+        private RepeatedFieldBuilder<
+                MonitorNotification$CKPMonitorFileInfo, MonitorNotification$CKPMonitorFileInfo.Builder, MonitorNotification$CKPMonitorFileInfoOrBuilder> fileListBuilder_;
+
+        public java.util.List<MonitorNotification$CKPMonitorFileInfo> getFileListList() {
+            if (fileListBuilder_ == null) {
+                return java.util.Collections.unmodifiableList(fileList_);
+            } else {
+                return fileListBuilder_.getMessageList();
+            }
+        }
+        public int getFileListCount() {
+            if (fileListBuilder_ == null) {
+                return fileList_.size();
+            } else {
+                return fileListBuilder_.getCount();
+            }
+        }
+        public MonitorNotification$CKPMonitorFileInfo getFileList(int index) {
+            if (fileListBuilder_ == null) {
+                return fileList_.get(index);
+            } else {
+                return fileListBuilder_.getMessage(index);
+            }
+        }
+        public Builder setFileList(
+                int index, MonitorNotification$CKPMonitorFileInfo value) {
+            if (fileListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureFileListIsMutable();
+                fileList_.set(index, value);
+                onChanged();
+            } else {
+                fileListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+        public Builder setFileList(
+                int index, MonitorNotification$CKPMonitorFileInfo.Builder builderForValue) {
+            if (fileListBuilder_ == null) {
+                ensureFileListIsMutable();
+                fileList_.set(index, builderForValue.build());
+                onChanged();
+            } else {
+                fileListBuilder_.setMessage(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addFileList(MonitorNotification$CKPMonitorFileInfo value) {
+            if (fileListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureFileListIsMutable();
+                fileList_.add(value);
+                onChanged();
+            } else {
+                fileListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+        public Builder addFileList(
+                int index, MonitorNotification$CKPMonitorFileInfo value) {
+            if (fileListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureFileListIsMutable();
+                fileList_.add(index, value);
+                onChanged();
+            } else {
+                fileListBuilder_.addMessage(index, value);
+            }
+            return this;
+        }
+        public Builder addFileList(
+                MonitorNotification$CKPMonitorFileInfo.Builder builderForValue) {
+            if (fileListBuilder_ == null) {
+                ensureFileListIsMutable();
+                fileList_.add(builderForValue.build());
+                onChanged();
+            } else {
+                fileListBuilder_.addMessage(builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addFileList(
+                int index, MonitorNotification$CKPMonitorFileInfo.Builder builderForValue) {
+            if (fileListBuilder_ == null) {
+                ensureFileListIsMutable();
+                fileList_.add(index, builderForValue.build());
+                onChanged();
+            } else {
+                fileListBuilder_.addMessage(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addAllFileList(
+                Iterable<? extends MonitorNotification$CKPMonitorFileInfo> values) {
+            if (fileListBuilder_ == null) {
+                ensureFileListIsMutable();
+                super.addAll(values, fileList_);
+                onChanged();
+            } else {
+                fileListBuilder_.addAllMessages(values);
+            }
+            return this;
+        }
+        public Builder clearFileList() {
+            if (fileListBuilder_ == null) {
+                fileList_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+                onChanged();
+            } else {
+                fileListBuilder_.clear();
+            }
+            return this;
+        }
+        public Builder removeFileList(int index) {
+            if (fileListBuilder_ == null) {
+                ensureFileListIsMutable();
+                fileList_.remove(index);
+                onChanged();
+            } else {
+                fileListBuilder_.remove(index);
+            }
+            return this;
+        }
+        public MonitorNotification$CKPMonitorFileInfo.Builder getFileListBuilder(
+                int index) {
+            return getFileListFieldBuilder().getBuilder(index);
+        }
+        public MonitorNotification$CKPMonitorFileInfoOrBuilder getFileListOrBuilder(
+                int index) {
+            if (fileListBuilder_ == null) {
+                return fileList_.get(index);  } else {
+                return fileListBuilder_.getMessageOrBuilder(index);
+            }
+        }
+        public java.util.List<? extends MonitorNotification$CKPMonitorFileInfoOrBuilder> 
+                 getFileListOrBuilderList() {
+            if (fileListBuilder_ != null) {
+                return fileListBuilder_.getMessageOrBuilderList();
+            } else {
+                return java.util.Collections.unmodifiableList(fileList_);
+            }
+        }
+        public MonitorNotification$CKPMonitorFileInfo.Builder addFileListBuilder() {
+            return getFileListFieldBuilder().addBuilder(
+                    MonitorNotification$CKPMonitorFileInfo.getDefaultInstance());
+        }
+        public MonitorNotification$CKPMonitorFileInfo.Builder addFileListBuilder(
+                int index) {
+            return getFileListFieldBuilder().addBuilder(
+                    index, MonitorNotification$CKPMonitorFileInfo.getDefaultInstance());
+        }
+        public java.util.List<MonitorNotification$CKPMonitorFileInfo.Builder> 
+                 getFileListBuilderList() {
+            return getFileListFieldBuilder().getBuilderList();
+        }
+        private RepeatedFieldBuilder<
+                MonitorNotification$CKPMonitorFileInfo, MonitorNotification$CKPMonitorFileInfo.Builder, MonitorNotification$CKPMonitorFileInfoOrBuilder> 
+                getFileListFieldBuilder() {
+            if (fileListBuilder_ == null) {
+                fileListBuilder_ = new RepeatedFieldBuilder<
+                        MonitorNotification$CKPMonitorFileInfo, MonitorNotification$CKPMonitorFileInfo.Builder, MonitorNotification$CKPMonitorFileInfoOrBuilder>(
+                                fileList_,
+                                ((bitField0_ & 0x00000002) == 0x00000002),
+                                getParentForChildren(),
+                                isClean());
+                fileList_ = null;
+            }
+            return fileListBuilder_;
+        }
+
+        // optional uint32 pack_no = 1000;
+        private int packNo_ ;
+        public boolean hasPackNo() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public int getPackNo() {
+            return packNo_;
+        }
+        public Builder setPackNo(int value) {
+            bitField0_ |= 0x00000004;
+            packNo_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearPackNo() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            packNo_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -4,13 +4,15 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -130,7 +132,7 @@ public final class MonitorNotification$CKPFolderMonitorDelNotification extends G
       internalGetFieldAccessorTable() {
     return MonitorNotification.internal_static_SocketMsg_CKPFolderMonitorDelNotification_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
-          MonitorNotification$CKPFolderMonitorDelNotification.class, MonitorNotification$CKPFolderMonitorDelNotification$Builder.class);
+          MonitorNotification$CKPFolderMonitorDelNotification.class, MonitorNotification$CKPFolderMonitorDelNotification.Builder.class);
   }
 
   /**
@@ -362,19 +364,19 @@ public final class MonitorNotification$CKPFolderMonitorDelNotification extends G
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static MonitorNotification$CKPFolderMonitorDelNotification$Builder newBuilder() { return MonitorNotification$CKPFolderMonitorDelNotification$Builder.create(); }
+  public static MonitorNotification$CKPFolderMonitorDelNotification.Builder newBuilder() { return MonitorNotification$CKPFolderMonitorDelNotification.Builder.create(); }
   @Override
-  public final MonitorNotification$CKPFolderMonitorDelNotification$Builder newBuilderForType() { return newBuilder(); }
-  public static MonitorNotification$CKPFolderMonitorDelNotification$Builder newBuilder(MonitorNotification$CKPFolderMonitorDelNotification prototype) {
+  public final MonitorNotification$CKPFolderMonitorDelNotification.Builder newBuilderForType() { return newBuilder(); }
+  public static MonitorNotification$CKPFolderMonitorDelNotification.Builder newBuilder(MonitorNotification$CKPFolderMonitorDelNotification prototype) {
     return newBuilder().mergeFrom(prototype);
   }
   @Override
-  public final MonitorNotification$CKPFolderMonitorDelNotification$Builder toBuilder() { return newBuilder(this); }
+  public final MonitorNotification$CKPFolderMonitorDelNotification.Builder toBuilder() { return newBuilder(this); }
 
   @java.lang.Override
-  protected final MonitorNotification$CKPFolderMonitorDelNotification$Builder newBuilderForType(
+  protected final MonitorNotification$CKPFolderMonitorDelNotification.Builder newBuilderForType(
       BuilderParent parent) {
-    MonitorNotification$CKPFolderMonitorDelNotification$Builder builder = new MonitorNotification$CKPFolderMonitorDelNotification$Builder(parent);
+    MonitorNotification$CKPFolderMonitorDelNotification.Builder builder = new MonitorNotification$CKPFolderMonitorDelNotification.Builder(parent);
     return builder;
   }
 
@@ -383,5 +385,446 @@ public final class MonitorNotification$CKPFolderMonitorDelNotification extends G
     // file_list empty and pack_no 0, all reported as absent.
     defaultInstance = new MonitorNotification$CKPFolderMonitorDelNotification(true);
     defaultInstance.initFields();
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements MonitorNotification$CKPFolderMonitorDelNotificationOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return MonitorNotification.internal_static_SocketMsg_CKPFolderMonitorDelNotification_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return MonitorNotification.internal_static_SocketMsg_CKPFolderMonitorDelNotification_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              MonitorNotification$CKPFolderMonitorDelNotification.class, MonitorNotification$CKPFolderMonitorDelNotification.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+        getFileListFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      folderName_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      if (fileListBuilder_ == null) {
+        fileList_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        fileListBuilder_.clear();
+      }
+      packNo_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return MonitorNotification.internal_static_SocketMsg_CKPFolderMonitorDelNotification_descriptor;
+    }
+
+    public MonitorNotification$CKPFolderMonitorDelNotification getDefaultInstanceForType() {
+      return MonitorNotification$CKPFolderMonitorDelNotification.getDefaultInstance();
+    }
+
+    public MonitorNotification$CKPFolderMonitorDelNotification build() {
+      MonitorNotification$CKPFolderMonitorDelNotification result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public MonitorNotification$CKPFolderMonitorDelNotification buildPartial() {
+      MonitorNotification$CKPFolderMonitorDelNotification result = new MonitorNotification$CKPFolderMonitorDelNotification(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.folderName_ = folderName_;
+      if (fileListBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          fileList_ = java.util.Collections.unmodifiableList(fileList_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.fileList_ = fileList_;
+      } else {
+        result.fileList_ = fileListBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.packNo_ = packNo_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof MonitorNotification$CKPFolderMonitorDelNotification) {
+        return mergeFrom((MonitorNotification$CKPFolderMonitorDelNotification)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(MonitorNotification$CKPFolderMonitorDelNotification other) {
+      if (other == MonitorNotification$CKPFolderMonitorDelNotification.getDefaultInstance()) return this;
+      if (other.hasFolderName()) {
+        bitField0_ |= 0x00000001;
+        folderName_ = other.folderName_;
+        onChanged();
+      }
+      if (fileListBuilder_ == null) {
+        if (!other.fileList_.isEmpty()) {
+          if (fileList_.isEmpty()) {
+            fileList_ = other.fileList_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureFileListIsMutable();
+            fileList_.addAll(other.fileList_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.fileList_.isEmpty()) {
+          if (fileListBuilder_.isEmpty()) {
+            fileListBuilder_.dispose();
+            fileListBuilder_ = null;
+            fileList_ = other.fileList_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            fileListBuilder_ = 
+              GeneratedMessage.alwaysUseFieldBuilders ?
+                 getFileListFieldBuilder() : null;
+          } else {
+            fileListBuilder_.addAllMessages(other.fileList_);
+          }
+        }
+      }
+      if (other.hasPackNo()) {
+        setPackNo(other.getPackNo());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasFolderName()) {
+
+        return false;
+      }
+      for (int i = 0; i < getFileListCount(); i++) {
+        if (!getFileList(i).isInitialized()) {
+
+          return false;
+        }
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      MonitorNotification$CKPFolderMonitorDelNotification parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (MonitorNotification$CKPFolderMonitorDelNotification) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required string folder_name = 1;
+    private Object folderName_ = "";
+    public boolean hasFolderName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getFolderName() {
+      Object ref = folderName_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        folderName_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getFolderNameBytes() {
+      Object ref = folderName_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        folderName_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setFolderName(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      folderName_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearFolderName() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      folderName_ = getDefaultInstance().getFolderName();
+      onChanged();
+      return this;
+    }
+    public Builder setFolderNameBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      folderName_ = value;
+      onChanged();
+      return this;
+    }
+
+    // repeated .SocketMsg.CKPMonitorFileInfo file_list = 2;
+    private java.util.List<MonitorNotification$CKPMonitorFileInfo> fileList_ =
+      java.util.Collections.emptyList();
+    private void ensureFileListIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        fileList_ = new java.util.ArrayList<MonitorNotification$CKPMonitorFileInfo>(fileList_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private RepeatedFieldBuilder<
+        MonitorNotification$CKPMonitorFileInfo, MonitorNotification$CKPMonitorFileInfo.Builder, MonitorNotification$CKPMonitorFileInfoOrBuilder> fileListBuilder_;
+
+    public java.util.List<MonitorNotification$CKPMonitorFileInfo> getFileListList() {
+      if (fileListBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(fileList_);
+      } else {
+        return fileListBuilder_.getMessageList();
+      }
+    }
+    public int getFileListCount() {
+      if (fileListBuilder_ == null) {
+        return fileList_.size();
+      } else {
+        return fileListBuilder_.getCount();
+      }
+    }
+    public MonitorNotification$CKPMonitorFileInfo getFileList(int index) {
+      if (fileListBuilder_ == null) {
+        return fileList_.get(index);
+      } else {
+        return fileListBuilder_.getMessage(index);
+      }
+    }
+    public Builder setFileList(
+        int index, MonitorNotification$CKPMonitorFileInfo value) {
+      if (fileListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFileListIsMutable();
+        fileList_.set(index, value);
+        onChanged();
+      } else {
+        fileListBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    public Builder setFileList(
+        int index, MonitorNotification$CKPMonitorFileInfo.Builder builderForValue) {
+      if (fileListBuilder_ == null) {
+        ensureFileListIsMutable();
+        fileList_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        fileListBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    public Builder addFileList(MonitorNotification$CKPMonitorFileInfo value) {
+      if (fileListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFileListIsMutable();
+        fileList_.add(value);
+        onChanged();
+      } else {
+        fileListBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    public Builder addFileList(
+        int index, MonitorNotification$CKPMonitorFileInfo value) {
+      if (fileListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFileListIsMutable();
+        fileList_.add(index, value);
+        onChanged();
+      } else {
+        fileListBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    public Builder addFileList(
+        MonitorNotification$CKPMonitorFileInfo.Builder builderForValue) {
+      if (fileListBuilder_ == null) {
+        ensureFileListIsMutable();
+        fileList_.add(builderForValue.build());
+        onChanged();
+      } else {
+        fileListBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    public Builder addFileList(
+        int index, MonitorNotification$CKPMonitorFileInfo.Builder builderForValue) {
+      if (fileListBuilder_ == null) {
+        ensureFileListIsMutable();
+        fileList_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        fileListBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    public Builder addAllFileList(
+        Iterable<? extends MonitorNotification$CKPMonitorFileInfo> values) {
+      if (fileListBuilder_ == null) {
+        ensureFileListIsMutable();
+        super.addAll(values, fileList_);
+        onChanged();
+      } else {
+        fileListBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    public Builder clearFileList() {
+      if (fileListBuilder_ == null) {
+        fileList_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        fileListBuilder_.clear();
+      }
+      return this;
+    }
+    public Builder removeFileList(int index) {
+      if (fileListBuilder_ == null) {
+        ensureFileListIsMutable();
+        fileList_.remove(index);
+        onChanged();
+      } else {
+        fileListBuilder_.remove(index);
+      }
+      return this;
+    }
+    public MonitorNotification$CKPMonitorFileInfo.Builder getFileListBuilder(
+        int index) {
+      return getFileListFieldBuilder().getBuilder(index);
+    }
+    public MonitorNotification$CKPMonitorFileInfoOrBuilder getFileListOrBuilder(
+        int index) {
+      if (fileListBuilder_ == null) {
+        return fileList_.get(index);  } else {
+        return fileListBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    public java.util.List<? extends MonitorNotification$CKPMonitorFileInfoOrBuilder> 
+         getFileListOrBuilderList() {
+      if (fileListBuilder_ != null) {
+        return fileListBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(fileList_);
+      }
+    }
+    public MonitorNotification$CKPMonitorFileInfo.Builder addFileListBuilder() {
+      return getFileListFieldBuilder().addBuilder(
+          MonitorNotification$CKPMonitorFileInfo.getDefaultInstance());
+    }
+    public MonitorNotification$CKPMonitorFileInfo.Builder addFileListBuilder(
+        int index) {
+      return getFileListFieldBuilder().addBuilder(
+          index, MonitorNotification$CKPMonitorFileInfo.getDefaultInstance());
+    }
+    public java.util.List<MonitorNotification$CKPMonitorFileInfo.Builder> 
+         getFileListBuilderList() {
+      return getFileListFieldBuilder().getBuilderList();
+    }
+    private RepeatedFieldBuilder<
+        MonitorNotification$CKPMonitorFileInfo, MonitorNotification$CKPMonitorFileInfo.Builder, MonitorNotification$CKPMonitorFileInfoOrBuilder> 
+        getFileListFieldBuilder() {
+      if (fileListBuilder_ == null) {
+        fileListBuilder_ = new RepeatedFieldBuilder<
+            MonitorNotification$CKPMonitorFileInfo, MonitorNotification$CKPMonitorFileInfo.Builder, MonitorNotification$CKPMonitorFileInfoOrBuilder>(
+                fileList_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        fileList_ = null;
+      }
+      return fileListBuilder_;
+    }
+
+    // optional uint32 pack_no = 1000;
+    private int packNo_ ;
+    public boolean hasPackNo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getPackNo() {
+      return packNo_;
+    }
+    public Builder setPackNo(int value) {
+      bitField0_ |= 0x00000004;
+      packNo_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPackNo() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      packNo_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

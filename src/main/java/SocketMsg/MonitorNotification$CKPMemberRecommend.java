@@ -1,5 +1,6 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -9,6 +10,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.UnmodifiableLazyStringList;
@@ -31,7 +33,12 @@ public final class MonitorNotification$CKPMemberRecommend extends GeneratedMessa
     public static final int MEMBER_NAME_FIELD_NUMBER = 1;
     public static final int PACK_NO_FIELD_NUMBER = 1000;
     public static final int PHONE_NO_FIELD_NUMBER = 2;
-    public static Parser<MonitorNotification$CKPMemberRecommend> PARSER = new MonitorNotification$CKPMemberRecommend$1();
+    public static Parser<MonitorNotification$CKPMemberRecommend> PARSER = new AbstractParser<MonitorNotification$CKPMemberRecommend>() {
+        public MonitorNotification$CKPMemberRecommend parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new MonitorNotification$CKPMemberRecommend(input, extensionRegistry);
+        }
+    };
     private static final long serialVersionUID = 0L;
     LazyStringList address_;
     /**
@@ -183,11 +190,11 @@ public final class MonitorNotification$CKPMemberRecommend extends GeneratedMessa
         this.packNo_ = 0;
     }
 
-    public static MonitorNotification$CKPMemberRecommend$Builder newBuilder() {
-        return MonitorNotification$CKPMemberRecommend$Builder.create();
+    public static MonitorNotification$CKPMemberRecommend.Builder newBuilder() {
+        return MonitorNotification$CKPMemberRecommend.Builder.create();
     }
 
-    public static MonitorNotification$CKPMemberRecommend$Builder newBuilder(final MonitorNotification$CKPMemberRecommend monitorNotification$CKPMemberRecommend) {
+    public static MonitorNotification$CKPMemberRecommend.Builder newBuilder(final MonitorNotification$CKPMemberRecommend monitorNotification$CKPMemberRecommend) {
         return newBuilder().mergeFrom(monitorNotification$CKPMemberRecommend);
     }
 
@@ -395,7 +402,7 @@ public final class MonitorNotification$CKPMemberRecommend extends GeneratedMessa
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MonitorNotification.internal_static_SocketMsg_CKPMemberRecommend_fieldAccessorTable.ensureFieldAccessorsInitialized(MonitorNotification$CKPMemberRecommend.class, MonitorNotification$CKPMemberRecommend$Builder.class);
+        return MonitorNotification.internal_static_SocketMsg_CKPMemberRecommend_fieldAccessorTable.ensureFieldAccessorsInitialized(MonitorNotification$CKPMemberRecommend.class, MonitorNotification$CKPMemberRecommend.Builder.class);
     }
 
     @Override
@@ -415,22 +422,22 @@ public final class MonitorNotification$CKPMemberRecommend extends GeneratedMessa
     }
 
     @Override
-    public MonitorNotification$CKPMemberRecommend$Builder newBuilderForType() {
+    public MonitorNotification$CKPMemberRecommend.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected MonitorNotification$CKPMemberRecommend$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
-        return new MonitorNotification$CKPMemberRecommend$Builder(builderParent);
+    protected MonitorNotification$CKPMemberRecommend.Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
+        return new MonitorNotification$CKPMemberRecommend.Builder(builderParent);
     }
 
     @Override
-    public MonitorNotification$CKPMemberRecommend$Builder toBuilder() {
+    public MonitorNotification$CKPMemberRecommend.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -458,5 +465,464 @@ public final class MonitorNotification$CKPMemberRecommend extends GeneratedMessa
             codedOutputStream.writeUInt32(1000, this.packNo_);
         }
         this.getUnknownFields().writeTo(codedOutputStream);
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements MonitorNotification$CKPMemberRecommendOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return MonitorNotification.internal_static_SocketMsg_CKPMemberRecommend_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return MonitorNotification.internal_static_SocketMsg_CKPMemberRecommend_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            MonitorNotification$CKPMemberRecommend.class, MonitorNotification$CKPMemberRecommend.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            memberName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            phoneNo_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            email_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            address_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            packNo_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return MonitorNotification.internal_static_SocketMsg_CKPMemberRecommend_descriptor;
+        }
+
+        public MonitorNotification$CKPMemberRecommend getDefaultInstanceForType() {
+            return MonitorNotification$CKPMemberRecommend.getDefaultInstance();
+        }
+
+        public MonitorNotification$CKPMemberRecommend build() {
+            MonitorNotification$CKPMemberRecommend result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public MonitorNotification$CKPMemberRecommend buildPartial() {
+            MonitorNotification$CKPMemberRecommend result = new MonitorNotification$CKPMemberRecommend(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.memberName_ = memberName_;
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                phoneNo_ = new UnmodifiableLazyStringList(
+                        phoneNo_);
+                bitField0_ = (bitField0_ & ~0x00000002);
+            }
+            result.phoneNo_ = phoneNo_;
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                email_ = new UnmodifiableLazyStringList(
+                        email_);
+                bitField0_ = (bitField0_ & ~0x00000004);
+            }
+            result.email_ = email_;
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                address_ = new UnmodifiableLazyStringList(
+                        address_);
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.address_ = address_;
+            if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.packNo_ = packNo_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof MonitorNotification$CKPMemberRecommend) {
+                return mergeFrom((MonitorNotification$CKPMemberRecommend)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(MonitorNotification$CKPMemberRecommend other) {
+            if (other == MonitorNotification$CKPMemberRecommend.getDefaultInstance()) return this;
+            if (other.hasMemberName()) {
+                bitField0_ |= 0x00000001;
+                memberName_ = other.memberName_;
+                onChanged();
+            }
+            if (!other.phoneNo_.isEmpty()) {
+                if (phoneNo_.isEmpty()) {
+                    phoneNo_ = other.phoneNo_;
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    ensurePhoneNoIsMutable();
+                    phoneNo_.addAll(other.phoneNo_);
+                }
+                onChanged();
+            }
+            if (!other.email_.isEmpty()) {
+                if (email_.isEmpty()) {
+                    email_ = other.email_;
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                } else {
+                    ensureEmailIsMutable();
+                    email_.addAll(other.email_);
+                }
+                onChanged();
+            }
+            if (!other.address_.isEmpty()) {
+                if (address_.isEmpty()) {
+                    address_ = other.address_;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                } else {
+                    ensureAddressIsMutable();
+                    address_.addAll(other.address_);
+                }
+                onChanged();
+            }
+            if (other.hasPackNo()) {
+                setPackNo(other.getPackNo());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasMemberName()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            MonitorNotification$CKPMemberRecommend parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (MonitorNotification$CKPMemberRecommend) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required string member_name = 1;
+        private Object memberName_ = "";
+        public boolean hasMemberName() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getMemberName() {
+            Object ref = memberName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
+                memberName_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getMemberNameBytes() {
+            Object ref = memberName_;
+            if (ref instanceof String) {
+                ByteString b = 
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                memberName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setMemberName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            memberName_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearMemberName() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            memberName_ = getDefaultInstance().getMemberName();
+            onChanged();
+            return this;
+        }
+        public Builder setMemberNameBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            memberName_ = value;
+            onChanged();
+            return this;
+        }
+
+        // repeated string phone_no = 2;
+        private LazyStringList phoneNo_ = LazyStringArrayList.EMPTY;
+        private void ensurePhoneNoIsMutable() {
+            if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+                phoneNo_ = new LazyStringArrayList(phoneNo_);
+                bitField0_ |= 0x00000002;
+             }
+        }
+        public java.util.List<String>
+                getPhoneNoList() {
+            return java.util.Collections.unmodifiableList(phoneNo_);
+        }
+        public int getPhoneNoCount() {
+            return phoneNo_.size();
+        }
+        public String getPhoneNo(int index) {
+            return phoneNo_.get(index);
+        }
+        public ByteString
+                getPhoneNoBytes(int index) {
+            return phoneNo_.getByteString(index);
+        }
+        public Builder setPhoneNo(
+                int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePhoneNoIsMutable();
+            phoneNo_.set(index, value);
+            onChanged();
+            return this;
+        }
+        public Builder addPhoneNo(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePhoneNoIsMutable();
+            phoneNo_.add(value);
+            onChanged();
+            return this;
+        }
+        public Builder addAllPhoneNo(
+                Iterable<String> values) {
+            ensurePhoneNoIsMutable();
+            super.addAll(values, phoneNo_);
+            onChanged();
+            return this;
+        }
+        public Builder clearPhoneNo() {
+            phoneNo_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            onChanged();
+            return this;
+        }
+        public Builder addPhoneNoBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePhoneNoIsMutable();
+            phoneNo_.add(value);
+            onChanged();
+            return this;
+        }
+
+        // repeated string email = 3;
+        private LazyStringList email_ = LazyStringArrayList.EMPTY;
+        private void ensureEmailIsMutable() {
+            if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+                email_ = new LazyStringArrayList(email_);
+                bitField0_ |= 0x00000004;
+             }
+        }
+        public java.util.List<String>
+                getEmailList() {
+            return java.util.Collections.unmodifiableList(email_);
+        }
+        public int getEmailCount() {
+            return email_.size();
+        }
+        public String getEmail(int index) {
+            return email_.get(index);
+        }
+        public ByteString
+                getEmailBytes(int index) {
+            return email_.getByteString(index);
+        }
+        public Builder setEmail(
+                int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEmailIsMutable();
+            email_.set(index, value);
+            onChanged();
+            return this;
+        }
+        public Builder addEmail(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEmailIsMutable();
+            email_.add(value);
+            onChanged();
+            return this;
+        }
+        public Builder addAllEmail(
+                Iterable<String> values) {
+            ensureEmailIsMutable();
+            super.addAll(values, email_);
+            onChanged();
+            return this;
+        }
+        public Builder clearEmail() {
+            email_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            onChanged();
+            return this;
+        }
+        public Builder addEmailBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEmailIsMutable();
+            email_.add(value);
+            onChanged();
+            return this;
+        }
+
+        // repeated string address = 4;
+        private LazyStringList address_ = LazyStringArrayList.EMPTY;
+        private void ensureAddressIsMutable() {
+            if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+                address_ = new LazyStringArrayList(address_);
+                bitField0_ |= 0x00000008;
+             }
+        }
+        public java.util.List<String>
+                getAddressList() {
+            return java.util.Collections.unmodifiableList(address_);
+        }
+        public int getAddressCount() {
+            return address_.size();
+        }
+        public String getAddress(int index) {
+            return address_.get(index);
+        }
+        public ByteString
+                getAddressBytes(int index) {
+            return address_.getByteString(index);
+        }
+        public Builder setAddress(
+                int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureAddressIsMutable();
+            address_.set(index, value);
+            onChanged();
+            return this;
+        }
+        public Builder addAddress(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureAddressIsMutable();
+            address_.add(value);
+            onChanged();
+            return this;
+        }
+        public Builder addAllAddress(
+                Iterable<String> values) {
+            ensureAddressIsMutable();
+            super.addAll(values, address_);
+            onChanged();
+            return this;
+        }
+        public Builder clearAddress() {
+            address_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+        public Builder addAddressBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureAddressIsMutable();
+            address_.add(value);
+            onChanged();
+            return this;
+        }
+
+        // optional uint32 pack_no = 1000;
+        private int packNo_ ;
+        public boolean hasPackNo() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public int getPackNo() {
+            return packNo_;
+        }
+        public Builder setPackNo(int value) {
+            bitField0_ |= 0x00000010;
+            packNo_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearPackNo() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            packNo_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

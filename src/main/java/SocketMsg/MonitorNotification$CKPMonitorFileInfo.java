@@ -1,22 +1,20 @@
 package SocketMsg;
 
 import DateType.DateType$CDateType;
-import DateType.DateType$CDateType$Builder;
 import DateType.DateType$CDateTypeOrBuilder;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +65,12 @@ public final class MonitorNotification$CKPMonitorFileInfo extends GeneratedMessa
   static
   {
     defaultInstance.initFields();
-    PARSER = new MonitorNotification$CKPMonitorFileInfo$1();
+    PARSER = new AbstractParser<MonitorNotification$CKPMonitorFileInfo>() {
+        public MonitorNotification$CKPMonitorFileInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new MonitorNotification$CKPMonitorFileInfo(input, extensionRegistry);
+        }
+    };
   }
 
   /**
@@ -80,7 +83,7 @@ public final class MonitorNotification$CKPMonitorFileInfo extends GeneratedMessa
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     try
     {
       int i = 0;
@@ -89,7 +92,7 @@ public final class MonitorNotification$CKPMonitorFileInfo extends GeneratedMessa
         // Tag is field number << 3 | wire type, for example 10 = field 1 length-delimited and 16 =
         // field 2 varint.
         int j = paramCodedInputStream.readTag();
-        DateType$CDateType$Builder localBuilder1;
+        DateType$CDateType.Builder localBuilder1;
         switch (j)
         {
         default:
@@ -158,7 +161,7 @@ public final class MonitorNotification$CKPMonitorFileInfo extends GeneratedMessa
   /**
    * Takes the unknown fields from the builder; field values come from the builder's buildPartial.
    */
-  private MonitorNotification$CKPMonitorFileInfo(GeneratedMessage$Builder paramBuilder)
+  private MonitorNotification$CKPMonitorFileInfo(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -178,7 +181,7 @@ public final class MonitorNotification$CKPMonitorFileInfo extends GeneratedMessa
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MonitorNotification.internal_static_SocketMsg_CKPMonitorFileInfo_descriptor;
   }
@@ -195,12 +198,12 @@ public final class MonitorNotification$CKPMonitorFileInfo extends GeneratedMessa
     this.packNo_ = 0;
   }
 
-  public static MonitorNotification$CKPMonitorFileInfo$Builder newBuilder()
+  public static MonitorNotification$CKPMonitorFileInfo.Builder newBuilder()
   {
-    return MonitorNotification$CKPMonitorFileInfo$Builder.create();
+    return MonitorNotification$CKPMonitorFileInfo.Builder.create();
   }
 
-  public static MonitorNotification$CKPMonitorFileInfo$Builder newBuilder(MonitorNotification$CKPMonitorFileInfo paramCKPMonitorFileInfo)
+  public static MonitorNotification$CKPMonitorFileInfo.Builder newBuilder(MonitorNotification$CKPMonitorFileInfo paramCKPMonitorFileInfo)
   {
     return newBuilder().mergeFrom(paramCKPMonitorFileInfo);
   }
@@ -403,9 +406,9 @@ public final class MonitorNotification$CKPMonitorFileInfo extends GeneratedMessa
     return (0x8 & this.bitField0_) == 8;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return MonitorNotification.internal_static_SocketMsg_CKPMonitorFileInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(MonitorNotification$CKPMonitorFileInfo.class, MonitorNotification$CKPMonitorFileInfo$Builder.class);
+    return MonitorNotification.internal_static_SocketMsg_CKPMonitorFileInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(MonitorNotification$CKPMonitorFileInfo.class, MonitorNotification$CKPMonitorFileInfo.Builder.class);
   }
 
   /**
@@ -430,17 +433,17 @@ public final class MonitorNotification$CKPMonitorFileInfo extends GeneratedMessa
     return true;
   }
 
-  public MonitorNotification$CKPMonitorFileInfo$Builder newBuilderForType()
+  public MonitorNotification$CKPMonitorFileInfo.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected MonitorNotification$CKPMonitorFileInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected MonitorNotification$CKPMonitorFileInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new MonitorNotification$CKPMonitorFileInfo$Builder(paramBuilderParent);
+    return new MonitorNotification$CKPMonitorFileInfo.Builder(paramBuilderParent);
   }
 
-  public MonitorNotification$CKPMonitorFileInfo$Builder toBuilder()
+  public MonitorNotification$CKPMonitorFileInfo.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -470,5 +473,423 @@ public final class MonitorNotification$CKPMonitorFileInfo extends GeneratedMessa
     if ((0x10 & this.bitField0_) == 16)
       paramCodedOutputStream.writeUInt32(1000, this.packNo_);
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements MonitorNotification$CKPMonitorFileInfoOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return MonitorNotification.internal_static_SocketMsg_CKPMonitorFileInfo_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return MonitorNotification.internal_static_SocketMsg_CKPMonitorFileInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              MonitorNotification$CKPMonitorFileInfo.class, MonitorNotification$CKPMonitorFileInfo.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+        getReviseTimeFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      fileName_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      fileSize_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      if (reviseTimeBuilder_ == null) {
+        reviseTime_ = DateType$CDateType.getDefaultInstance();
+      } else {
+        reviseTimeBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000004);
+      version_ = "";
+      bitField0_ = (bitField0_ & ~0x00000008);
+      packNo_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000010);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return MonitorNotification.internal_static_SocketMsg_CKPMonitorFileInfo_descriptor;
+    }
+
+    public MonitorNotification$CKPMonitorFileInfo getDefaultInstanceForType() {
+      return MonitorNotification$CKPMonitorFileInfo.getDefaultInstance();
+    }
+
+    public MonitorNotification$CKPMonitorFileInfo build() {
+      MonitorNotification$CKPMonitorFileInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public MonitorNotification$CKPMonitorFileInfo buildPartial() {
+      MonitorNotification$CKPMonitorFileInfo result = new MonitorNotification$CKPMonitorFileInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.fileName_ = fileName_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.fileSize_ = fileSize_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      if (reviseTimeBuilder_ == null) {
+        result.reviseTime_ = reviseTime_;
+      } else {
+        result.reviseTime_ = reviseTimeBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.version_ = version_;
+      if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+        to_bitField0_ |= 0x00000010;
+      }
+      result.packNo_ = packNo_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof MonitorNotification$CKPMonitorFileInfo) {
+        return mergeFrom((MonitorNotification$CKPMonitorFileInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(MonitorNotification$CKPMonitorFileInfo other) {
+      if (other == MonitorNotification$CKPMonitorFileInfo.getDefaultInstance()) return this;
+      if (other.hasFileName()) {
+        bitField0_ |= 0x00000001;
+        fileName_ = other.fileName_;
+        onChanged();
+      }
+      if (other.hasFileSize()) {
+        setFileSize(other.getFileSize());
+      }
+      if (other.hasReviseTime()) {
+        mergeReviseTime(other.getReviseTime());
+      }
+      if (other.hasVersion()) {
+        bitField0_ |= 0x00000008;
+        version_ = other.version_;
+        onChanged();
+      }
+      if (other.hasPackNo()) {
+        setPackNo(other.getPackNo());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasFileName()) {
+
+        return false;
+      }
+      if (hasReviseTime()) {
+        if (!getReviseTime().isInitialized()) {
+
+          return false;
+        }
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      MonitorNotification$CKPMonitorFileInfo parsedMessage = null;
+      try {
+        parsedMessage = (MonitorNotification$CKPMonitorFileInfo) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (MonitorNotification$CKPMonitorFileInfo) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required string file_name = 1;
+    private Object fileName_ = "";
+    public boolean hasFileName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getFileName() {
+      Object ref = fileName_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        fileName_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getFileNameBytes() {
+      Object ref = fileName_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        fileName_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setFileName(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      fileName_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearFileName() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      fileName_ = getDefaultInstance().getFileName();
+      onChanged();
+      return this;
+    }
+    public Builder setFileNameBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      fileName_ = value;
+      onChanged();
+      return this;
+    }
+
+    // optional uint64 file_size = 2;
+    private long fileSize_ ;
+    public boolean hasFileSize() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getFileSize() {
+      return fileSize_;
+    }
+    public Builder setFileSize(long value) {
+      bitField0_ |= 0x00000002;
+      fileSize_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearFileSize() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      fileSize_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // optional .DateType.CDateType revise_time = 3;
+    private DateType$CDateType reviseTime_ = DateType$CDateType.getDefaultInstance();
+    private SingleFieldBuilder<
+        DateType$CDateType, DateType$CDateType.Builder, DateType$CDateTypeOrBuilder> reviseTimeBuilder_;
+    public boolean hasReviseTime() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public DateType$CDateType getReviseTime() {
+      if (reviseTimeBuilder_ == null) {
+        return reviseTime_;
+      } else {
+        return reviseTimeBuilder_.getMessage();
+      }
+    }
+    public Builder setReviseTime(DateType$CDateType value) {
+      if (reviseTimeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        reviseTime_ = value;
+        onChanged();
+      } else {
+        reviseTimeBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000004;
+      return this;
+    }
+    public Builder setReviseTime(
+        DateType$CDateType.Builder builderForValue) {
+      if (reviseTimeBuilder_ == null) {
+        reviseTime_ = builderForValue.build();
+        onChanged();
+      } else {
+        reviseTimeBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000004;
+      return this;
+    }
+    public Builder mergeReviseTime(DateType$CDateType value) {
+      if (reviseTimeBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            reviseTime_ != DateType$CDateType.getDefaultInstance()) {
+          reviseTime_ =
+            DateType$CDateType.newBuilder(reviseTime_).mergeFrom(value).buildPartial();
+        } else {
+          reviseTime_ = value;
+        }
+        onChanged();
+      } else {
+        reviseTimeBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000004;
+      return this;
+    }
+    public Builder clearReviseTime() {
+      if (reviseTimeBuilder_ == null) {
+        reviseTime_ = DateType$CDateType.getDefaultInstance();
+        onChanged();
+      } else {
+        reviseTimeBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+    public DateType$CDateType.Builder getReviseTimeBuilder() {
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return getReviseTimeFieldBuilder().getBuilder();
+    }
+    public DateType$CDateTypeOrBuilder getReviseTimeOrBuilder() {
+      if (reviseTimeBuilder_ != null) {
+        return reviseTimeBuilder_.getMessageOrBuilder();
+      } else {
+        return reviseTime_;
+      }
+    }
+    private SingleFieldBuilder<
+        DateType$CDateType, DateType$CDateType.Builder, DateType$CDateTypeOrBuilder> 
+        getReviseTimeFieldBuilder() {
+      if (reviseTimeBuilder_ == null) {
+        reviseTimeBuilder_ = new SingleFieldBuilder<
+            DateType$CDateType, DateType$CDateType.Builder, DateType$CDateTypeOrBuilder>(
+                reviseTime_,
+                getParentForChildren(),
+                isClean());
+        reviseTime_ = null;
+      }
+      return reviseTimeBuilder_;
+    }
+
+    // optional string version = 4;
+    private Object version_ = "";
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public String getVersion() {
+      Object ref = version_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        version_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getVersionBytes() {
+      Object ref = version_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        version_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setVersion(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      version_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearVersion() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      version_ = getDefaultInstance().getVersion();
+      onChanged();
+      return this;
+    }
+    public Builder setVersionBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      version_ = value;
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 pack_no = 1000;
+    private int packNo_ ;
+    public boolean hasPackNo() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getPackNo() {
+      return packNo_;
+    }
+    public Builder setPackNo(int value) {
+      bitField0_ |= 0x00000010;
+      packNo_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPackNo() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      packNo_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

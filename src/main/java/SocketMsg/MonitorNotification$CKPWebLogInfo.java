@@ -1,23 +1,20 @@
 package SocketMsg;
 
 import DateType.DateType$CDateType;
-import DateType.DateType$CDateType$Builder;
 import DateType.DateType$CDateTypeOrBuilder;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +29,7 @@ public final class MonitorNotification$CKPWebLogInfo extends
         MonitorNotification$CKPWebLogInfoOrBuilder {
     // Use MonitorNotification$CKPWebLogInfo.newBuilder() to construct.
     private MonitorNotification$CKPWebLogInfo(
-            GeneratedMessage$Builder builder) {
+            GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields come from the builder so that fields this schema does not define survive
         // a parse and rebuild.
@@ -76,7 +73,7 @@ public final class MonitorNotification$CKPWebLogInfo extends
         // Defaults must be set before the loop, because a field that never appears in the input
         // keeps its default value.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet
                 .newBuilder();
         try {
             boolean done = false;
@@ -111,7 +108,7 @@ public final class MonitorNotification$CKPWebLogInfo extends
                     // once, the new value is merged into the earlier one rather than replacing it,
                     // as protobuf requires for embedded messages.
                     case 26: {
-                        DateType$CDateType$Builder subBuilder = null;
+                        DateType$CDateType.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = time_.toBuilder();
                         }
@@ -150,16 +147,16 @@ public final class MonitorNotification$CKPWebLogInfo extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MonitorNotification.internal_static_SocketMsg_CKPWebLogInfo_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MonitorNotification.internal_static_SocketMsg_CKPWebLogInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MonitorNotification$CKPWebLogInfo.class,
-                        MonitorNotification$CKPWebLogInfo$Builder.class);
+                        MonitorNotification$CKPWebLogInfo.Builder.class);
     }
 
     /**
@@ -484,30 +481,30 @@ public final class MonitorNotification$CKPWebLogInfo extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public final MonitorNotification$CKPWebLogInfo$Builder newBuilderForType() {
+    public final MonitorNotification$CKPWebLogInfo.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static MonitorNotification$CKPWebLogInfo$Builder newBuilder() {
-        return MonitorNotification$CKPWebLogInfo$Builder.create();
+    public static MonitorNotification$CKPWebLogInfo.Builder newBuilder() {
+        return MonitorNotification$CKPWebLogInfo.Builder.create();
     }
 
-    public final MonitorNotification$CKPWebLogInfo$Builder toBuilder() {
+    public final MonitorNotification$CKPWebLogInfo.Builder toBuilder() {
         return newBuilder(this);
     }
 
     /**
      * Copies the prototype's fields into a new builder. The prototype itself is left unchanged.
      */
-    public static MonitorNotification$CKPWebLogInfo$Builder newBuilder(
+    public static MonitorNotification$CKPWebLogInfo.Builder newBuilder(
             MonitorNotification$CKPWebLogInfo prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    protected final MonitorNotification$CKPWebLogInfo$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        MonitorNotification$CKPWebLogInfo$Builder builder = new MonitorNotification$CKPWebLogInfo$Builder(parent);
+    protected final MonitorNotification$CKPWebLogInfo.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        MonitorNotification$CKPWebLogInfo.Builder builder = new MonitorNotification$CKPWebLogInfo.Builder(parent);
         return builder;
     }
 
@@ -519,4 +516,394 @@ public final class MonitorNotification$CKPWebLogInfo extends
     }
 
     // @@protoc_insertion_point(class_scope:SocketMsg.CKPWebLogInfo)
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements MonitorNotification$CKPWebLogInfoOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return MonitorNotification.internal_static_SocketMsg_CKPWebLogInfo_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return MonitorNotification.internal_static_SocketMsg_CKPWebLogInfo_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            MonitorNotification$CKPWebLogInfo.class, MonitorNotification$CKPWebLogInfo.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+                getTimeFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            website_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            pageTitle_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            if (timeBuilder_ == null) {
+                time_ = DateType$CDateType.getDefaultInstance();
+            } else {
+                timeBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000004);
+            packNo_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return MonitorNotification.internal_static_SocketMsg_CKPWebLogInfo_descriptor;
+        }
+
+        public MonitorNotification$CKPWebLogInfo getDefaultInstanceForType() {
+            return MonitorNotification$CKPWebLogInfo.getDefaultInstance();
+        }
+
+        public MonitorNotification$CKPWebLogInfo build() {
+            MonitorNotification$CKPWebLogInfo result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public MonitorNotification$CKPWebLogInfo buildPartial() {
+            MonitorNotification$CKPWebLogInfo result = new MonitorNotification$CKPWebLogInfo(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.website_ = website_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.pageTitle_ = pageTitle_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            if (timeBuilder_ == null) {
+                result.time_ = time_;
+            } else {
+                result.time_ = timeBuilder_.build();
+            }
+            if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.packNo_ = packNo_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof MonitorNotification$CKPWebLogInfo) {
+                return mergeFrom((MonitorNotification$CKPWebLogInfo)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(MonitorNotification$CKPWebLogInfo other) {
+            if (other == MonitorNotification$CKPWebLogInfo.getDefaultInstance()) return this;
+            if (other.hasWebsite()) {
+                bitField0_ |= 0x00000001;
+                website_ = other.website_;
+                onChanged();
+            }
+            if (other.hasPageTitle()) {
+                bitField0_ |= 0x00000002;
+                pageTitle_ = other.pageTitle_;
+                onChanged();
+            }
+            if (other.hasTime()) {
+                mergeTime(other.getTime());
+            }
+            if (other.hasPackNo()) {
+                setPackNo(other.getPackNo());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasWebsite()) {
+
+                return false;
+            }
+            if (!hasTime()) {
+
+                return false;
+            }
+            if (!getTime().isInitialized()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            MonitorNotification$CKPWebLogInfo parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (MonitorNotification$CKPWebLogInfo) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required string website = 1;
+        private Object website_ = "";
+        public boolean hasWebsite() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getWebsite() {
+            Object ref = website_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
+                website_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getWebsiteBytes() {
+            Object ref = website_;
+            if (ref instanceof String) {
+                ByteString b = 
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                website_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setWebsite(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            website_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearWebsite() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            website_ = getDefaultInstance().getWebsite();
+            onChanged();
+            return this;
+        }
+        public Builder setWebsiteBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            website_ = value;
+            onChanged();
+            return this;
+        }
+
+        // optional string page_title = 2;
+        private Object pageTitle_ = "";
+        public boolean hasPageTitle() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public String getPageTitle() {
+            Object ref = pageTitle_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
+                pageTitle_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getPageTitleBytes() {
+            Object ref = pageTitle_;
+            if (ref instanceof String) {
+                ByteString b = 
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                pageTitle_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setPageTitle(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            pageTitle_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearPageTitle() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            pageTitle_ = getDefaultInstance().getPageTitle();
+            onChanged();
+            return this;
+        }
+        public Builder setPageTitleBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            pageTitle_ = value;
+            onChanged();
+            return this;
+        }
+
+        // required .DateType.CDateType time = 3;
+        private DateType$CDateType time_ = DateType$CDateType.getDefaultInstance();
+        private SingleFieldBuilder<
+                DateType$CDateType, DateType$CDateType.Builder, DateType$CDateTypeOrBuilder> timeBuilder_;
+        public boolean hasTime() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public DateType$CDateType getTime() {
+            if (timeBuilder_ == null) {
+                return time_;
+            } else {
+                return timeBuilder_.getMessage();
+            }
+        }
+        public Builder setTime(DateType$CDateType value) {
+            if (timeBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                time_ = value;
+                onChanged();
+            } else {
+                timeBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+        public Builder setTime(
+                DateType$CDateType.Builder builderForValue) {
+            if (timeBuilder_ == null) {
+                time_ = builderForValue.build();
+                onChanged();
+            } else {
+                timeBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+        public Builder mergeTime(DateType$CDateType value) {
+            if (timeBuilder_ == null) {
+                if (((bitField0_ & 0x00000004) == 0x00000004) &&
+                        time_ != DateType$CDateType.getDefaultInstance()) {
+                    time_ =
+                        DateType$CDateType.newBuilder(time_).mergeFrom(value).buildPartial();
+                } else {
+                    time_ = value;
+                }
+                onChanged();
+            } else {
+                timeBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+        public Builder clearTime() {
+            if (timeBuilder_ == null) {
+                time_ = DateType$CDateType.getDefaultInstance();
+                onChanged();
+            } else {
+                timeBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+        public DateType$CDateType.Builder getTimeBuilder() {
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return getTimeFieldBuilder().getBuilder();
+        }
+        public DateType$CDateTypeOrBuilder getTimeOrBuilder() {
+            if (timeBuilder_ != null) {
+                return timeBuilder_.getMessageOrBuilder();
+            } else {
+                return time_;
+            }
+        }
+        private SingleFieldBuilder<
+                DateType$CDateType, DateType$CDateType.Builder, DateType$CDateTypeOrBuilder> 
+                getTimeFieldBuilder() {
+            if (timeBuilder_ == null) {
+                timeBuilder_ = new SingleFieldBuilder<
+                        DateType$CDateType, DateType$CDateType.Builder, DateType$CDateTypeOrBuilder>(
+                                time_,
+                                getParentForChildren(),
+                                isClean());
+                time_ = null;
+            }
+            return timeBuilder_;
+        }
+
+        // optional uint32 pack_no = 1000;
+        private int packNo_ ;
+        public boolean hasPackNo() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public int getPackNo() {
+            return packNo_;
+        }
+        public Builder setPackNo(int value) {
+            bitField0_ |= 0x00000008;
+            packNo_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearPackNo() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            packNo_ = 0;
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +26,12 @@ public final class MonitorNotification$CKPWebSiteRecommend extends GeneratedMess
   /**
    * Parser used by every static parseFrom and parseDelimitedFrom overload below.
    */
-  public static Parser PARSER = new MonitorNotification$CKPWebSiteRecommend$1();
+  public static Parser PARSER = new AbstractParser<MonitorNotification$CKPWebSiteRecommend>() {
+      public MonitorNotification$CKPWebSiteRecommend parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new MonitorNotification$CKPWebSiteRecommend(input, extensionRegistry);
+      }
+  };
   private static final MonitorNotification$CKPWebSiteRecommend defaultInstance;
   private static final long serialVersionUID = 0;
   int bitField0_;
@@ -55,7 +58,7 @@ public final class MonitorNotification$CKPWebSiteRecommend extends GeneratedMess
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     this.initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while(!done) {
@@ -102,7 +105,7 @@ public final class MonitorNotification$CKPWebSiteRecommend extends GeneratedMess
     }
   }
 
-  private MonitorNotification$CKPWebSiteRecommend(GeneratedMessage$Builder builder) {
+  private MonitorNotification$CKPWebSiteRecommend(GeneratedMessage.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -123,7 +126,7 @@ public final class MonitorNotification$CKPWebSiteRecommend extends GeneratedMess
     return MonitorNotification$CKPWebSiteRecommend.defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MonitorNotification.internal_static_SocketMsg_CKPWebSiteRecommend_descriptor;
   }
 
@@ -135,11 +138,11 @@ public final class MonitorNotification$CKPWebSiteRecommend extends GeneratedMess
     this.webcontent_ = "";
   }
 
-  public static MonitorNotification$CKPWebSiteRecommend$Builder newBuilder() {
-    return MonitorNotification$CKPWebSiteRecommend$Builder.create();
+  public static MonitorNotification$CKPWebSiteRecommend.Builder newBuilder() {
+    return MonitorNotification$CKPWebSiteRecommend.Builder.create();
   }
 
-  public static MonitorNotification$CKPWebSiteRecommend$Builder newBuilder(
+  public static MonitorNotification$CKPWebSiteRecommend.Builder newBuilder(
       MonitorNotification$CKPWebSiteRecommend prototype) {
     return MonitorNotification$CKPWebSiteRecommend.newBuilder().mergeFrom(prototype);
   }
@@ -330,11 +333,11 @@ public final class MonitorNotification$CKPWebSiteRecommend extends GeneratedMess
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return MonitorNotification.internal_static_SocketMsg_CKPWebSiteRecommend_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
         MonitorNotification$CKPWebSiteRecommend.class,
-        MonitorNotification$CKPWebSiteRecommend$Builder.class);
+        MonitorNotification$CKPWebSiteRecommend.Builder.class);
   }
 
   @Override
@@ -361,23 +364,23 @@ public final class MonitorNotification$CKPWebSiteRecommend extends GeneratedMess
   }
 
   @Override
-  public final MonitorNotification$CKPWebSiteRecommend$Builder newBuilderForType() {
+  public final MonitorNotification$CKPWebSiteRecommend.Builder newBuilderForType() {
     return MonitorNotification$CKPWebSiteRecommend.newBuilder();
   }
 
   @Override
-  protected final MonitorNotification$CKPWebSiteRecommend$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    return new MonitorNotification$CKPWebSiteRecommend$Builder(parent);
+  protected final MonitorNotification$CKPWebSiteRecommend.Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    return new MonitorNotification$CKPWebSiteRecommend.Builder(parent);
   }
 
   @Override
-  public final MonitorNotification$CKPWebSiteRecommend$Builder toBuilder() {
+  public final MonitorNotification$CKPWebSiteRecommend.Builder toBuilder() {
     return MonitorNotification$CKPWebSiteRecommend.newBuilder(this);
   }
 
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -394,5 +397,253 @@ public final class MonitorNotification$CKPWebSiteRecommend extends GeneratedMess
     }
 
     this.getUnknownFields().writeTo(output);
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements MonitorNotification$CKPWebSiteRecommendOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return MonitorNotification.internal_static_SocketMsg_CKPWebSiteRecommend_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return MonitorNotification.internal_static_SocketMsg_CKPWebSiteRecommend_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              MonitorNotification$CKPWebSiteRecommend.class, MonitorNotification$CKPWebSiteRecommend.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      webname_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      webcontent_ = "";
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return MonitorNotification.internal_static_SocketMsg_CKPWebSiteRecommend_descriptor;
+    }
+
+    public MonitorNotification$CKPWebSiteRecommend getDefaultInstanceForType() {
+      return MonitorNotification$CKPWebSiteRecommend.getDefaultInstance();
+    }
+
+    public MonitorNotification$CKPWebSiteRecommend build() {
+      MonitorNotification$CKPWebSiteRecommend result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public MonitorNotification$CKPWebSiteRecommend buildPartial() {
+      MonitorNotification$CKPWebSiteRecommend result = new MonitorNotification$CKPWebSiteRecommend(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.webname_ = webname_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.webcontent_ = webcontent_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof MonitorNotification$CKPWebSiteRecommend) {
+        return mergeFrom((MonitorNotification$CKPWebSiteRecommend)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(MonitorNotification$CKPWebSiteRecommend other) {
+      if (other == MonitorNotification$CKPWebSiteRecommend.getDefaultInstance()) return this;
+      if (other.hasWebname()) {
+        bitField0_ |= 0x00000001;
+        webname_ = other.webname_;
+        onChanged();
+      }
+      if (other.hasWebcontent()) {
+        bitField0_ |= 0x00000002;
+        webcontent_ = other.webcontent_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasWebname()) {
+
+        return false;
+      }
+      if (!hasWebcontent()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      MonitorNotification$CKPWebSiteRecommend parsedMessage = null;
+      try {
+        parsedMessage = (MonitorNotification$CKPWebSiteRecommend) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (MonitorNotification$CKPWebSiteRecommend) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required string webname = 1;
+    private Object webname_ = "";
+    public boolean hasWebname() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getWebname() {
+      Object ref = webname_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        webname_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getWebnameBytes() {
+      Object ref = webname_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        webname_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setWebname(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      webname_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearWebname() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      webname_ = getDefaultInstance().getWebname();
+      onChanged();
+      return this;
+    }
+    public Builder setWebnameBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      webname_ = value;
+      onChanged();
+      return this;
+    }
+
+    // required string webcontent = 2;
+    private Object webcontent_ = "";
+    public boolean hasWebcontent() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getWebcontent() {
+      Object ref = webcontent_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        webcontent_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getWebcontentBytes() {
+      Object ref = webcontent_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        webcontent_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setWebcontent(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      webcontent_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearWebcontent() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      webcontent_ = getDefaultInstance().getWebcontent();
+      onChanged();
+      return this;
+    }
+    public Builder setWebcontentBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      webcontent_ = value;
+      onChanged();
+      return this;
+    }
   }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +34,12 @@ public final class UserInfoAction$CKPListOnlineUser extends GeneratedMessage
      * Shared parser used by every static parseFrom overload below; each call casts its result to
      * this type.
      */
-    public static Parser PARSER = new UserInfoAction$CKPListOnlineUser$1();
+    public static Parser PARSER = new AbstractParser<UserInfoAction$CKPListOnlineUser>() {
+        public UserInfoAction$CKPListOnlineUser parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new UserInfoAction$CKPListOnlineUser(input, extensionRegistry);
+        }
+    };
 
     /**
      * Built with the no-init constructor, so its field defaults are only set by the static block
@@ -68,7 +71,7 @@ public final class UserInfoAction$CKPListOnlineUser extends GeneratedMessage
     private int memoizedSerializedSize = -1;
 
 
-    private UserInfoAction$CKPListOnlineUser(GeneratedMessage$Builder builder)
+    private UserInfoAction$CKPListOnlineUser(GeneratedMessage.Builder builder)
     {
         super(builder);
         unknownFields = builder.getUnknownFields();
@@ -87,7 +90,7 @@ public final class UserInfoAction$CKPListOnlineUser extends GeneratedMessage
     }
 
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return UserInfoAction.internal_static_SocketMsg_CKPListOnlineUser_descriptor;
     }
@@ -107,7 +110,7 @@ public final class UserInfoAction$CKPListOnlineUser extends GeneratedMessage
     {
         // Defaults go in first, so an absent field reads as the empty string.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -163,13 +166,13 @@ public final class UserInfoAction$CKPListOnlineUser extends GeneratedMessage
     }
 
 
-    public static UserInfoAction$CKPListOnlineUser$Builder newBuilder()
+    public static UserInfoAction$CKPListOnlineUser.Builder newBuilder()
     {
-        return UserInfoAction$CKPListOnlineUser$Builder.create();
+        return UserInfoAction$CKPListOnlineUser.Builder.create();
     }
 
 
-    public static UserInfoAction$CKPListOnlineUser$Builder newBuilder(UserInfoAction$CKPListOnlineUser prototype)
+    public static UserInfoAction$CKPListOnlineUser.Builder newBuilder(UserInfoAction$CKPListOnlineUser prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
@@ -349,10 +352,10 @@ public final class UserInfoAction$CKPListOnlineUser extends GeneratedMessage
     }
 
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return UserInfoAction.internal_static_SocketMsg_CKPListOnlineUser_fieldAccessorTable
-            .ensureFieldAccessorsInitialized(UserInfoAction$CKPListOnlineUser.class, UserInfoAction$CKPListOnlineUser$Builder.class);
+            .ensureFieldAccessorsInitialized(UserInfoAction$CKPListOnlineUser.class, UserInfoAction$CKPListOnlineUser.Builder.class);
     }
 
 
@@ -370,27 +373,27 @@ public final class UserInfoAction$CKPListOnlineUser extends GeneratedMessage
     }
 
 
-    public final UserInfoAction$CKPListOnlineUser$Builder newBuilderForType()
+    public final UserInfoAction$CKPListOnlineUser.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
 
-    public final UserInfoAction$CKPListOnlineUser$Builder toBuilder()
+    public final UserInfoAction$CKPListOnlineUser.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
 
-    protected final UserInfoAction$CKPListOnlineUser$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final UserInfoAction$CKPListOnlineUser.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        UserInfoAction$CKPListOnlineUser$Builder builder = new UserInfoAction$CKPListOnlineUser$Builder(parent);
+        UserInfoAction$CKPListOnlineUser.Builder builder = new UserInfoAction$CKPListOnlineUser.Builder(parent);
         return builder;
     }
 
 
     protected final Object writeReplace()
-    {
+ throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -405,5 +408,178 @@ public final class UserInfoAction$CKPListOnlineUser extends GeneratedMessage
             output.writeBytes(1, getFlagBytes());
         }
         getUnknownFields().writeTo(output);
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements UserInfoAction$CKPListOnlineUserOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return UserInfoAction.internal_static_SocketMsg_CKPListOnlineUser_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return UserInfoAction.internal_static_SocketMsg_CKPListOnlineUser_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            UserInfoAction$CKPListOnlineUser.class, UserInfoAction$CKPListOnlineUser.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            flag_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return UserInfoAction.internal_static_SocketMsg_CKPListOnlineUser_descriptor;
+        }
+
+        public UserInfoAction$CKPListOnlineUser getDefaultInstanceForType() {
+            return UserInfoAction$CKPListOnlineUser.getDefaultInstance();
+        }
+
+        public UserInfoAction$CKPListOnlineUser build() {
+            UserInfoAction$CKPListOnlineUser result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public UserInfoAction$CKPListOnlineUser buildPartial() {
+            UserInfoAction$CKPListOnlineUser result = new UserInfoAction$CKPListOnlineUser(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.flag_ = flag_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UserInfoAction$CKPListOnlineUser) {
+                return mergeFrom((UserInfoAction$CKPListOnlineUser)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(UserInfoAction$CKPListOnlineUser other) {
+            if (other == UserInfoAction$CKPListOnlineUser.getDefaultInstance()) return this;
+            if (other.hasFlag()) {
+                bitField0_ |= 0x00000001;
+                flag_ = other.flag_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            UserInfoAction$CKPListOnlineUser parsedMessage = null;
+            try {
+                parsedMessage = (UserInfoAction$CKPListOnlineUser) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (UserInfoAction$CKPListOnlineUser) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // optional string flag = 1;
+        private Object flag_ = "";
+        public boolean hasFlag() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getFlag() {
+            Object ref = flag_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
+                flag_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getFlagBytes() {
+            Object ref = flag_;
+            if (ref instanceof String) {
+                ByteString b = 
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                flag_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setFlag(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            flag_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearFlag() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            flag_ = getDefaultInstance().getFlag();
+            onChanged();
+            return this;
+        }
+        public Builder setFlagBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            flag_ = value;
+            onChanged();
+            return this;
+        }
     }
 }

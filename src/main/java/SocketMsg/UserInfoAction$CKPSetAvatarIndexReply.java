@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +37,12 @@ public final class UserInfoAction$CKPSetAvatarIndexReply extends GeneratedMessag
     /**
      * Shared parser used by every static parseFrom overload below.
      */
-    public static Parser PARSER = new UserInfoAction$CKPSetAvatarIndexReply$1();
+    public static Parser PARSER = new AbstractParser<UserInfoAction$CKPSetAvatarIndexReply>() {
+        public UserInfoAction$CKPSetAvatarIndexReply parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new UserInfoAction$CKPSetAvatarIndexReply(input, extensionRegistry);
+        }
+    };
 
     /**
      * Built with the no-init constructor; the static block below sets its defaults.
@@ -72,7 +75,7 @@ public final class UserInfoAction$CKPSetAvatarIndexReply extends GeneratedMessag
     private int memoizedSerializedSize = -1;
 
 
-    private UserInfoAction$CKPSetAvatarIndexReply(GeneratedMessage$Builder builder)
+    private UserInfoAction$CKPSetAvatarIndexReply(GeneratedMessage.Builder builder)
     {
         super(builder);
         unknownFields = builder.getUnknownFields();
@@ -91,7 +94,7 @@ public final class UserInfoAction$CKPSetAvatarIndexReply extends GeneratedMessag
     }
 
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return UserInfoAction.internal_static_SocketMsg_CKPSetAvatarIndexReply_descriptor;
     }
@@ -112,7 +115,7 @@ public final class UserInfoAction$CKPSetAvatarIndexReply extends GeneratedMessag
     {
         // Defaults go in first, so absent fields read as 0 and false.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -169,13 +172,13 @@ public final class UserInfoAction$CKPSetAvatarIndexReply extends GeneratedMessag
     }
 
 
-    public static UserInfoAction$CKPSetAvatarIndexReply$Builder newBuilder()
+    public static UserInfoAction$CKPSetAvatarIndexReply.Builder newBuilder()
     {
-        return UserInfoAction$CKPSetAvatarIndexReply$Builder.create();
+        return UserInfoAction$CKPSetAvatarIndexReply.Builder.create();
     }
 
 
-    public static UserInfoAction$CKPSetAvatarIndexReply$Builder newBuilder(UserInfoAction$CKPSetAvatarIndexReply prototype)
+    public static UserInfoAction$CKPSetAvatarIndexReply.Builder newBuilder(UserInfoAction$CKPSetAvatarIndexReply prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
@@ -342,11 +345,11 @@ public final class UserInfoAction$CKPSetAvatarIndexReply extends GeneratedMessag
     }
 
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return UserInfoAction.internal_static_SocketMsg_CKPSetAvatarIndexReply_fieldAccessorTable
             .ensureFieldAccessorsInitialized(UserInfoAction$CKPSetAvatarIndexReply.class,
-                UserInfoAction$CKPSetAvatarIndexReply$Builder.class);
+                UserInfoAction$CKPSetAvatarIndexReply.Builder.class);
     }
 
 
@@ -375,28 +378,28 @@ public final class UserInfoAction$CKPSetAvatarIndexReply extends GeneratedMessag
     }
 
 
-    public final UserInfoAction$CKPSetAvatarIndexReply$Builder newBuilderForType()
+    public final UserInfoAction$CKPSetAvatarIndexReply.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
 
-    public final UserInfoAction$CKPSetAvatarIndexReply$Builder toBuilder()
+    public final UserInfoAction$CKPSetAvatarIndexReply.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
 
-    protected final UserInfoAction$CKPSetAvatarIndexReply$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final UserInfoAction$CKPSetAvatarIndexReply.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        UserInfoAction$CKPSetAvatarIndexReply$Builder builder =
-            new UserInfoAction$CKPSetAvatarIndexReply$Builder(parent);
+        UserInfoAction$CKPSetAvatarIndexReply.Builder builder =
+            new UserInfoAction$CKPSetAvatarIndexReply.Builder(parent);
         return builder;
     }
 
 
     protected final Object writeReplace()
-    {
+ throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -415,5 +418,179 @@ public final class UserInfoAction$CKPSetAvatarIndexReply extends GeneratedMessag
             output.writeBool(2, resulte_);
         }
         getUnknownFields().writeTo(output);
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements UserInfoAction$CKPSetAvatarIndexReplyOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return UserInfoAction.internal_static_SocketMsg_CKPSetAvatarIndexReply_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return UserInfoAction.internal_static_SocketMsg_CKPSetAvatarIndexReply_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            UserInfoAction$CKPSetAvatarIndexReply.class, UserInfoAction$CKPSetAvatarIndexReply.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            index_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            resulte_ = false;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return UserInfoAction.internal_static_SocketMsg_CKPSetAvatarIndexReply_descriptor;
+        }
+
+        public UserInfoAction$CKPSetAvatarIndexReply getDefaultInstanceForType() {
+            return UserInfoAction$CKPSetAvatarIndexReply.getDefaultInstance();
+        }
+
+        public UserInfoAction$CKPSetAvatarIndexReply build() {
+            UserInfoAction$CKPSetAvatarIndexReply result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public UserInfoAction$CKPSetAvatarIndexReply buildPartial() {
+            UserInfoAction$CKPSetAvatarIndexReply result = new UserInfoAction$CKPSetAvatarIndexReply(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.index_ = index_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.resulte_ = resulte_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UserInfoAction$CKPSetAvatarIndexReply) {
+                return mergeFrom((UserInfoAction$CKPSetAvatarIndexReply)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(UserInfoAction$CKPSetAvatarIndexReply other) {
+            if (other == UserInfoAction$CKPSetAvatarIndexReply.getDefaultInstance()) return this;
+            if (other.hasIndex()) {
+                setIndex(other.getIndex());
+            }
+            if (other.hasResulte()) {
+                setResulte(other.getResulte());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasIndex()) {
+
+                return false;
+            }
+            if (!hasResulte()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            UserInfoAction$CKPSetAvatarIndexReply parsedMessage = null;
+            try {
+                parsedMessage = (UserInfoAction$CKPSetAvatarIndexReply) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (UserInfoAction$CKPSetAvatarIndexReply) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required uint32 index = 1;
+        private int index_ ;
+        public boolean hasIndex() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getIndex() {
+            return index_;
+        }
+        public Builder setIndex(int value) {
+            bitField0_ |= 0x00000001;
+            index_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearIndex() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            index_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // required bool resulte = 2;
+        private boolean resulte_ ;
+        public boolean hasResulte() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public boolean getResulte() {
+            return resulte_;
+        }
+        public Builder setResulte(boolean value) {
+            bitField0_ |= 0x00000002;
+            resulte_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearResulte() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            resulte_ = false;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +34,12 @@ public final class UserInfoAction$CKPUserAvatarIndexChanged extends GeneratedMes
     /**
      * Shared parser used by every static parseFrom overload below.
      */
-    public static Parser PARSER = new UserInfoAction$CKPUserAvatarIndexChanged$1();
+    public static Parser PARSER = new AbstractParser<UserInfoAction$CKPUserAvatarIndexChanged>() {
+        public UserInfoAction$CKPUserAvatarIndexChanged parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new UserInfoAction$CKPUserAvatarIndexChanged(input, extensionRegistry);
+        }
+    };
 
     /**
      * Built with the no-init constructor; index is set in the static block below.
@@ -61,7 +64,7 @@ public final class UserInfoAction$CKPUserAvatarIndexChanged extends GeneratedMes
     int bitField0_;
 
 
-    private UserInfoAction$CKPUserAvatarIndexChanged(GeneratedMessage$Builder builder)
+    private UserInfoAction$CKPUserAvatarIndexChanged(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -80,7 +83,7 @@ public final class UserInfoAction$CKPUserAvatarIndexChanged extends GeneratedMes
     }
 
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return UserInfoAction.internal_static_SocketMsg_CKPUserAvatarIndexChanged_descriptor;
     }
@@ -102,7 +105,7 @@ public final class UserInfoAction$CKPUserAvatarIndexChanged extends GeneratedMes
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.index_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -152,13 +155,13 @@ public final class UserInfoAction$CKPUserAvatarIndexChanged extends GeneratedMes
     }
 
 
-    public static UserInfoAction$CKPUserAvatarIndexChanged$Builder newBuilder()
+    public static UserInfoAction$CKPUserAvatarIndexChanged.Builder newBuilder()
     {
-        return UserInfoAction$CKPUserAvatarIndexChanged$Builder.create();
+        return UserInfoAction$CKPUserAvatarIndexChanged.Builder.create();
     }
 
 
-    public static UserInfoAction$CKPUserAvatarIndexChanged$Builder newBuilder(UserInfoAction$CKPUserAvatarIndexChanged
+    public static UserInfoAction$CKPUserAvatarIndexChanged.Builder newBuilder(UserInfoAction$CKPUserAvatarIndexChanged
         prototype)
     {
         return newBuilder().mergeFrom(prototype);
@@ -300,11 +303,11 @@ public final class UserInfoAction$CKPUserAvatarIndexChanged extends GeneratedMes
     }
 
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return UserInfoAction.internal_static_SocketMsg_CKPUserAvatarIndexChanged_fieldAccessorTable
             .ensureFieldAccessorsInitialized(UserInfoAction$CKPUserAvatarIndexChanged.class,
-                UserInfoAction$CKPUserAvatarIndexChanged$Builder.class);
+                UserInfoAction$CKPUserAvatarIndexChanged.Builder.class);
     }
 
 
@@ -326,26 +329,26 @@ public final class UserInfoAction$CKPUserAvatarIndexChanged extends GeneratedMes
     }
 
 
-    public final UserInfoAction$CKPUserAvatarIndexChanged$Builder newBuilderForType()
+    public final UserInfoAction$CKPUserAvatarIndexChanged.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
 
-    public final UserInfoAction$CKPUserAvatarIndexChanged$Builder toBuilder()
+    public final UserInfoAction$CKPUserAvatarIndexChanged.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
 
-    protected final UserInfoAction$CKPUserAvatarIndexChanged$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final UserInfoAction$CKPUserAvatarIndexChanged.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new UserInfoAction$CKPUserAvatarIndexChanged$Builder(parent);
+        return new UserInfoAction$CKPUserAvatarIndexChanged.Builder(parent);
     }
 
 
     protected final Object writeReplace()
-    {
+ throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -360,5 +363,145 @@ public final class UserInfoAction$CKPUserAvatarIndexChanged extends GeneratedMes
             output.writeUInt32(1, this.index_);
         }
         getUnknownFields().writeTo(output);
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements UserInfoAction$CKPUserAvatarIndexChangedOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return UserInfoAction.internal_static_SocketMsg_CKPUserAvatarIndexChanged_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return UserInfoAction.internal_static_SocketMsg_CKPUserAvatarIndexChanged_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            UserInfoAction$CKPUserAvatarIndexChanged.class, UserInfoAction$CKPUserAvatarIndexChanged.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            index_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return UserInfoAction.internal_static_SocketMsg_CKPUserAvatarIndexChanged_descriptor;
+        }
+
+        public UserInfoAction$CKPUserAvatarIndexChanged getDefaultInstanceForType() {
+            return UserInfoAction$CKPUserAvatarIndexChanged.getDefaultInstance();
+        }
+
+        public UserInfoAction$CKPUserAvatarIndexChanged build() {
+            UserInfoAction$CKPUserAvatarIndexChanged result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public UserInfoAction$CKPUserAvatarIndexChanged buildPartial() {
+            UserInfoAction$CKPUserAvatarIndexChanged result = new UserInfoAction$CKPUserAvatarIndexChanged(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.index_ = index_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UserInfoAction$CKPUserAvatarIndexChanged) {
+                return mergeFrom((UserInfoAction$CKPUserAvatarIndexChanged)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(UserInfoAction$CKPUserAvatarIndexChanged other) {
+            if (other == UserInfoAction$CKPUserAvatarIndexChanged.getDefaultInstance()) return this;
+            if (other.hasIndex()) {
+                setIndex(other.getIndex());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasIndex()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            UserInfoAction$CKPUserAvatarIndexChanged parsedMessage = null;
+            try {
+                parsedMessage = (UserInfoAction$CKPUserAvatarIndexChanged) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (UserInfoAction$CKPUserAvatarIndexChanged) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required uint32 index = 1;
+        private int index_ ;
+        public boolean hasIndex() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getIndex() {
+            return index_;
+        }
+        public Builder setIndex(int value) {
+            bitField0_ |= 0x00000001;
+            index_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearIndex() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            index_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +33,12 @@ public final class UserInfoAction$CKPUserNameChanged extends GeneratedMessage
     /**
      * Shared parser used by every static parseFrom overload below.
      */
-    public static Parser PARSER = new UserInfoAction$CKPUserNameChanged$1();
+    public static Parser PARSER = new AbstractParser<UserInfoAction$CKPUserNameChanged>() {
+        public UserInfoAction$CKPUserNameChanged parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new UserInfoAction$CKPUserNameChanged(input, extensionRegistry);
+        }
+    };
 
     /**
      * Built with the no-init constructor; the static block below sets its defaults.
@@ -65,7 +68,7 @@ public final class UserInfoAction$CKPUserNameChanged extends GeneratedMessage
     private int memoizedSerializedSize = -1;
 
 
-    private UserInfoAction$CKPUserNameChanged(GeneratedMessage$Builder builder)
+    private UserInfoAction$CKPUserNameChanged(GeneratedMessage.Builder builder)
     {
         super(builder);
         unknownFields = builder.getUnknownFields();
@@ -84,7 +87,7 @@ public final class UserInfoAction$CKPUserNameChanged extends GeneratedMessage
     }
 
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return UserInfoAction.internal_static_SocketMsg_CKPUserNameChanged_descriptor;
     }
@@ -104,7 +107,7 @@ public final class UserInfoAction$CKPUserNameChanged extends GeneratedMessage
     {
         // Defaults go in first, so an absent name reads as the empty string.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -156,13 +159,13 @@ public final class UserInfoAction$CKPUserNameChanged extends GeneratedMessage
     }
 
 
-    public static UserInfoAction$CKPUserNameChanged$Builder newBuilder()
+    public static UserInfoAction$CKPUserNameChanged.Builder newBuilder()
     {
-        return UserInfoAction$CKPUserNameChanged$Builder.create();
+        return UserInfoAction$CKPUserNameChanged.Builder.create();
     }
 
 
-    public static UserInfoAction$CKPUserNameChanged$Builder newBuilder(UserInfoAction$CKPUserNameChanged prototype)
+    public static UserInfoAction$CKPUserNameChanged.Builder newBuilder(UserInfoAction$CKPUserNameChanged prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
@@ -339,11 +342,11 @@ public final class UserInfoAction$CKPUserNameChanged extends GeneratedMessage
     }
 
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return UserInfoAction.internal_static_SocketMsg_CKPUserNameChanged_fieldAccessorTable
             .ensureFieldAccessorsInitialized(UserInfoAction$CKPUserNameChanged.class,
-                UserInfoAction$CKPUserNameChanged$Builder.class);
+                UserInfoAction$CKPUserNameChanged.Builder.class);
     }
 
 
@@ -366,27 +369,27 @@ public final class UserInfoAction$CKPUserNameChanged extends GeneratedMessage
     }
 
 
-    public final UserInfoAction$CKPUserNameChanged$Builder newBuilderForType()
+    public final UserInfoAction$CKPUserNameChanged.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
 
-    public final UserInfoAction$CKPUserNameChanged$Builder toBuilder()
+    public final UserInfoAction$CKPUserNameChanged.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
 
-    protected final UserInfoAction$CKPUserNameChanged$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final UserInfoAction$CKPUserNameChanged.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        UserInfoAction$CKPUserNameChanged$Builder builder = new UserInfoAction$CKPUserNameChanged$Builder(parent);
+        UserInfoAction$CKPUserNameChanged.Builder builder = new UserInfoAction$CKPUserNameChanged.Builder(parent);
         return builder;
     }
 
 
     protected final Object writeReplace()
-    {
+ throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -403,4 +406,180 @@ public final class UserInfoAction$CKPUserNameChanged extends GeneratedMessage
         getUnknownFields().writeTo(output);
     }
 
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements UserInfoAction$CKPUserNameChangedOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return UserInfoAction.internal_static_SocketMsg_CKPUserNameChanged_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return UserInfoAction.internal_static_SocketMsg_CKPUserNameChanged_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            UserInfoAction$CKPUserNameChanged.class, UserInfoAction$CKPUserNameChanged.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            newName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return UserInfoAction.internal_static_SocketMsg_CKPUserNameChanged_descriptor;
+        }
+
+        public UserInfoAction$CKPUserNameChanged getDefaultInstanceForType() {
+            return UserInfoAction$CKPUserNameChanged.getDefaultInstance();
+        }
+
+        public UserInfoAction$CKPUserNameChanged build() {
+            UserInfoAction$CKPUserNameChanged result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public UserInfoAction$CKPUserNameChanged buildPartial() {
+            UserInfoAction$CKPUserNameChanged result = new UserInfoAction$CKPUserNameChanged(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.newName_ = newName_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UserInfoAction$CKPUserNameChanged) {
+                return mergeFrom((UserInfoAction$CKPUserNameChanged)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(UserInfoAction$CKPUserNameChanged other) {
+            if (other == UserInfoAction$CKPUserNameChanged.getDefaultInstance()) return this;
+            if (other.hasNewName()) {
+                bitField0_ |= 0x00000001;
+                newName_ = other.newName_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasNewName()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            UserInfoAction$CKPUserNameChanged parsedMessage = null;
+            try {
+                parsedMessage = (UserInfoAction$CKPUserNameChanged) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (UserInfoAction$CKPUserNameChanged) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required string new_name = 1;
+        private Object newName_ = "";
+        public boolean hasNewName() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getNewName() {
+            Object ref = newName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
+                newName_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getNewNameBytes() {
+            Object ref = newName_;
+            if (ref instanceof String) {
+                ByteString b = 
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                newName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setNewName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            newName_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearNewName() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            newName_ = getDefaultInstance().getNewName();
+            onChanged();
+            return this;
+        }
+        public Builder setNewNameBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            newName_ = value;
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +33,12 @@ public final class UserInfoAction$CKPUserSetAvatarIndex extends GeneratedMessage
     /**
      * Shared parser used by every static parseFrom overload below.
      */
-    public static Parser PARSER = new UserInfoAction$CKPUserSetAvatarIndex$1();
+    public static Parser PARSER = new AbstractParser<UserInfoAction$CKPUserSetAvatarIndex>() {
+        public UserInfoAction$CKPUserSetAvatarIndex parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new UserInfoAction$CKPUserSetAvatarIndex(input, extensionRegistry);
+        }
+    };
 
     /**
      * Built with the no-init constructor; index is set in the static block below.
@@ -60,7 +63,7 @@ public final class UserInfoAction$CKPUserSetAvatarIndex extends GeneratedMessage
     int bitField0_;
 
 
-    private UserInfoAction$CKPUserSetAvatarIndex(GeneratedMessage$Builder builder)
+    private UserInfoAction$CKPUserSetAvatarIndex(GeneratedMessage.Builder builder)
     {
         super(builder);
         // Caches are reset so a newly built message computes its size and validity again.
@@ -84,7 +87,7 @@ public final class UserInfoAction$CKPUserSetAvatarIndex extends GeneratedMessage
     }
 
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return UserInfoAction.internal_static_SocketMsg_CKPUserSetAvatarIndex_descriptor;
     }
@@ -106,7 +109,7 @@ public final class UserInfoAction$CKPUserSetAvatarIndex extends GeneratedMessage
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.index_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -156,13 +159,13 @@ public final class UserInfoAction$CKPUserSetAvatarIndex extends GeneratedMessage
     }
 
 
-    public static UserInfoAction$CKPUserSetAvatarIndex$Builder newBuilder()
+    public static UserInfoAction$CKPUserSetAvatarIndex.Builder newBuilder()
     {
-        return UserInfoAction$CKPUserSetAvatarIndex$Builder.create();
+        return UserInfoAction$CKPUserSetAvatarIndex.Builder.create();
     }
 
 
-    public static UserInfoAction$CKPUserSetAvatarIndex$Builder newBuilder(UserInfoAction$CKPUserSetAvatarIndex prototype)
+    public static UserInfoAction$CKPUserSetAvatarIndex.Builder newBuilder(UserInfoAction$CKPUserSetAvatarIndex prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
@@ -304,11 +307,11 @@ public final class UserInfoAction$CKPUserSetAvatarIndex extends GeneratedMessage
     }
 
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return UserInfoAction.internal_static_SocketMsg_CKPUserSetAvatarIndex_fieldAccessorTable
             .ensureFieldAccessorsInitialized(UserInfoAction$CKPUserSetAvatarIndex.class,
-                UserInfoAction$CKPUserSetAvatarIndex$Builder.class);
+                UserInfoAction$CKPUserSetAvatarIndex.Builder.class);
     }
 
 
@@ -330,26 +333,26 @@ public final class UserInfoAction$CKPUserSetAvatarIndex extends GeneratedMessage
     }
 
 
-    public final UserInfoAction$CKPUserSetAvatarIndex$Builder newBuilderForType()
+    public final UserInfoAction$CKPUserSetAvatarIndex.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
 
-    public final UserInfoAction$CKPUserSetAvatarIndex$Builder toBuilder()
+    public final UserInfoAction$CKPUserSetAvatarIndex.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
 
-    protected final UserInfoAction$CKPUserSetAvatarIndex$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final UserInfoAction$CKPUserSetAvatarIndex.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new UserInfoAction$CKPUserSetAvatarIndex$Builder(parent);
+        return new UserInfoAction$CKPUserSetAvatarIndex.Builder(parent);
     }
 
 
     protected final Object writeReplace()
-    {
+ throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -364,5 +367,145 @@ public final class UserInfoAction$CKPUserSetAvatarIndex extends GeneratedMessage
             output.writeUInt32(1, this.index_);
         }
         getUnknownFields().writeTo(output);
+    }
+
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+         implements UserInfoAction$CKPUserSetAvatarIndexOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return UserInfoAction.internal_static_SocketMsg_CKPUserSetAvatarIndex_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return UserInfoAction.internal_static_SocketMsg_CKPUserSetAvatarIndex_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            UserInfoAction$CKPUserSetAvatarIndex.class, UserInfoAction$CKPUserSetAvatarIndex.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            index_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return UserInfoAction.internal_static_SocketMsg_CKPUserSetAvatarIndex_descriptor;
+        }
+
+        public UserInfoAction$CKPUserSetAvatarIndex getDefaultInstanceForType() {
+            return UserInfoAction$CKPUserSetAvatarIndex.getDefaultInstance();
+        }
+
+        public UserInfoAction$CKPUserSetAvatarIndex build() {
+            UserInfoAction$CKPUserSetAvatarIndex result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public UserInfoAction$CKPUserSetAvatarIndex buildPartial() {
+            UserInfoAction$CKPUserSetAvatarIndex result = new UserInfoAction$CKPUserSetAvatarIndex(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.index_ = index_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UserInfoAction$CKPUserSetAvatarIndex) {
+                return mergeFrom((UserInfoAction$CKPUserSetAvatarIndex)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(UserInfoAction$CKPUserSetAvatarIndex other) {
+            if (other == UserInfoAction$CKPUserSetAvatarIndex.getDefaultInstance()) return this;
+            if (other.hasIndex()) {
+                setIndex(other.getIndex());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasIndex()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            UserInfoAction$CKPUserSetAvatarIndex parsedMessage = null;
+            try {
+                parsedMessage = (UserInfoAction$CKPUserSetAvatarIndex) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (UserInfoAction$CKPUserSetAvatarIndex) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required uint32 index = 1;
+        private int index_ ;
+        public boolean hasIndex() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getIndex() {
+            return index_;
+        }
+        public Builder setIndex(int value) {
+            bitField0_ |= 0x00000001;
+            index_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearIndex() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            index_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +28,12 @@ public final class UserInfoProb$CKPIHaveRecvUserInfo extends
    * Shared parser used by every static parseFrom and parseDelimitedFrom overload.
    */
   public static Parser<UserInfoProb$CKPIHaveRecvUserInfo> PARSER =
-          new UserInfoProb$CKPIHaveRecvUserInfo$1();
+          new AbstractParser<UserInfoProb$CKPIHaveRecvUserInfo>() {
+              public UserInfoProb$CKPIHaveRecvUserInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                      throws InvalidProtocolBufferException {
+                  return new UserInfoProb$CKPIHaveRecvUserInfo(input, extensionRegistry);
+              }
+          };
   private static final UserInfoProb$CKPIHaveRecvUserInfo defaultInstance;
 
   static {
@@ -56,7 +59,7 @@ public final class UserInfoProb$CKPIHaveRecvUserInfo extends
   private int memoizedSerializedSize = -1;
 
   // Use newBuilder() to construct.
-  private UserInfoProb$CKPIHaveRecvUserInfo(GeneratedMessage$Builder builder) {
+  private UserInfoProb$CKPIHaveRecvUserInfo(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -71,7 +74,7 @@ public final class UserInfoProb$CKPIHaveRecvUserInfo extends
           throws InvalidProtocolBufferException {
     // Defaults are set before parsing, so a missing task reads as 0 and hasTask stays false.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,7 +118,7 @@ public final class UserInfoProb$CKPIHaveRecvUserInfo extends
   /**
    * Get the descriptor for this message type.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return UserInfoProb.internal_static_SocketMsg_CKPIHaveRecvUserInfo_descriptor;
   }
@@ -131,8 +134,8 @@ public final class UserInfoProb$CKPIHaveRecvUserInfo extends
     task_ = 0;
   }
 
-  public static UserInfoProb$CKPIHaveRecvUserInfo$Builder newBuilder() {
-    return UserInfoProb$CKPIHaveRecvUserInfo$Builder.create();
+  public static UserInfoProb$CKPIHaveRecvUserInfo.Builder newBuilder() {
+    return UserInfoProb$CKPIHaveRecvUserInfo.Builder.create();
   }
 
   /**
@@ -142,17 +145,17 @@ public final class UserInfoProb$CKPIHaveRecvUserInfo extends
     return PARSER;
   }
 
-  public static UserInfoProb$CKPIHaveRecvUserInfo$Builder newBuilder(UserInfoProb$CKPIHaveRecvUserInfo prototype) {
+  public static UserInfoProb$CKPIHaveRecvUserInfo.Builder newBuilder(UserInfoProb$CKPIHaveRecvUserInfo prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return UserInfoProb.internal_static_SocketMsg_CKPIHaveRecvUserInfo_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     UserInfoProb$CKPIHaveRecvUserInfo.class,
-                    UserInfoProb$CKPIHaveRecvUserInfo$Builder.class);
+                    UserInfoProb$CKPIHaveRecvUserInfo.Builder.class);
   }
 
   @Override
@@ -294,19 +297,159 @@ public final class UserInfoProb$CKPIHaveRecvUserInfo extends
   }
 
   @Override
-  protected UserInfoProb$CKPIHaveRecvUserInfo$Builder newBuilderForType(
-          GeneratedMessage$BuilderParent parent) {
-    UserInfoProb$CKPIHaveRecvUserInfo$Builder builder = new UserInfoProb$CKPIHaveRecvUserInfo$Builder(parent);
+  protected UserInfoProb$CKPIHaveRecvUserInfo.Builder newBuilderForType(
+          GeneratedMessage.BuilderParent parent) {
+    UserInfoProb$CKPIHaveRecvUserInfo.Builder builder = new UserInfoProb$CKPIHaveRecvUserInfo.Builder(parent);
     return builder;
   }
 
   @Override
-  public UserInfoProb$CKPIHaveRecvUserInfo$Builder newBuilderForType() {
+  public UserInfoProb$CKPIHaveRecvUserInfo.Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public UserInfoProb$CKPIHaveRecvUserInfo$Builder toBuilder() {
+  public UserInfoProb$CKPIHaveRecvUserInfo.Builder toBuilder() {
     return newBuilder(this);
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements UserInfoProb$CKPIHaveRecvUserInfoOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return UserInfoProb.internal_static_SocketMsg_CKPIHaveRecvUserInfo_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return UserInfoProb.internal_static_SocketMsg_CKPIHaveRecvUserInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              UserInfoProb$CKPIHaveRecvUserInfo.class, UserInfoProb$CKPIHaveRecvUserInfo.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      task_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return UserInfoProb.internal_static_SocketMsg_CKPIHaveRecvUserInfo_descriptor;
+    }
+
+    public UserInfoProb$CKPIHaveRecvUserInfo getDefaultInstanceForType() {
+      return UserInfoProb$CKPIHaveRecvUserInfo.getDefaultInstance();
+    }
+
+    public UserInfoProb$CKPIHaveRecvUserInfo build() {
+      UserInfoProb$CKPIHaveRecvUserInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public UserInfoProb$CKPIHaveRecvUserInfo buildPartial() {
+      UserInfoProb$CKPIHaveRecvUserInfo result = new UserInfoProb$CKPIHaveRecvUserInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.task_ = task_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof UserInfoProb$CKPIHaveRecvUserInfo) {
+        return mergeFrom((UserInfoProb$CKPIHaveRecvUserInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(UserInfoProb$CKPIHaveRecvUserInfo other) {
+      if (other == UserInfoProb$CKPIHaveRecvUserInfo.getDefaultInstance()) return this;
+      if (other.hasTask()) {
+        setTask(other.getTask());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasTask()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      UserInfoProb$CKPIHaveRecvUserInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (UserInfoProb$CKPIHaveRecvUserInfo) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required uint32 task = 1;
+    private int task_ ;
+    public boolean hasTask() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getTask() {
+      return task_;
+    }
+    public Builder setTask(int value) {
+      bitField0_ |= 0x00000001;
+      task_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearTask() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      task_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +25,12 @@ public final class UserInfoProb$CKPRequestUserInfo extends
   public static final int NAME_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
   public static Parser<UserInfoProb$CKPRequestUserInfo> PARSER =
-          new UserInfoProb$CKPRequestUserInfo$1();
+          new AbstractParser<UserInfoProb$CKPRequestUserInfo>() {
+              public UserInfoProb$CKPRequestUserInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                      throws InvalidProtocolBufferException {
+                  return new UserInfoProb$CKPRequestUserInfo(input, extensionRegistry);
+              }
+          };
   private static final UserInfoProb$CKPRequestUserInfo defaultInstance;
 
   static {
@@ -45,7 +48,7 @@ public final class UserInfoProb$CKPRequestUserInfo extends
   private int memoizedSerializedSize = -1;
 
   // Use newBuilder() to construct.
-  private UserInfoProb$CKPRequestUserInfo(GeneratedMessage$Builder builder) {
+  private UserInfoProb$CKPRequestUserInfo(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -59,7 +62,7 @@ public final class UserInfoProb$CKPRequestUserInfo extends
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -99,7 +102,7 @@ public final class UserInfoProb$CKPRequestUserInfo extends
   /**
    * Get the descriptor for this message type.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return UserInfoProb.internal_static_SocketMsg_CKPRequestUserInfo_descriptor;
   }
@@ -116,8 +119,8 @@ public final class UserInfoProb$CKPRequestUserInfo extends
     name_ = "";
   }
 
-  public static UserInfoProb$CKPRequestUserInfo$Builder newBuilder() {
-    return UserInfoProb$CKPRequestUserInfo$Builder.create();
+  public static UserInfoProb$CKPRequestUserInfo.Builder newBuilder() {
+    return UserInfoProb$CKPRequestUserInfo.Builder.create();
   }
 
   /**
@@ -127,17 +130,17 @@ public final class UserInfoProb$CKPRequestUserInfo extends
     return PARSER;
   }
 
-  public static UserInfoProb$CKPRequestUserInfo$Builder newBuilder(UserInfoProb$CKPRequestUserInfo prototype) {
+  public static UserInfoProb$CKPRequestUserInfo.Builder newBuilder(UserInfoProb$CKPRequestUserInfo prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return UserInfoProb.internal_static_SocketMsg_CKPRequestUserInfo_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     UserInfoProb$CKPRequestUserInfo.class,
-                    UserInfoProb$CKPRequestUserInfo$Builder.class);
+                    UserInfoProb$CKPRequestUserInfo.Builder.class);
   }
 
   @Override
@@ -309,19 +312,196 @@ public final class UserInfoProb$CKPRequestUserInfo extends
   }
 
   @Override
-  protected UserInfoProb$CKPRequestUserInfo$Builder newBuilderForType(
-          GeneratedMessage$BuilderParent parent) {
-    UserInfoProb$CKPRequestUserInfo$Builder builder = new UserInfoProb$CKPRequestUserInfo$Builder(parent);
+  protected UserInfoProb$CKPRequestUserInfo.Builder newBuilderForType(
+          GeneratedMessage.BuilderParent parent) {
+    UserInfoProb$CKPRequestUserInfo.Builder builder = new UserInfoProb$CKPRequestUserInfo.Builder(parent);
     return builder;
   }
 
   @Override
-  public UserInfoProb$CKPRequestUserInfo$Builder newBuilderForType() {
+  public UserInfoProb$CKPRequestUserInfo.Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public UserInfoProb$CKPRequestUserInfo$Builder toBuilder() {
+  public UserInfoProb$CKPRequestUserInfo.Builder toBuilder() {
     return newBuilder(this);
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements UserInfoProb$CKPRequestUserInfoOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return UserInfoProb.internal_static_SocketMsg_CKPRequestUserInfo_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return UserInfoProb.internal_static_SocketMsg_CKPRequestUserInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              UserInfoProb$CKPRequestUserInfo.class, UserInfoProb$CKPRequestUserInfo.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      name_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return UserInfoProb.internal_static_SocketMsg_CKPRequestUserInfo_descriptor;
+    }
+
+    public UserInfoProb$CKPRequestUserInfo getDefaultInstanceForType() {
+      return UserInfoProb$CKPRequestUserInfo.getDefaultInstance();
+    }
+
+    public UserInfoProb$CKPRequestUserInfo build() {
+      UserInfoProb$CKPRequestUserInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public UserInfoProb$CKPRequestUserInfo buildPartial() {
+      UserInfoProb$CKPRequestUserInfo result = new UserInfoProb$CKPRequestUserInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.name_ = name_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof UserInfoProb$CKPRequestUserInfo) {
+        return mergeFrom((UserInfoProb$CKPRequestUserInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(UserInfoProb$CKPRequestUserInfo other) {
+      if (other == UserInfoProb$CKPRequestUserInfo.getDefaultInstance()) return this;
+      if (other.hasName()) {
+        bitField0_ |= 0x00000001;
+        name_ = other.name_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasName()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      UserInfoProb$CKPRequestUserInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (UserInfoProb$CKPRequestUserInfo) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required string name = 1;
+    private Object name_ = "";
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        name_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setName(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearName() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      name_ = getDefaultInstance().getName();
+      onChanged();
+      return this;
+    }
+    public Builder setNameBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      onChanged();
+      return this;
+    }
   }
 }

@@ -1,18 +1,16 @@
 package SocketMsg;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +31,12 @@ public final class UserInfoProb$CKPUserInfo extends
   public static final int STATUS_FIELD_NUMBER = 7;
   private static final long serialVersionUID = 0L;
   public static Parser<UserInfoProb$CKPUserInfo> PARSER =
-          new UserInfoProb$CKPUserInfo$1();
+          new AbstractParser<UserInfoProb$CKPUserInfo>() {
+              public UserInfoProb$CKPUserInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                      throws InvalidProtocolBufferException {
+                  return new UserInfoProb$CKPUserInfo(input, extensionRegistry);
+              }
+          };
   private static final UserInfoProb$CKPUserInfo defaultInstance;
 
   static {
@@ -60,7 +63,7 @@ public final class UserInfoProb$CKPUserInfo extends
   private int memoizedSerializedSize = -1;
 
   // Use newBuilder() to construct.
-  private UserInfoProb$CKPUserInfo(GeneratedMessage$Builder builder) {
+  private UserInfoProb$CKPUserInfo(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -74,7 +77,7 @@ public final class UserInfoProb$CKPUserInfo extends
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -153,7 +156,7 @@ public final class UserInfoProb$CKPUserInfo extends
   /**
    * Get the descriptor for this message type.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return UserInfoProb.internal_static_SocketMsg_CKPUserInfo_descriptor;
   }
@@ -176,8 +179,8 @@ public final class UserInfoProb$CKPUserInfo extends
     status_ = false;
   }
 
-  public static UserInfoProb$CKPUserInfo$Builder newBuilder() {
-    return UserInfoProb$CKPUserInfo$Builder.create();
+  public static UserInfoProb$CKPUserInfo.Builder newBuilder() {
+    return UserInfoProb$CKPUserInfo.Builder.create();
   }
 
   /**
@@ -187,17 +190,17 @@ public final class UserInfoProb$CKPUserInfo extends
     return PARSER;
   }
 
-  public static UserInfoProb$CKPUserInfo$Builder newBuilder(UserInfoProb$CKPUserInfo prototype) {
+  public static UserInfoProb$CKPUserInfo.Builder newBuilder(UserInfoProb$CKPUserInfo prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return UserInfoProb.internal_static_SocketMsg_CKPUserInfo_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     UserInfoProb$CKPUserInfo.class,
-                    UserInfoProb$CKPUserInfo$Builder.class);
+                    UserInfoProb$CKPUserInfo.Builder.class);
   }
 
   @Override
@@ -560,19 +563,461 @@ public final class UserInfoProb$CKPUserInfo extends
   }
 
   @Override
-  protected UserInfoProb$CKPUserInfo$Builder newBuilderForType(
-          GeneratedMessage$BuilderParent parent) {
-    UserInfoProb$CKPUserInfo$Builder builder = new UserInfoProb$CKPUserInfo$Builder(parent);
+  protected UserInfoProb$CKPUserInfo.Builder newBuilderForType(
+          GeneratedMessage.BuilderParent parent) {
+    UserInfoProb$CKPUserInfo.Builder builder = new UserInfoProb$CKPUserInfo.Builder(parent);
     return builder;
   }
 
   @Override
-  public UserInfoProb$CKPUserInfo$Builder newBuilderForType() {
+  public UserInfoProb$CKPUserInfo.Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public UserInfoProb$CKPUserInfo$Builder toBuilder() {
+  public UserInfoProb$CKPUserInfo.Builder toBuilder() {
     return newBuilder(this);
+  }
+
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+     implements UserInfoProb$CKPUserInfoOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return UserInfoProb.internal_static_SocketMsg_CKPUserInfo_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return UserInfoProb.internal_static_SocketMsg_CKPUserInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              UserInfoProb$CKPUserInfo.class, UserInfoProb$CKPUserInfo.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      name_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      type_ = DevTypeProb$DevType.DevPC;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      identify_ = "";
+      bitField0_ = (bitField0_ & ~0x00000004);
+      avatarMd5_ = "";
+      bitField0_ = (bitField0_ & ~0x00000008);
+      avatarIndex_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000010);
+      bindUser_ = false;
+      bitField0_ = (bitField0_ & ~0x00000020);
+      status_ = false;
+      bitField0_ = (bitField0_ & ~0x00000040);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return UserInfoProb.internal_static_SocketMsg_CKPUserInfo_descriptor;
+    }
+
+    public UserInfoProb$CKPUserInfo getDefaultInstanceForType() {
+      return UserInfoProb$CKPUserInfo.getDefaultInstance();
+    }
+
+    public UserInfoProb$CKPUserInfo build() {
+      UserInfoProb$CKPUserInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public UserInfoProb$CKPUserInfo buildPartial() {
+      UserInfoProb$CKPUserInfo result = new UserInfoProb$CKPUserInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.name_ = name_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.type_ = type_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.identify_ = identify_;
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.avatarMd5_ = avatarMd5_;
+      if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+        to_bitField0_ |= 0x00000010;
+      }
+      result.avatarIndex_ = avatarIndex_;
+      if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+        to_bitField0_ |= 0x00000020;
+      }
+      result.bindUser_ = bindUser_;
+      if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+        to_bitField0_ |= 0x00000040;
+      }
+      result.status_ = status_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof UserInfoProb$CKPUserInfo) {
+        return mergeFrom((UserInfoProb$CKPUserInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(UserInfoProb$CKPUserInfo other) {
+      if (other == UserInfoProb$CKPUserInfo.getDefaultInstance()) return this;
+      if (other.hasName()) {
+        bitField0_ |= 0x00000001;
+        name_ = other.name_;
+        onChanged();
+      }
+      if (other.hasType()) {
+        setType(other.getType());
+      }
+      if (other.hasIdentify()) {
+        bitField0_ |= 0x00000004;
+        identify_ = other.identify_;
+        onChanged();
+      }
+      if (other.hasAvatarMd5()) {
+        bitField0_ |= 0x00000008;
+        avatarMd5_ = other.avatarMd5_;
+        onChanged();
+      }
+      if (other.hasAvatarIndex()) {
+        setAvatarIndex(other.getAvatarIndex());
+      }
+      if (other.hasBindUser()) {
+        setBindUser(other.getBindUser());
+      }
+      if (other.hasStatus()) {
+        setStatus(other.getStatus());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasName()) {
+
+        return false;
+      }
+      if (!hasType()) {
+
+        return false;
+      }
+      if (!hasIdentify()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      UserInfoProb$CKPUserInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (UserInfoProb$CKPUserInfo) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required string name = 1;
+    private Object name_ = "";
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        name_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setName(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearName() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      name_ = getDefaultInstance().getName();
+      onChanged();
+      return this;
+    }
+    public Builder setNameBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      name_ = value;
+      onChanged();
+      return this;
+    }
+
+    // required .SocketMsg.DevType type = 2;
+    private DevTypeProb$DevType type_ = DevTypeProb$DevType.DevPC;
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public DevTypeProb$DevType getType() {
+      return type_;
+    }
+    public Builder setType(DevTypeProb$DevType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      type_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearType() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      type_ = DevTypeProb$DevType.DevPC;
+      onChanged();
+      return this;
+    }
+
+    // required string identify = 3;
+    private Object identify_ = "";
+    public boolean hasIdentify() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getIdentify() {
+      Object ref = identify_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        identify_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getIdentifyBytes() {
+      Object ref = identify_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        identify_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setIdentify(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      identify_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearIdentify() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      identify_ = getDefaultInstance().getIdentify();
+      onChanged();
+      return this;
+    }
+    public Builder setIdentifyBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      identify_ = value;
+      onChanged();
+      return this;
+    }
+
+    // optional string avatar_md5 = 4;
+    private Object avatarMd5_ = "";
+    public boolean hasAvatarMd5() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public String getAvatarMd5() {
+      Object ref = avatarMd5_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        avatarMd5_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getAvatarMd5Bytes() {
+      Object ref = avatarMd5_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        avatarMd5_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setAvatarMd5(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      avatarMd5_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearAvatarMd5() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      avatarMd5_ = getDefaultInstance().getAvatarMd5();
+      onChanged();
+      return this;
+    }
+    public Builder setAvatarMd5Bytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      avatarMd5_ = value;
+      onChanged();
+      return this;
+    }
+
+    // optional uint32 avatar_index = 5 [default = 0];
+    private int avatarIndex_ ;
+    public boolean hasAvatarIndex() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getAvatarIndex() {
+      return avatarIndex_;
+    }
+    public Builder setAvatarIndex(int value) {
+      bitField0_ |= 0x00000010;
+      avatarIndex_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearAvatarIndex() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      avatarIndex_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional bool bind_user = 6 [default = false];
+    private boolean bindUser_ ;
+    public boolean hasBindUser() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public boolean getBindUser() {
+      return bindUser_;
+    }
+    public Builder setBindUser(boolean value) {
+      bitField0_ |= 0x00000020;
+      bindUser_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearBindUser() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      bindUser_ = false;
+      onChanged();
+      return this;
+    }
+
+    // optional bool status = 7 [default = false];
+    private boolean status_ ;
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public boolean getStatus() {
+      return status_;
+    }
+    public Builder setStatus(boolean value) {
+      bitField0_ |= 0x00000040;
+      status_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearStatus() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      status_ = false;
+      onChanged();
+      return this;
+    }
   }
 }

@@ -1,10 +1,8 @@
 package SocketMsg;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptors of the three messages in UserInfo.proto; the static block builds them
@@ -15,19 +13,19 @@ public final class UserInfoProb {
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
   }
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_SocketMsg_CKPUserInfo_descriptor;
   static
-      GeneratedMessage$FieldAccessorTable internal_static_SocketMsg_CKPUserInfo_fieldAccessorTable;
-  static Descriptors$Descriptor
+      GeneratedMessage.FieldAccessorTable internal_static_SocketMsg_CKPUserInfo_fieldAccessorTable;
+  static Descriptors.Descriptor
     internal_static_SocketMsg_CKPRequestUserInfo_descriptor;
   static
-      GeneratedMessage$FieldAccessorTable internal_static_SocketMsg_CKPRequestUserInfo_fieldAccessorTable;
-  static Descriptors$Descriptor
+      GeneratedMessage.FieldAccessorTable internal_static_SocketMsg_CKPRequestUserInfo_fieldAccessorTable;
+  static Descriptors.Descriptor
     internal_static_SocketMsg_CKPIHaveRecvUserInfo_descriptor;
   static
-      GeneratedMessage$FieldAccessorTable internal_static_SocketMsg_CKPIHaveRecvUserInfo_fieldAccessorTable;
-  static Descriptors$FileDescriptor
+      GeneratedMessage.FieldAccessorTable internal_static_SocketMsg_CKPIHaveRecvUserInfo_fieldAccessorTable;
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized form of the .proto file, split into string pieces that are joined again; its
@@ -42,19 +40,19 @@ public final class UserInfoProb {
       "o\022\014\n\004name\030\001 \002(\t\"$\n\024CKPIHaveRecvUserInfo\022\014" +
       "\n\004task\030\001 \002(\rB\016B\014UserInfoProb"
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new UserInfoProb$1();
     // DevTypeProb must be built first, because the type field of CKPUserInfo refers to its DevType
     // enum.
-    Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-      new Descriptors$FileDescriptor[] {
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+      new Descriptors.FileDescriptor[] {
         DevTypeProb.getDescriptor(),
       }, assigner);
   }
   /**
    * Returns null if called before the static block has run the assigner.
    */
-  public static Descriptors$FileDescriptor getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 }

@@ -1,6 +1,6 @@
 package com.elrilin.weizhi.parser;
 
-import ChannelMsg.ChannelInfo.CChannelInfo;
+import ChannelMsg.ChannelInfo$CChannelInfo;
 
 import com.elrilin.weizhi.model.ArticleInfo;
 import com.elrilin.weizhi.model.Book;
@@ -82,7 +82,7 @@ public final class ResponseParser {
 				// mark channels the user already has
 				if (ObserverMgr.channelinfos!=null)
 				{
-					for(CChannelInfo  cChannelInfo : ObserverMgr.channelinfos)
+					for(ChannelInfo$CChannelInfo  cChannelInfo : ObserverMgr.channelinfos)
 					{
 						// Ids are compared with ==. The first match ends the inner loop.
 						if (cChannelInfo.getChannelId()==listItemView.getOrdinal())

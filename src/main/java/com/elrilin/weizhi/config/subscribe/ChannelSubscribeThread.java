@@ -1,7 +1,7 @@
 package com.elrilin.weizhi.config.subscribe;
 
-import ChannelMsg.ChannelSubscribe;
-import ChannelMsg.SubscribeOpr;
+import ChannelMsg.ChannelSubscribe$CChannelSubscribe;
+import ChannelMsg.SubscribeOpr$emSubscribeOpr;
 
 import android.content.Context;
 
@@ -31,12 +31,12 @@ final class ChannelSubscribeThread extends Thread {
 	  if(!WeiZhiApplication.enabled)
 		  return;
 	  
-	  ChannelSubscribe.CChannelSubscribe.Builder builder = ChannelSubscribe.CChannelSubscribe.newBuilder();
+	  ChannelSubscribe$CChannelSubscribe.Builder builder = ChannelSubscribe$CChannelSubscribe.newBuilder();
       builder.setChannelId(channelId);
       if(order)
-        builder.setOprator(SubscribeOpr.emSubscribeOpr.Order);
+        builder.setOprator(SubscribeOpr$emSubscribeOpr.Order);
       else
-        builder.setOprator(SubscribeOpr.emSubscribeOpr.Cancel);
+        builder.setOprator(SubscribeOpr$emSubscribeOpr.Cancel);
       // Serialized protobuf; the length is passed separately together with the message type name.
       byte bytes[] = builder.build().toByteArray();
       WeizhiJni.get().sendMsg(bytes, bytes.length, "ChannelMsg.CChannelSubscribe", 0);
