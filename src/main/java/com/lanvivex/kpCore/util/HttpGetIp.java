@@ -24,7 +24,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
-import org.apache.http.params.CoreProtocolPNames;
+import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.protocol.HTTP;
 import org.apache.http.util.EntityUtils;
 
@@ -127,7 +127,7 @@ public class HttpGetIp {
 		getIpStr = new HttpGet(strGetUrl);
 		try {
 			// Only the connection timeout is set; reading the body has no timeout here.
-			httpClient.getParams().setParameter(CoreProtocolPNames.HTTP_CONNECTION_TIMEOUT,TIMEOUT);
+			httpClient.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT,TIMEOUT);
 			httpResp = httpClient.execute(getIpStr);
 			if (httpResp.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				// 获得相应实体
