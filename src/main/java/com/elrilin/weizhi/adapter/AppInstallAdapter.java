@@ -172,7 +172,7 @@ public final class AppInstallAdapter extends BaseExpandableListAdapter{
 				DisplayOptions.roundIconOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.main_icon_1)
 						.showImageForEmptyUri(R.drawable.main_icon_1).showImageOnFail(R.drawable.main_icon_1)
 						.cacheInMemory(true).cacheOnDisk(true).considerExifParams(true)
-						.displayer(new RoundedBitmapDisplayer(ScreenUtil.dipToPx(60.0F) * 27 / 120)).build();
+						.displayer(new RoundedBitmapDisplayer(ScreenUtil.dpToPx(60.0F) * 27 / 120)).build();
 			}
 			ImageLoader.getInstance().displayImage(child.getCover(), viewHolder.iconView,
 	                DisplayOptions.roundIconOptions,this.imageLoadingListener);

@@ -21,7 +21,7 @@ import com.elrilin.weizhi.activity.view.AddSubtractAnimView;
 import com.elrilin.weizhi.activity.view.ChannelImageViewAnim;
 import com.elrilin.weizhi.config.subscribe.ChannelSelectManager;
 import com.elrilin.weizhi.config.UrlConfig;
-import com.elrilin.weizhi.model.ChannelUpdate;
+import com.elrilin.weizhi.model.TimedRecord;
 import com.elrilin.weizhi.model.DownloadTask;
 import com.elrilin.weizhi.model.ListItemView;
 import com.elrilin.weizhi.sqlite.SQLiteChannel;
@@ -107,7 +107,7 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 								if(vo.getRetries()==1){
 									vo.setSpeed(vo.getRetries());
 									sqliteChannel.updateItemFile3((int)vo.getCreated(), 1);
-									ChannelSelectManager.ChannelSyncManager.getInstance().syncChannel(context, (int)vo.getCreated(), true);
+									ChannelSelectManager.getInstance().updateSubscription(context, (int)vo.getCreated(), true);
 								}
 							}
 						}
@@ -151,24 +151,24 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 					if(childInfos!=null && childInfos.size()!=0){
 						for (ListItemView item : (List<ListItemView>) childInfos) {
 							if(item.getMargin()==1){
-								ChannelUpdate update = new ChannelUpdate();
-								update.setChannelId((long) item.getChannelId());
-								update.setState(0);
+								TimedRecord update = new TimedRecord();
+								update.setTimestamp((long) item.getOrdinal());
+								update.setKind(0);
 								list.add(update);
-								adapter.sqliteChannel.updateItemFile4(item.getChannelId(), 0);
-								ChannelSelectManager.ChannelSyncManager.getInstance().syncChannel(adapter.context, item.getChannelId(), false);
+								adapter.sqliteChannel.updateItemFile4(item.getOrdinal(), 0);
+								ChannelSelectManager.getInstance().updateSubscription(adapter.context, item.getOrdinal(), false);
 							}
 						}
 					}
 					continue;
 				}
 				if(vo.getSpeed()==1){
-					ChannelUpdate update = new ChannelUpdate();
-					update.setChannelId(vo.getCreated());
-					update.setState(0);
+					TimedRecord update = new TimedRecord();
+					update.setTimestamp(vo.getCreated());
+					update.setKind(0);
 					list.add(update);
 					adapter.sqliteChannel.updateItemFile4((int)vo.getCreated(), 0);
-					ChannelSelectManager.ChannelSyncManager.getInstance().syncChannel(adapter.context, (int)vo.getCreated(), false);
+					ChannelSelectManager.getInstance().updateSubscription(adapter.context, (int)vo.getCreated(), false);
 				}
 			}
 		}
@@ -182,25 +182,25 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 	 */
 	static void toggleChannel(ChannelExpandableAdapter adapter, DownloadTask vo){
 		List list = new ArrayList<>();
-		ChannelUpdate update = new ChannelUpdate();
+		TimedRecord update = new TimedRecord();
 		// Speed becomes 2 or 3 after saving so the next getChildView plays the open or close
 		// animation once and then settles it to 1 or 0.
 		if(vo.getSpeed()==0){
 			vo.setSpeed(1);
 			vo.setRetries(1);
 			adapter.sqliteChannel.updateItemFile3((int)vo.getCreated(), 1);
-			ChannelSelectManager.ChannelSyncManager.getInstance().syncChannel(adapter.context, (int)vo.getCreated(), true);
+			ChannelSelectManager.getInstance().updateSubscription(adapter.context, (int)vo.getCreated(), true);
 			vo.setSpeed(2);
-			update.setChannelId(vo.getCreated());
-			update.setState(1);
+			update.setTimestamp(vo.getCreated());
+			update.setKind(1);
 		}else {
 			vo.setSpeed(0);
 			vo.setRetries(0);
 			adapter.sqliteChannel.updateItemFile3((int)vo.getCreated(), 0);
-			ChannelSelectManager.ChannelSyncManager.getInstance().syncChannel(adapter.context, (int)vo.getCreated(), false);
+			ChannelSelectManager.getInstance().updateSubscription(adapter.context, (int)vo.getCreated(), false);
 			vo.setSpeed(3);
-			update.setChannelId(vo.getCreated());
-			update.setState(0);
+			update.setTimestamp(vo.getCreated());
+			update.setKind(0);
 		}
 		adapter.notifyDataSetChanged();
 		list.add(update);
@@ -214,7 +214,7 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 		Intent intent = new Intent(ChannelTypeFragment.updateChannelAction);
 		Bundle bundle  = new Bundle();
 		
-		// The list is passed as Serializable, so every element, ChannelUpdate, must be
+		// The list is passed as Serializable, so every element, TimedRecord, must be
 		// serializable for the bundle to carry it.
 		bundle.putSerializable("channelIDUpdates", (Serializable)list);
 		intent.putExtras(bundle);
@@ -233,13 +233,13 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 					List childInfos = ChannelUtil.getInstance(adapter.context).getChildChannelAttentionInfo(vo.getCreated());
 					if(childInfos!=null && childInfos.size()!=0){
 						for (ListItemView item : (List<ListItemView>) childInfos) {
-							if(item.getDefaultOpen()==1){
-								ChannelUpdate update = new ChannelUpdate();
-								update.setChannelId((long) item.getChannelId());
-								update.setState(1);
+							if(item.getSpan()==1){
+								TimedRecord update = new TimedRecord();
+								update.setTimestamp((long) item.getOrdinal());
+								update.setKind(1);
 								list.add(update);
-								adapter.sqliteChannel.updateItemFile3(item.getChannelId(), 1);
-								ChannelSelectManager.ChannelSyncManager.getInstance().syncChannel(adapter.context, item.getChannelId(), true);
+								adapter.sqliteChannel.updateItemFile3(item.getOrdinal(), 1);
+								ChannelSelectManager.getInstance().updateSubscription(adapter.context, item.getOrdinal(), true);
 							}
 						}
 					}
@@ -248,13 +248,13 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 				// Only rows whose saved choice, retries, is 1 are reopened; parent rows reopen
 				// sub-channels marked default open.
 				if(vo.getRetries()==1){
-					ChannelUpdate update = new ChannelUpdate();
-					update.setChannelId(vo.getCreated());
-					update.setState(1);
+					TimedRecord update = new TimedRecord();
+					update.setTimestamp(vo.getCreated());
+					update.setKind(1);
 					list.add(update);
 					vo.setSpeed(vo.getRetries());
 					adapter.sqliteChannel.updateItemFile3((int)vo.getCreated(), 1);
-					ChannelSelectManager.ChannelSyncManager.getInstance().syncChannel(adapter.context, (int)vo.getCreated(), true);
+					ChannelSelectManager.getInstance().updateSubscription(adapter.context, (int)vo.getCreated(), true);
 				}
 			}
 		}
@@ -275,10 +275,10 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 	public View getChildView(int groupPosition, int childPosition,
 			boolean isLastChild, View convertView, ViewGroup parent) {
 		
-		ChildHolder viewHolder;
+		ChannelHolder viewHolder;
 		
 		if (convertView == null) {
-			viewHolder = new ChildHolder(this);
+			viewHolder = new ChannelHolder(this);
 			
 			convertView = inflater.inflate(R.layout.child_channel, null);
 			viewHolder.headerProgressLayout = (RelativeLayout) convertView.findViewById(R.id.progress_view_Relative_2);
@@ -302,7 +302,7 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 			
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (ChildHolder) convertView.getTag();
+			viewHolder = (ChannelHolder) convertView.getTag();
 		}
 		
 		// Every optional view is reset first because recycled rows may carry visibility from
@@ -345,7 +345,7 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 				viewHolder.headerAnimView.setChannelState(childVo.isPaused());
 			}
 			
-			viewHolder.headerProgressLayout.setOnClickListener(new ChannelHeaderClickListener(this, childVo));
+			viewHolder.headerProgressLayout.setOnClickListener(new ToggleOpenListener(this, childVo));
 			
 		}else {
 			viewHolder.allLayout.setVisibility(View.VISIBLE);
@@ -410,7 +410,7 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 				}
 				
 				viewHolder.childLayout.setBackgroundResource(R.color.LightGray);
-				viewHolder.progressLinear.setOnClickListener(new ChannelToggleClickListener(this, groupPosition, childPosition));
+				viewHolder.progressLinear.setOnClickListener(new ShowDetailListener(this, groupPosition, childPosition));
 				
 			} else {
 				viewHolder.progressView.setVisibility(View.GONE);
@@ -421,7 +421,7 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 				viewHolder.arrowView.setVisibility(View.VISIBLE);
 				
 				viewHolder.childLayout.setBackgroundResource(R.drawable.selector_item);
-				viewHolder.childLayout.setOnClickListener(new ChannelItemClickListener(this, groupPosition, childPosition));
+				viewHolder.childLayout.setOnClickListener(new ChildClickListener(this, groupPosition, childPosition));
 				
 			}
 			
@@ -475,16 +475,16 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public View getGroupView(int groupPosition, boolean isExpanded,View convertView, ViewGroup parent) {
-		GroupHolder groupViewholder;
+		ChannelGroupHolder groupViewholder;
 		if (convertView == null) {
-			groupViewholder = new GroupHolder(this);
+			groupViewholder = new ChannelGroupHolder(this);
 			convertView = inflater.inflate(R.layout.group_channel, null);
 			groupViewholder.titleView = (TextView) convertView.findViewById(R.id.group_text);
 			groupViewholder.container = (LinearLayout) convertView.findViewById(R.id.linear);
 			
 			convertView.setTag(groupViewholder);
 		} else {
-			groupViewholder = (GroupHolder) convertView.getTag();
+			groupViewholder = (ChannelGroupHolder) convertView.getTag();
 		}
 		String title = (String) getGroup(groupPosition);
 		groupViewholder.titleView.setText(title);

@@ -7,8 +7,8 @@ import android.widget.TextView;
  * Cached views for one group header row.
  */
 final class ChannelGroupHolder {
-	TextView titleText;
-	LinearLayout root;
+	TextView titleView;
+	LinearLayout container;
 	final ChannelExpandableAdapter owner;
 	
 	ChannelGroupHolder(ChannelExpandableAdapter owner) {

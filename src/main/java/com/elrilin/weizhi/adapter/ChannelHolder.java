@@ -13,19 +13,19 @@ import com.elrilin.weizhi.activity.view.ChannelImageViewAnim;
  * created the holder.
  */
 final class ChannelHolder {
-	TextView titleText, nameText, countText;
-	ImageView icon2, icon, icon3;
-	RelativeLayout root;
-	LinearLayout subLayout;
-	RelativeLayout itemLayout;
-	RelativeLayout layoutLeft,layoutRight;
-	TextView label;
+	TextView nameView, secondNameView, summaryView;
+	ImageView localIconView, iconView, arrowView;
+	RelativeLayout childLayout;
+	LinearLayout progressLinear;
+	RelativeLayout headerProgressLayout;
+	RelativeLayout allLayout,headerLayout;
+	TextView sourceView;
 	final ChannelExpandableAdapter owner;
 	
 	ChannelHolder(ChannelExpandableAdapter owner) {
 		this.owner = owner;
 	}
-	AddSubtractAnimView addSubtractView,addSubtractView2;
-	TextView subtitleText;
-	ChannelImageViewAnim animView;
+	AddSubtractAnimView progressView,headerProgressView;
+	TextView allNameView;
+	ChannelImageViewAnim headerAnimView;
 }

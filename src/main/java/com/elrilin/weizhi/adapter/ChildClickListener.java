@@ -34,16 +34,16 @@ final class ChildClickListener implements View.OnClickListener
 		// Taps are handled only when the first child of group 0 is not the header task, or when
 		// that header task is paused. Otherwise the tap is ignored. Group 0 must have at least one
 		// child.
-		if ((((DownloadTask) ((List) owner.children.get(0))
+		if ((((DownloadTask) ((List) owner.childLists.get(0))
 				.get(0)).getCreated() != ChannelTwoFramentActivity.headerId)
-				|| (((DownloadTask) ((List) owner.children
+				|| (((DownloadTask) ((List) owner.childLists
 						.get(0)).get(0)).isPaused()))
 		{
 
 			// Created -1 marks the feedback entry. Failed entries are routed by getErrors(): 1
 			// opens the two-fragment screen, and any other value opens the single one. All other
 			// entries do nothing.
-			DownloadTask localChannelVo = (DownloadTask) ((List) owner.children.get(this.groupPosition)).get(this.childPosition);
+			DownloadTask localChannelVo = (DownloadTask) ((List) owner.childLists.get(this.groupPosition)).get(this.childPosition);
 			//
 			if (localChannelVo.getCreated() == -1)
 			{// 反馈

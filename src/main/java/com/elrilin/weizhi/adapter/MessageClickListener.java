@@ -25,7 +25,7 @@ final class MessageClickListener implements View.OnClickListener {
 		NetworkUtil localNetworkUtil = new NetworkUtil(owner.context);
 		Intent localIntent;
 		// With no network, shows a toast and stops before any entry is read.
-		if (!localNetworkUtil.isConnected()) {
+		if (!localNetworkUtil.isNetworkAvailable()) {
 			Toast localToast = Toast.makeText(
 					owner.context.getApplicationContext(),
 					"网络连接错误，检查网络", 0);

@@ -7,7 +7,7 @@ import com.elrilin.weizhi.model.DownloadTask;
 import java.util.List;
 
 /**
- * Shows a tip toast for the child at the positions captured when the listener was made, so they
+ * Switches the channel of the child at the positions captured when the listener was made, so they
  * must still match the data when the tap arrives.
  */
 final class ShowDetailListener implements View.OnClickListener {
@@ -24,8 +24,8 @@ final class ShowDetailListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		DownloadTask item = (DownloadTask) ((List) owner.children.get(this.groupPosition))
+		DownloadTask item = (DownloadTask) ((List) owner.childLists.get(this.groupPosition))
 				.get(this.childPosition);
-		owner.DisplayTipToast(item);
+		ChannelExpandableAdapter.toggleChannel(owner, item);
 	}
 }

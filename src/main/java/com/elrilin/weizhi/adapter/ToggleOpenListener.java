@@ -24,13 +24,13 @@ final class ToggleOpenListener implements View.OnClickListener {
 		// The flag was already toggled, so this tests the new state: unpaused writes 0 and
 		// priority 2; paused writes 1 and priority 1.
 		if (item.isPaused() == false) {
-			owner.DisplayChannelToast();
+			ChannelExpandableAdapter.closeAllChannels(owner);
 			// 更改数据库
 			ChannelUtil.getInstance(owner.context).getUpdateOpenById(item.getUpdated(), 0);
 			// 设置优先级
 			item.setPriority(2);
 		} else {
-			owner.DisplayMsgToast();
+			ChannelExpandableAdapter.openAllChannels(owner);
 			ChannelUtil.getInstance(owner.context).getUpdateOpenById(item.getUpdated(), 1);
 			// 设置优先级
 			item.setPriority(1);

@@ -31,7 +31,7 @@ final class WeiboClickListener implements View.OnClickListener {
 				.get(position);
 
 		NetworkUtil localNetworkUtil = new NetworkUtil(owner.context);
-		boolean isConnected = localNetworkUtil.isConnected();
+		boolean isConnected = localNetworkUtil.isNetworkAvailable();
 		// Counts 116 and 119 open the record's notes URI in the external app when the record is
 		// not visible, or its description in the in-app web view when it is. Other counts open the
 		// tags URL in the web view.

@@ -40,7 +40,7 @@ public final class UrlConfig {
     public static String dayBangKey = "HTTP_DAY_BANG_STR";
 
     // channel
-    public static String channelIconBaseUrl = baseUrl + "Public/icon/channel/" + ScreenUtil.iconSize + "/";
+    public static String channelIconBaseUrl = baseUrl + "Public/icon/channel/" + ScreenUtil.baseSizeLabel + "/";
 
     public static String allUiPath = "api/channel/all_ui" + uiSuffix;
 

@@ -3,8 +3,6 @@ package com.elrilin.weizhi.model;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.elrilin.weizhi.channel.ChannelRecord;
-
 import java.io.Serializable;
 
 /**
@@ -26,7 +24,7 @@ public final class ListItemView implements Serializable {
     private String label;
     private int count;
     /**
-     * selected and highlighted start false until bindInfo or a setter changes them.
+     * selected and highlighted start false until a setter changes them.
      */
     private boolean selected = false;
     private int slot;
@@ -51,22 +49,6 @@ public final class ListItemView implements Serializable {
 
     public final void setCaption(TextView textView) {
         caption = textView;
-    }
-
-    /**
-     * Overwrites seven fields from the record in one call; count, width, the layout ints, slot and
-     * the views keep their earlier values. A null info throws NullPointerException before any
-     * field changes.
-     */
-    public final void bindInfo(ChannelRecord info) {
-        selected = info.isSelected();
-        ordinal = info.getId();
-        level = info.getOrder();
-        label = info.getTitle();
-        hint = info.getSubtitle();
-        // status takes the record's URL, so getStatus returns that URL after binding.
-        status = info.getUrl();
-        highlighted = info.isFlagged();
     }
 
     public final void setStatus(String value) {

@@ -37,7 +37,7 @@ public class SQLiteChannelMsgContext extends SQLiteDALBase {
     cv.put("imageUrl", msg.getHash());
     cv.put("isRead", msg.isDownloaded() ? 1 : 0);
     cv.put("yyyymmdd", msg.getWidth());
-    cv.put("rodRedPacket", msg.sizeDisplay() ? 1 : 0);
+    cv.put("rodRedPacket", msg.isHidden() ? 1 : 0);
     cv.put("summary", msg.getOwner());
     cv.put("rodRedCount", msg.getPriority());
     cv.put("page", msg.getTotal());

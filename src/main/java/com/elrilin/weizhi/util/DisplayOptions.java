@@ -6,9 +6,9 @@ import com.elrilin.weizhi.R;
 
 public final class DisplayOptions{
 	public static DisplayImageOptions mainIconOptions;
-    public static DisplayImageOptions secondaryOptions;
+    public static DisplayImageOptions plainIconOptions;
     public static DisplayImageOptions roundedIconOptions;
-    public static DisplayImageOptions secondaryRoundedOptions;
+    public static DisplayImageOptions roundIconOptions;
 
     public static DisplayOptions getInstance() {
         return DisplayOptionsHolder.INSTANCE;

@@ -75,14 +75,14 @@ final class ChannelInitTask extends AsyncTask<Object, Integer, Object> {
                             }
                         } else {
                             if (owner.listener != null) {
-                                response.getMessage();
+                                response.getErrorMessage();
                                 owner.listener.onComplete();
                             }
                             return;
                         }
                     } else {
                         if (owner.listener != null) {
-                            response.getMessage();
+                            response.getErrorMessage();
                             owner.listener.onComplete();
                         }
                         return;

@@ -45,7 +45,7 @@ final class ChannelRequestTask extends AsyncTask<Object, Integer, Object> {
 
             new ArrayList<SectionBlock>();
             Map<String, SectionBlock> topTypes = channels.getExtras();
-            String parentId = topTypes.entrySet().iterator().next().getValue().getIndex();
+            String parentId = String.valueOf(topTypes.entrySet().iterator().next().getValue().getIndex());
 
             responseString = ChannelRepository.httpGet(UrlConfig.baseUrl + UrlConfig.topTypeChildsPath + "?id=" + parentId);
             parser = new ResponseParser();
@@ -189,7 +189,7 @@ final class ChannelRequestTask extends AsyncTask<Object, Integer, Object> {
                     }
                 }
             } else {
-                response.getMessage();
+                response.getErrorMessage();
                 owner.callback.onLoadFailed();
             }
 
