@@ -3,7 +3,9 @@ package com.elrilin.weizhi.application;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
+import com.lanvivex.kpCore.service.PushService;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
@@ -36,6 +38,9 @@ public class WeiZhiApplication extends Application {
 		super.onCreate();
 		instance = this;
 		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		// the push core's context is read by the parsers and DAOs before the service has started
+		PushService.context = this;
+		startService(new Intent(this, PushService.class));
 	}
 
 	/**
