@@ -75,7 +75,7 @@ public final class ChannelOrderHelper {
 			Map allchannelsloc = null;
 			// Nothing is added or saved when no channel type data is cached.
 			if(allChannelType !=null && !allChannelType.trim().equals("")){
-				allchannelsloc =new ResponseParser().parseChannelResponse(allChannelType).getSectionMap();
+				allchannelsloc =new ResponseParser().parseChannelResponse(allChannelType).getExtras();
 			}
 			if (allchannelsloc != null) {
 				Iterator iterator = allchannelsloc.entrySet().iterator();
@@ -146,7 +146,7 @@ public final class ChannelOrderHelper {
 		String			allChannelType=PrefsUtil.getInstance().getString2("weizhiSharedName", "AllChannelType", "");
 		Map allchannelsloc = null;
 		if(allChannelType !=null && !allChannelType.trim().equals("")){
-			allchannelsloc =new ResponseParser().parseChannelResponse(allChannelType).getSectionMap();
+			allchannelsloc =new ResponseParser().parseChannelResponse(allChannelType).getExtras();
 		}
 		if (allchannelsloc != null) {
 			Iterator iterator = allchannelsloc.entrySet().iterator();

@@ -23,6 +23,8 @@ import com.elrilin.weizhi.updateapk.UpdateChecker;
 public class MainActivity extends BaseFragmentActivity {
 
 	public static boolean opened = false;
+	/** Set when a pushed message has been stored. */
+	public static boolean autoRefresh = false;
 	private TextView tabLabel1;
 	private TextView tabLabel2;
 	private TextView tabLabel3;

@@ -122,6 +122,11 @@ public class ChannelFramentActivity extends BaseFragmentActivity implements
 		channelListView.setOnGroupClickListener(new ChannelGroupClickBlocker(this));
 	}
 
+	/** Tells the user a share went through; the share callbacks call it before counting. */
+	static void sendShareMessage(ChannelFramentActivity activity) {
+		Toast.makeText(activity, "分享成功", Toast.LENGTH_SHORT).show();
+	}
+
 	static void markNeedsRefresh(ChannelFramentActivity activity) {
 		activity.needsRefresh = true;
 	}
@@ -139,7 +144,7 @@ public class ChannelFramentActivity extends BaseFragmentActivity implements
 	public final void onSelect(int platformId, int choiceId) {
 		// The count of collected items is placed into the share text. The headline and this text
 		// swap argument order between Weibo and the other platforms.
-		String chooseString = "我已经收到了红包提醒  "+ChannelCollectUtil.getInstanceFor2DAccess().countCollected(ChannelFramentActivity.this) +"  个，抢红包的原则：有杀错，没放过！";
+		String chooseString = "我已经收到了红包提醒  "+ChannelCollectUtil.getInstance().countCollected(ChannelFramentActivity.this) +"  个，抢红包的原则：有杀错，没放过！";
 		if (platformId == 1) {
 			switch (choiceId) {
 			case 1:
@@ -202,8 +207,8 @@ public class ChannelFramentActivity extends BaseFragmentActivity implements
 		IntentFilter filter = new IntentFilter();
 		// The receiver is registered before the null-extra check, and onDestroy unregisters it
 		// even when the screen finished early.
-		filter.addAction(ChannelActions.ORDER_UPDATE_ACTION);
-		filter.addAction(ChannelActions.UPDATE_CHANNEL_ACTION);
+		filter.addAction(ChannelTypeFragment.orderUpdateAction);
+		filter.addAction(ChannelTypeFragment.updateChannelAction);
 		registerReceiver(updateReceiver, filter);
 		shareHelper = ShareManager.getInstance();
 		shareHelper.initPlatforms(this);
@@ -244,7 +249,7 @@ public class ChannelFramentActivity extends BaseFragmentActivity implements
 	public void onResume() {
 		// A shared static marks that this screen is in the foreground, while pauseState tracks the
 		// same for this instance only.
-		ChannelActions.resumeState = 1;
+		ChannelTypeFragment.updateState = 1;
 		pauseState = 0;
 		// On return, pendingChannel's speed flag is flipped between 0 and 1. The change is written
 		// to the database and to the selection manager, then the list is redrawn.
@@ -253,11 +258,11 @@ public class ChannelFramentActivity extends BaseFragmentActivity implements
 				if(pendingChannel.getSpeed() == 0) {
 					pendingChannel.setSpeed(1);
 					channelDb.updateItemFile3((int) pendingChannel.getCreated(), 1);
-					ChannelSelectManager.getInstance().setSelected(this, (int) pendingChannel.getCreated(), true);
+					ChannelSelectManager.getInstance().updateSubscription(this, (int) pendingChannel.getCreated(), true);
 				}else{
 					pendingChannel.setSpeed(0);
 					channelDb.updateItemFile3((int) pendingChannel.getCreated(), 0);
-					ChannelSelectManager.getInstance().setSelected(this, (int) pendingChannel.getCreated(), false);
+					ChannelSelectManager.getInstance().updateSubscription(this, (int) pendingChannel.getCreated(), false);
 				}
 				adapter.notifyDataSetChanged();
 			

@@ -62,14 +62,14 @@ final class ChannelLoadTask extends AsyncTask
       this.fragment.noDataLayout.setVisibility(0);
     }
     if ("".equals(note))
-      InformFragment.setDateLabel(this.fragment, "今日");
+      InformFragment.accessSendTitleBroadcast(this.fragment, "今日");
     else
-      InformFragment.setDateLabel(this.fragment, note);
-    // The first pass chains a second load after switching the mode through nextLoadMode. This
-    // assumes nextLoadMode moves initialLoad away from 1; otherwise loading would repeat forever.
+      InformFragment.accessSendTitleBroadcast(this.fragment, note);
+    // The first pass chains a second load after accessResetInitialLoad sets initialLoad to 0, so
+    // the chained task loads the recent collects once.
     if (this.fragment.initialLoad == 1)
     {
-      InformFragment.nextLoadMode(this.fragment);
+      InformFragment.accessResetInitialLoad(this.fragment);
       new ChannelLoadTask(this.fragment).execute(new Void[0]);
     }
     super.onPostExecute(results);

@@ -16,7 +16,7 @@ final class ChannelRefreshListener
   @Override
   public final void onRefresh(PullToRefreshBase refreshView)
   {
-    // The refresh view's own g() call runs before the reload task starts; the task later calls p()
+    // The refresh view's own g() call runs before the reload task starts; the task later calls onRefreshComplete()
     // on the fragment's refresh list when it finishes.
     refreshView.g();
     new ChannelRefreshTask(this.fragment, (byte)0).execute(new Void[0]);

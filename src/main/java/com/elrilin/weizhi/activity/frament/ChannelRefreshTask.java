@@ -19,8 +19,8 @@ final class ChannelRefreshTask extends AsyncTask
   @Override
   protected final Object doInBackground(Object... params)
   {
-    // Runs on the background thread, so prepareRefresh and loadMessages must not touch views.
-    InformFragment.prepareRefresh(this.fragment);
+    // Runs on the background thread, so accessResetRetryCount and loadMessages must not touch views.
+    InformFragment.accessResetRetryCount(this.fragment);
     this.fragment.loadMessages();
     return null;
   }
@@ -31,9 +31,9 @@ final class ChannelRefreshTask extends AsyncTask
     String[] results = (String[])result;
     if (this.fragment.adapter != null)
       this.fragment.adapter.notifyDataSetChanged();
-    // p() on the refresh list runs only after the adapter has been notified, so the new rows are
+    // onRefreshComplete() on the refresh list runs only after the adapter has been notified, so the new rows are
     // in place first.
-    this.fragment.refreshList.p();
+    this.fragment.refreshList.onRefreshComplete();
     this.fragment.updateEmptyView();
     super.onPostExecute(results);
   }

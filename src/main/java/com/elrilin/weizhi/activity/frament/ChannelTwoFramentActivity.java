@@ -141,8 +141,8 @@ public class ChannelTwoFramentActivity extends BaseFragmentActivity implements
 		// paired.
 		DataNotificationManager.getInstance().registerObserver(this, this);
 		IntentFilter filter = new IntentFilter();
-		filter.addAction(ChannelActions.updateAction);
-		filter.addAction(ChannelActions.closeAction);
+		filter.addAction(ChannelTypeFragment.orderUpdateAction);
+		filter.addAction(ChannelTypeFragment.updateChannelAction);
 		// Android 13 (API 33) and later require an exported flag for runtime receivers; these
 		// actions are app-internal.
 		if (Build.VERSION.SDK_INT >= 33) {
@@ -192,7 +192,7 @@ public class ChannelTwoFramentActivity extends BaseFragmentActivity implements
 	@Override
 	public void onResume() {
 		// currentPage tells other components which channel screen is in front; 2 is this screen.
-		ChannelActions.currentPage = 2;
+		ChannelTypeFragment.updateState = 2;
 		pageState = 0;
 		// A pending item toggles between speed 0 and 1 once the user returns, updating the row,
 		// the table and the subscription manager together.
@@ -201,13 +201,13 @@ public class ChannelTwoFramentActivity extends BaseFragmentActivity implements
 				pendingVo.setSpeed(1);
 				sqliteChannel.updateItemFile3((int)pendingVo.getCreated(), 1);
 				ChannelSelectManager channelManager = ChannelSelectManager.getInstance();
-				channelManager.setChannelOpen(this, (int)pendingVo.getCreated(), true);
+				channelManager.updateSubscription(this, (int)pendingVo.getCreated(), true);
 			} else {
 				pendingVo.setSpeed(0);
 				sqliteChannel.updateItemFile3((int)pendingVo.getCreated(), 0);
 				
 				ChannelSelectManager channelManager = ChannelSelectManager.getInstance();
-				channelManager.setChannelOpen(this, (int)pendingVo.getCreated(), false);
+				channelManager.updateSubscription(this, (int)pendingVo.getCreated(), false);
 			}
 			adapter.notifyDataSetChanged();
 		}

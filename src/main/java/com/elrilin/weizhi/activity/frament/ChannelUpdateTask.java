@@ -32,7 +32,7 @@ final class ChannelUpdateTask extends AsyncTask
       for (Object item : entries)
       {
         FileEntry entry = (FileEntry)item;
-        InformFragment.processEntry(this.fragment, entry);
+        InformFragment.accessInsertMessage(this.fragment, entry);
       }
     }
     return null;

@@ -21,6 +21,6 @@ final class ShareMomentsCallback
     PrefsUtil.getInstance();
     // Each finished share adds one to a per-target counter in prefs, starting from 0 on the first
     // share.
-    PrefsUtil.saveInt("weizhiSharedName", "ShearPengyouquan", 1 + PrefsUtil.getInt("weizhiSharedName", "ShearPengyouquan", 0));
+    PrefsUtil.saveInt("weizhiSharedName", "ShearPengyouquan", 1 + PrefsUtil.getInt2("weizhiSharedName", "ShearPengyouquan", 0));
   }
 }

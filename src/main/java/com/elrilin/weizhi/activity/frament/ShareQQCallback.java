@@ -21,6 +21,6 @@ final class ShareQQCallback
     PrefsUtil.getInstance();
     // Each finished share adds one to a per-target counter in prefs, starting from 0 on the first
     // share.
-    PrefsUtil.saveInt("weizhiSharedName", "ShearQQ", 1 + PrefsUtil.getInt("weizhiSharedName", "ShearQQ", 0));
+    PrefsUtil.saveInt("weizhiSharedName", "ShearQQ", 1 + PrefsUtil.getInt2("weizhiSharedName", "ShearQQ", 0));
   }
 }

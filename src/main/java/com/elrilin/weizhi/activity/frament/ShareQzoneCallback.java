@@ -21,6 +21,6 @@ final class ShareQzoneCallback
     PrefsUtil.getInstance();
     // Each finished share adds one to a per-target counter in prefs, starting from 0 on the first
     // share.
-    PrefsUtil.saveInt("weizhiSharedName", "ShearQQkongjian", 1 + PrefsUtil.getInt("weizhiSharedName", "ShearQQkongjian", 0));
+    PrefsUtil.saveInt("weizhiSharedName", "ShearQQkongjian", 1 + PrefsUtil.getInt2("weizhiSharedName", "ShearQQkongjian", 0));
   }
 }

@@ -21,6 +21,6 @@ final class ShareWeiboCallback
     PrefsUtil.getInstance();
     // Each finished share adds one to a per-target counter in prefs, starting from 0 on the first
     // share.
-    PrefsUtil.saveInt("weizhiSharedName", "ShearWeibo", 1 + PrefsUtil.getInt("weizhiSharedName", "ShearWeibo", 0));
+    PrefsUtil.saveInt("weizhiSharedName", "ShearWeibo", 1 + PrefsUtil.getInt2("weizhiSharedName", "ShearWeibo", 0));
   }
 }

@@ -21,6 +21,6 @@ final class ShareWeixinCallback
     PrefsUtil.getInstance();
     // Each finished share adds one to a per-target counter in prefs, starting from 0 on the first
     // share.
-    PrefsUtil.saveInt("weizhiSharedName", "ShearWeixin", 1 + PrefsUtil.getInt("weizhiSharedName", "ShearWeixin", 0));
+    PrefsUtil.saveInt("weizhiSharedName", "ShearWeixin", 1 + PrefsUtil.getInt2("weizhiSharedName", "ShearWeixin", 0));
   }
 }

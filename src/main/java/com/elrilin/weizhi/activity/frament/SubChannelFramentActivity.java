@@ -170,7 +170,7 @@ public class SubChannelFramentActivity extends BaseFragmentActivity implements E
 	@Override
 	public void onResume() {
 		// -1 marks that no channel-type page is in front.
-		ChannelActions.currentPage = -1;
+		ChannelTypeFragment.updateState = -1;
 		super.onResume();
 	}
 }

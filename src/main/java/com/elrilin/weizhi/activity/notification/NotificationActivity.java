@@ -266,7 +266,7 @@ public class NotificationActivity extends BaseFragmentActivity implements
 				|| channelInfo.getDepth() == WeiZhiApplication.sequence[21]) {
 			shareImage.setVisibility(View.VISIBLE);
 			fragmentType = 0;
-			String path = UrlConfig.apiBaseUrl + channelInfo.getUrlPath()
+			String path = UrlConfig.apiBaseUrl + channelInfo.getExt()
 					+ "&start=" + (page * 20) + "&limit="
 					+ pageLimit;
 			requestData(path);
@@ -318,7 +318,7 @@ public class NotificationActivity extends BaseFragmentActivity implements
 			// can itself be null, and it is then dereferenced for getName.
 			if (namedList == null || namedList.getItems() == null
 					|| namedList.getItems().size() == 0) {// 本地不存在记录，请求服务器
-				String requestUrl = channelInfo.getUrlPath() + "?channelid="
+				String requestUrl = channelInfo.getExt() + "?channelid="
 						+ channelInfo.getSizeLimit() + "&page="
 						+ namedList.getName() + UrlConfig.extraParam;
 				requestData(requestUrl);
@@ -342,7 +342,7 @@ public class NotificationActivity extends BaseFragmentActivity implements
 				|| channelInfo.getDepth() == 46) {
 			shareImage.setVisibility(View.VISIBLE);
 			fragmentType = 3;
-			String path = UrlConfig.apiBaseUrl + channelInfo.getUrlPath();
+			String path = UrlConfig.apiBaseUrl + channelInfo.getExt();
 			requestData(path);
 		} else {
 			showErrorView();

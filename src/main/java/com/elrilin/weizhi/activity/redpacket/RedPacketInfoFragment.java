@@ -122,7 +122,7 @@ public final class RedPacketInfoFragment extends BaseFragment implements
         countText.setVisibility(View.GONE);
 
         // Depths outside 10 to 15 match no case, so moneyLinear keeps its layout visibility.
-        byte depth = channelInfo.getDepth();
+        int depth = channelInfo.getDepth();
         switch (depth)
         {
         // 形式一：分为：总量，剩余，已抢

@@ -19,7 +19,7 @@ public final class ShareAppScanner{
         return ShareAppScannerHolder.instance;
     }
 
-    public static Map apps = null;
+    public static Map<String, ShareAppInfo> apps = null;
 
     /**
      * Collects the installed share target apps, unless they were already collected.
@@ -32,7 +32,7 @@ public final class ShareAppScanner{
             List<PackageInfo> packages = pm.getInstalledPackages(0);
             // The static map is replaced before the loop fills it, so a reader on another thread
             // may see it partly filled.
-            apps = new HashMap();
+            apps = new HashMap<String, ShareAppInfo>();
             if( packages != null ){
                 for( int i = 0; i < packages.size(); ++i ){
                     String pkgName = packages.get(i).packageName;

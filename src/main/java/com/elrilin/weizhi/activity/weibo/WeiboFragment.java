@@ -95,7 +95,7 @@ public final class WeiboFragment extends BaseFragment implements View.OnClickLis
 		for(Iterator it = weiboList.iterator(); it.hasNext(); ){
 			DetailRecord record = (DetailRecord)it.next();
 			position++;
-			if(record.getRecordId() == channelInfo.getMaxCount()){
+			if(record.getDepth() == channelInfo.getMaxCount()){
 				break;
 			}
 			if(!it.hasNext()){
@@ -169,7 +169,7 @@ public final class WeiboFragment extends BaseFragment implements View.OnClickLis
 			// duplicate rows.
 			for(Iterator it = weiboList.iterator(); it.hasNext(); ){
 				DetailRecord record2 = (DetailRecord)it.next();
-				if(record.getRecordId() == record2.getRecordId()){
+				if(record.getDepth() == record2.getDepth()){
 					newItem = false;
 					break;
 				}
