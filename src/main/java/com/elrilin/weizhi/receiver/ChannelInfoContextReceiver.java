@@ -98,7 +98,7 @@ public class ChannelInfoContextReceiver extends BroadcastReceiver {
           Intent clickIntent = new Intent();
           clickIntent.setClass(context, NotificationActivity.class);
           clickIntent.setAction(tickerText);
-          PendingIntent contentIntent = PendingIntent.getActivity(context, 0, clickIntent, 0);
+          PendingIntent contentIntent = PendingIntent.getActivity(context, 0, clickIntent, PendingIntent.FLAG_IMMUTABLE);
           notification.setLatestEventInfo(context, title, text, contentIntent);
           notification.defaults = Notification.DEFAULT_SOUND;
           manager.notify(msgId, notification);
@@ -148,7 +148,7 @@ public class ChannelInfoContextReceiver extends BroadcastReceiver {
         Intent clickIntent = new Intent();
         clickIntent.setClass(context, WelComeActivity.class);
         clickIntent.setAction(-111 + "");
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, clickIntent, 0);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, clickIntent, PendingIntent.FLAG_IMMUTABLE);
         notification.setLatestEventInfo(context, text, title2, contentIntent);
         notification.defaults = Notification.DEFAULT_SOUND;
         manager.notify(-111, notification);
