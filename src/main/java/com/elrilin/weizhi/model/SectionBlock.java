@@ -60,11 +60,12 @@ public final class SectionBlock implements Serializable {
         return expanded;
     }
 
-    /**
-     * One-way flag: nothing in this class sets expanded back to false.
-     */
     public final void expand() {
         this.expanded = true;
+    }
+
+    public final void setExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 
     public final boolean isVisible() {

@@ -2,6 +2,8 @@ package com.elrilin.weizhi.activity.frament;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +22,6 @@ import com.elrilin.weizhi.config.channel.ChannelRepository;
 import com.elrilin.weizhi.model.ListItemView;
 import com.elrilin.weizhi.model.QueryResult;
 import com.elrilin.weizhi.model.SectionBlock;
-import com.elrilin.weizhi.util.ChannelDataUtil;
 import com.elrilin.weizhi.util.DisplayOptions;
 import com.elrilin.weizhi.util.ImageFadeListener;
 import com.elrilin.weizhi.util.ScreenUtil;
@@ -73,7 +74,6 @@ public class AppChannelFrament extends BaseFragmentActivity implements
 					DisplayOptions.getInstance().getMainIconOptions(), imageLoadingListener);
 			if (indexModifier == 0) {
 				String chName = "";
-				ChannelDataUtil.getInstance();
 				// The ordinal packs its category into the digits above 10^8, and the sub-kind into
 				// the two digits below that. For example, 1102000005 / 100000000 = 11, and
 				// (1102000005 / 1000000) % 100 = 2.
@@ -137,7 +137,7 @@ public class AppChannelFrament extends BaseFragmentActivity implements
 			// can redraw it without searching the layout.
 			channel.setIcon(attention);
 			channel.setCaption(textView);
-			channel.setStatus(ChannelOrderHelper.containsChannel(
+			channel.setHighlighted(ChannelOrderHelper.containsChannel(
 					channel.getOrdinal(), channel.isHighlighted()));
 			setSelectedBackground(attention, channel.isHighlighted());
 			container.addView(view);
@@ -159,9 +159,8 @@ public class AppChannelFrament extends BaseFragmentActivity implements
 		for (Iterator iterator = frament.channels.iterator(); iterator.hasNext();) {
 			ListItemView channel = (ListItemView) iterator.next();
 			if (channel.getOrdinal() == ordinal) {
-				channel.setStatus(selected);
+				channel.setHighlighted(selected);
 				ImageView icon = channel.getIcon();
-				channel.refreshState();
 				setSelectedBackground(icon, selected);
 			}
 		}
@@ -172,9 +171,8 @@ public class AppChannelFrament extends BaseFragmentActivity implements
 			for (Iterator items = ((SectionBlock) entry.getValue()).getItems().iterator(); items.hasNext();) {
 				ListItemView channel = (ListItemView) items.next();
 				if (channel.getOrdinal() == ordinal) {
-					channel.setStatus(selected);
+					channel.setHighlighted(selected);
 					ImageView icon = channel.getIcon();
-					channel.refreshState();
 					setSelectedBackground(icon, selected);
 					break groups;
 				}
@@ -246,6 +244,22 @@ public class AppChannelFrament extends BaseFragmentActivity implements
 	}
 
 	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_channel);
+		context = this;
+		inflater = LayoutInflater.from(this);
+		scrollView = (ScrollView) findViewById(R.id.scroll_view);
+		channelContainer = (LinearLayout) findViewById(R.id.channel_linear);
+		groupContainer = (LinearLayout) findViewById(R.id.group_linear);
+		emptyView = (LinearLayout) findViewById(R.id.no_data_linear);
+		IntentFilter filter = new IntentFilter(UPDATE_CHANNEL_ACTION_PREFIX);
+		filter.addAction("com.elrilin.weizhi.CUserChannels_");
+		registerReceiver(updateReceiver, filter);
+		loadData();
+	}
+
+	@Override
 	protected final void loadData() {
 		// Stored in a static, so the last opened type id is shared by every instance.
 		channelId= this.getIntent().getIntExtra("TID",0);
@@ -253,7 +267,7 @@ public class AppChannelFrament extends BaseFragmentActivity implements
 		// repository returns no items or meta.
 		channels = new ArrayList();
 		channelGroups = new HashMap();
-		ChannelRepository channelRepository = new ChannelRepository(this);
+		ChannelRepository channelRepository = new ChannelRepository((ChannelCallback) this);
 		QueryResult channelRes = channelRepository.getAllChannelType(channelId);
 
 		if (channelRes.getMeta() != null)

@@ -22,12 +22,12 @@ final class ChannelBroadcastReceiver extends BroadcastReceiver
   {
     String action = intent.getAction();
     // getAction() may return null, and action.equals would then throw.
-    if (action.equals(AppChannelFrament.orderChannelActionPrefix))
+    if (action.equals(AppChannelFrament.UPDATE_CHANNEL_ACTION_PREFIX))
     {
       // -1 is the sentinel for a missing channelID extra, so such intents are ignored.
       int channelId = intent.getIntExtra("channelID", -1);
       if (channelId != -1)
-        AppChannelFrament.updateChannel(this.fragment, channelId, intent.getBooleanExtra("channelUpdateUI", false));
+        AppChannelFrament.updateChannelState(this.fragment, channelId, intent.getBooleanExtra("channelUpdateUI", false));
     }
     else if (action.equals("com.elrilin.weizhi.CUserChannels_"))
     {
@@ -36,12 +36,12 @@ final class ChannelBroadcastReceiver extends BroadcastReceiver
       if (channelIds != null)
       {
         for (Integer id : (List<Integer>)channelIds)
-          AppChannelFrament.updateChannel(this.fragment, id.intValue(), true);
+          AppChannelFrament.updateChannelState(this.fragment, id.intValue(), true);
         if (channelIds != null)
         {
           // Grouped channels are always forced to refresh the UI, the same as the plain list.
           for (Integer id : (List<Integer>)ChannelOrderHelper.collectChannelIdsFromMap(this.fragment.channelGroups))
-            AppChannelFrament.updateChannel(this.fragment, id.intValue(), true);
+            AppChannelFrament.updateChannelState(this.fragment, id.intValue(), true);
         }
         return;
       }

@@ -25,7 +25,7 @@ final class ChannelGroupClickListener
     // The tag is used as a map key, and a missing group would throw a NullPointerException on
     // block.
     SectionBlock block = (SectionBlock)this.fragment.channelGroups.get(index);
-    if (block.isExpandable())
+    if (block.isVisible())
     {
       if (block.isExpanded())
       {
@@ -46,7 +46,7 @@ final class ChannelGroupClickListener
       if (block.getItems() != null)
         block.getItems().size();
       // Non-expandable groups open their channel list by type instead of toggling.
-      this.fragment.onChannelsByTypeLoaded(block.getItems(), block.getTypeId());
+      this.fragment.onChannelsByTypeLoaded(block.getItems(), block.getIndex());
     }
     // collapse every other open group
     for (Map.Entry entry : (Set<Map.Entry>)this.fragment.channelGroups.entrySet())
@@ -54,7 +54,7 @@ final class ChannelGroupClickListener
       SectionBlock other = (SectionBlock)entry.getValue();
       // The click index is compared with typeId, so keys and type ids must match for the clicked
       // group to stay open.
-      if ((other.getTypeId() != index) && (other.getContainer().getVisibility() == 0))
+      if ((other.getIndex() != index) && (other.getContainer().getVisibility() == 0))
       {
         other.getContainer().setVisibility(8);
         other.setExpanded(false);

@@ -34,8 +34,8 @@ final class ChannelItemClickListener
     ImageView icon = item.getIcon();
     boolean highlighted = item.isHighlighted();
     item.getCaption();
-    AppChannelFrament.updateIcon(icon, highlighted);
-    ChannelSelectManager.getInstance().select(this.fragment, item.getOrdinal(), item.isHighlighted());
-    AppChannelFrament.updateChannel(this.fragment, item.getOrdinal(), item.isHighlighted());
+    AppChannelFrament.setSelectedBackground(icon, highlighted);
+    ChannelSelectManager.getInstance().updateSubscription(this.fragment, item.getOrdinal(), item.isHighlighted());
+    AppChannelFrament.updateChannelState(this.fragment, item.getOrdinal(), item.isHighlighted());
   }
 }
