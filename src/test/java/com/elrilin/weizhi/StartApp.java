@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.Socket;
-import java.time.Duration;
 
 import stubserver.StubServer;
 
@@ -40,24 +38,16 @@ public class StartApp {
 		StubServer server = running(18080) ? null : StubServer.start(18080, 6600, new File("stubs/data"));
 		try {
 			Activity welcome = Robolectric.buildActivity(WelComeActivity.class).setup().get();
-			settle(3);
+			WithServer.settle(30);
 			Intent next = shadowOf(welcome).getNextStartedActivity();
 			System.out.println("WelComeActivity started: " + next);
 			Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-			settle(5);
+			WithServer.settle(50);
 			show(main);
 		} finally {
 			if (server != null) {
 				server.stop();
 			}
-		}
-	}
-
-	/** Runs the main looper and lets background tasks finish, for about the given seconds. */
-	static void settle(int seconds) throws InterruptedException {
-		for (int i = 0; i < seconds * 10; i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			Thread.sleep(100);
 		}
 	}
 

@@ -1,0 +1,88 @@
+package com.elrilin.weizhi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.elrilin.weizhi.config.channel.ChannelManager;
+import com.elrilin.weizhi.model.ListItemView;
+import com.elrilin.weizhi.sqlite.SQLiteChannel;
+import com.elrilin.weizhi.sqlite.SQLiteChannelMsgContext;
+import com.elrilin.weizhi.sqlite.SQLiteChannelType;
+import com.elrilin.weizhi.sqlite.SQLiteWeiBoMsgContext;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.stream.Stream;
+
+import stubserver.StubServer;
+
+/**
+ * Test support: the stand-in server on a copy of stubs/data (started for each class that extends
+ * this), the app's tables, and waiting.
+ */
+public class WithServer {
+	private static StubServer server;
+
+	@BeforeClass
+	public static void startServer() throws IOException {
+		server = start();
+	}
+
+	@AfterClass
+	public static void stopServer() throws IOException {
+		server.stop();
+	}
+
+	/** Starts the stand-in on 127.0.0.1:18080 / 6600 over a temporary copy of stubs/data. */
+	static StubServer start() throws IOException {
+		Path from = new File("stubs/data").toPath();
+		Path to = Files.createTempDirectory("stubdata");
+		try (Stream<Path> files = Files.walk(from)) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				Files.copy(p, to.resolve(from.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
+			}
+		}
+		return StubServer.start(18080, 6600, to.toFile());
+	}
+
+	/** Runs the main looper and lets background tasks finish, for about tenths/10 seconds. */
+	public static void settle(int tenths) {
+		for (int i = 0; i < tenths; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			try {
+				Thread.sleep(100);
+			} catch (InterruptedException e) {
+				return;
+			}
+		}
+	}
+
+	/** Empties the app's tables (the database outlives a test). */
+	public static void clearTables(Context context) {
+		new SQLiteChannelType(context).deleteItem();
+		new SQLiteChannel(context).deleteItem();
+		new SQLiteChannelMsgContext(context).deleteItem();
+		new SQLiteWeiBoMsgContext(context).deleteItem();
+	}
+
+	/** Fills the channel tables from the server through the app's ChannelManager, all subscribed. */
+	public static void loadChannels(Context context) {
+		ChannelManager.getInstance().init(context);
+		for (int i = 0; i < 50 && new SQLiteChannel(context).getcount() == 0; i++) {
+			settle(1);
+		}
+		SQLiteChannel channels = new SQLiteChannel(context);
+		for (Object item : channels.getCollectByWhere("")) {
+			channels.updateItemFile3(((ListItemView) item).getOrdinal(), 1);
+		}
+	}
+}
