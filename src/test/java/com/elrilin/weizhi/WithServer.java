@@ -11,12 +11,16 @@ import com.elrilin.weizhi.sqlite.SQLiteChannel;
 import com.elrilin.weizhi.sqlite.SQLiteChannelMsgContext;
 import com.elrilin.weizhi.sqlite.SQLiteChannelType;
 import com.elrilin.weizhi.sqlite.SQLiteWeiBoMsgContext;
+import com.elrilin.weizhi.sqlite.util.ChannelUtil;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.BindException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -31,6 +35,8 @@ import stubserver.StubServer;
  */
 public class WithServer {
 	private static StubServer server;
+	/** The server's data folder: its copy of stubs/data. */
+	protected static Path data;
 
 	@BeforeClass
 	public static void startServer() throws IOException {
@@ -42,16 +48,36 @@ public class WithServer {
 		server.stop();
 	}
 
+	/** The database outlives a test: leave it empty for the next. */
+	@After
+	public void emptyTables() {
+		clearTables(RuntimeEnvironment.getApplication());
+	}
+
 	/** Starts the stand-in on 127.0.0.1:18080 / 6600 over a temporary copy of stubs/data. */
 	static StubServer start() throws IOException {
 		Path from = new File("stubs/data").toPath();
-		Path to = Files.createTempDirectory("stubdata");
+		Path to = data = Files.createTempDirectory("stubdata");
 		try (Stream<Path> files = Files.walk(from)) {
 			for (Path p : (Iterable<Path>) files::iterator) {
 				Files.copy(p, to.resolve(from.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
 			}
 		}
-		return StubServer.start(18080, 6600, to.toFile());
+		// another run on this machine may hold the ports for a while
+		for (int i = 0; ; i++) {
+			try {
+				return StubServer.start(18080, 6600, to.toFile());
+			} catch (BindException e) {
+				if (i == 120) {
+					throw e;
+				}
+				try {
+					Thread.sleep(1000);
+				} catch (InterruptedException stop) {
+					throw e;
+				}
+			}
+		}
 	}
 
 	/** Runs the main looper and lets background tasks finish, for about tenths/10 seconds. */
@@ -84,5 +110,12 @@ public class WithServer {
 		for (Object item : channels.getCollectByWhere("")) {
 			channels.updateItemFile3(((ListItemView) item).getOrdinal(), 1);
 		}
+	}
+
+	/** Empty tables, then the served channels (subscribed) and today's messages stored. */
+	public static void storeToday(Context context) {
+		clearTables(context);
+		loadChannels(context);
+		ChannelUtil.getInstance(context).weiinformData(0);
 	}
 }
