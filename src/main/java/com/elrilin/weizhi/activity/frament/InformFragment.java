@@ -358,6 +358,7 @@ public class InformFragment extends BaseFragment implements
 				.findViewById(R.id.pull_refresh_list);
 		listView = (ListView) refreshList.getRefreshableView();
 		refreshList.setOnRefreshListener(new ChannelRefreshListener(this));
+		listView.setOnScrollListener(new InformScrollListener(this));
 		IntentFilter intentFilter = new IntentFilter();
 		intentFilter.addAction("com.elrilin.weizhi.ChannelInfoPashMsg_");
 		intentFilter.addAction(todayNoDataAction);

@@ -2,16 +2,20 @@ package com.elrilin.weizhi.activity.frament;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.WithServer;
 import com.elrilin.weizhi.activity.MainActivity;
+import com.elrilin.weizhi.activity.notification.NotificationActivity;
 import com.elrilin.weizhi.activity.view.refresh.PullToRefreshListView;
 import com.elrilin.weizhi.model.FileEntry;
 import com.elrilin.weizhi.sqlite.util.ChannelUtil;
@@ -45,6 +49,10 @@ public class InformFragmentTest extends WithServer {
 		return (InformFragment) main.getSupportFragmentManager().findFragmentByTag("InformFragment");
 	}
 
+	private static String title(InformFragment fragment) {
+		return ((TextView) fragment.getActivity().findViewById(R.id.activity_name)).getText().toString();
+	}
+
 	private static List<FileEntry> shown(InformFragment fragment) {
 		return fragment.messages;
 	}
@@ -69,6 +77,15 @@ public class InformFragmentTest extends WithServer {
 		for (int i = 1; i < items.size(); i++) {
 			assertTrue(i == firstOfYesterday ? items.get(i).getRetries() == 1 : items.get(i).getRetries() == 0);
 		}
+
+		// the main title follows the day of the first row shown
+		ListView list = (ListView) fragment.refreshList.getRefreshableView();
+		list.setSelection(firstOfYesterday);
+		settle(5);
+		assertEquals(items.get(firstOfYesterday).getNote(), title(fragment));
+		list.setSelection(0);
+		settle(5);
+		assertEquals("今日", title(fragment));
 
 		FileEntry pushed = new FileEntry();
 		pushed.setSizeLimit(1100000001);
@@ -110,6 +127,17 @@ public class InformFragmentTest extends WithServer {
 			}
 		}
 		assertEquals(4, count);
-		assertEquals("今日", ((TextView) fragment.getActivity().findViewById(R.id.activity_name)).getText().toString());
+		assertEquals("今日", title(fragment));
+	}
+
+	@Test
+	public void tappingAMessageOpensItsDetail() {
+		InformFragment fragment = open();
+		ListView list = (ListView) fragment.refreshList.getRefreshableView();
+		View row = list.getChildAt(0).findViewById(R.id.child_item);
+		row.performClick();
+		Intent started = shadowOf(fragment.getActivity()).getNextStartedActivity();
+		assertEquals(NotificationActivity.class.getName(), started.getComponent().getClassName());
+		assertEquals(shown(fragment).get(0).getTitle(), started.getAction());
 	}
 }
