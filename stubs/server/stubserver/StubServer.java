@@ -37,8 +37,13 @@ public final class StubServer {
     private StubServer(int httpPort, int pushPort, File dataDir) throws IOException {
         data = new StubData(dataDir);
         host = "127.0.0.1:" + httpPort;
-        push = new PushServer(pushPort);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
+        try {
+            push = new PushServer(pushPort);
+        } catch (IOException e) {
+            http.stop(0);
+            throw e;
+        }
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
