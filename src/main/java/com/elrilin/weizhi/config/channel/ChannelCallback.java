@@ -25,4 +25,10 @@ public interface ChannelCallback {
      */
     void onLoadFailed();
 
+    /**
+     * 页面数据（专题页、引导页、微博榜单）
+     */
+    default void onDataLoaded(Object data) {
+    }
+
 }

@@ -2,7 +2,9 @@ package com.elrilin.weizhi.config.channel;
 
 import android.content.Context;
 
+import com.elrilin.weizhi.config.AppConfig;
 import com.elrilin.weizhi.config.UrlConfig;
+import com.elrilin.weizhi.data.request.PageRequestTask;
 import com.elrilin.weizhi.parser.ChannelResponse;
 import com.elrilin.weizhi.parser.ResponseParser;
 import com.elrilin.weizhi.model.QueryResult;
@@ -69,7 +71,7 @@ public final class ChannelRepository {
         return result;
     }
 
-    static String httpGet(String url) {
+    public static String httpGet(String url) {
         String result = null;
 
         HttpClient httpclient = new DefaultHttpClient();
@@ -128,6 +130,29 @@ public final class ChannelRepository {
 
     public final void requestMsgChannel(String url, int msgtype) {
         new ChannelRequestTask(this).execute(new String[]{UrlConfig.msgChannelContextKey, url, String.valueOf(msgtype)});
+    }
+
+    /** 频道页头部信息 */
+    public final void loadChannelInfo(int typeId) {
+        new PageRequestTask(callback, PageRequestTask.PAGE_INFO).execute(AppConfig.channelInfoUrl + typeId);
+    }
+
+    /** 专题页头部信息 */
+    public final void requestPageInfo(int typeId) {
+        new PageRequestTask(callback, PageRequestTask.PAGE_INFO).execute(AppConfig.pageInfoUrl + typeId);
+    }
+
+    /** 引导页数据 */
+    public final void start() {
+        new PageRequestTask(callback, PageRequestTask.GUIDE).execute(AppConfig.guideUrl);
+    }
+
+    public final void loadTop10(String url) {
+        new PageRequestTask(callback, PageRequestTask.TOP10).execute(url);
+    }
+
+    public final void loadTop50(String url) {
+        new PageRequestTask(callback, PageRequestTask.ITEMS).execute(url);
     }
 
 }

@@ -46,7 +46,7 @@ public class CircleProgressBar extends View{
             this.index = (x / 3) + 1;
         }
 
-        DebugLog.log("index:" + this.index);
+        DebugLog.debugLog("index:" + this.index);
         invalidate();
     }
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.util.DebugLog;
-import com.elrilin.weizhi.util.DisplayUtil;
-import com.elrilin.weizhi.ui.model.ChannelType;
+import com.elrilin.weizhi.util.ScreenUtil;
+import com.elrilin.weizhi.ui.bean.ChannelType;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
@@ -46,15 +46,15 @@ public class MyLinear extends RelativeLayout {
 
 		super(context, attrs);
 		this.context = context;
-		// DisplayUtil is initialised on first use, which needs the context to be an Activity; any
+		// ScreenUtil is initialised on first use, which needs the context to be an Activity; any
 		// other context fails the cast here.
-		if (DisplayUtil.screenWidth == 0) {
-			DisplayUtil.init((Activity) context);
+		if (ScreenUtil.screenWidth == 0) {
+			ScreenUtil.initMetrics((Activity) context);
 		}
-		this.colWidth = DisplayUtil.screenWidth / 3;
+		this.colWidth = ScreenUtil.screenWidth / 3;
 		this.rowHeight = this.colWidth;
-		this.hPadding = DisplayUtil.dpToPx(this.hPadding);
-		this.vPadding = DisplayUtil.dpToPx(this.vPadding);
+		this.hPadding = ScreenUtil.dpToPx(this.hPadding);
+		this.vPadding = ScreenUtil.dpToPx(this.vPadding);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class MyLinear extends RelativeLayout {
 	 * the loaded flag unchanged. Every element must be a ChannelType.
 	 */
 	public void setItems(final List list) {
-		DebugLog.log("\u81ea\u5b9a\u4e49view\u56fe\u7247\uff0c\u662f\u5426\u88ab\u8c03\u7528\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d");
+		DebugLog.debugLog("\u81ea\u5b9a\u4e49view\u56fe\u7247\uff0c\u662f\u5426\u88ab\u8c03\u7528\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d\uff1d");
 		if (list != null) {
 			loaded = true;
 			removeAllViews();
@@ -74,24 +74,24 @@ public class MyLinear extends RelativeLayout {
 				if (oView == null) {
 					continue;
 				}
-				int w = this.colWidth * cd.getColSpan();
-				int h = this.rowHeight * cd.getRowSpan();
+				int w = this.colWidth * cd.getWh();
+				int h = this.rowHeight * cd.getHt();
 				int imW = w;
 				int imH = h;
 
 				RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(w, h);
-				if (cd.getColSpan() >= 2) {// 横向放大
+				if (cd.getWh() >= 2) {// 横向放大
 					// The image request grows by the paddings of the inner cell boundaries the
 					// item spans. With hPadding 4 px and colSpan 2: 360 + 1*4*2 = 368 px wide.
-					imW =w + (cd.getColSpan() - 1) * this.hPadding * 2;
+					imW =w + (cd.getWh() - 1) * this.hPadding * 2;
 				}
-				if (cd.getRowSpan() >= 2) {// 纵向放大
-					imH =h+ (cd.getRowSpan() - 1) * this.vPadding * 2;
+				if (cd.getHt() >= 2) {// 纵向放大
+					imH =h+ (cd.getHt() - 1) * this.vPadding * 2;
 				}
 				// Placement is absolute by margins, so overlapping cells are not detected; later
 				// items draw over earlier ones.
-				param.leftMargin = this.colWidth * cd.getCol();
-				param.topMargin = this.rowHeight * cd.getRow();
+				param.leftMargin = this.colWidth * cd.getPosX();
+				param.topMargin = this.rowHeight * cd.getPosY();
 				oView.setLayoutParams(param);
 				oView.setPadding(this.hPadding, this.vPadding, this.hPadding, this.vPadding);
 
@@ -100,7 +100,7 @@ public class MyLinear extends RelativeLayout {
 				addView(oView);
 
 				Picasso.with(this.context)
-						.load(cd.getImageUrl())
+						.load(cd.getPic())
 						.resize(imW,imH )
 						.placeholder(R.drawable.main_icon)
 						.error(R.drawable.main_icon)
@@ -113,7 +113,7 @@ public class MyLinear extends RelativeLayout {
 				view1.setText(cd.getName());
 				// A subscribe state of 1 shows the subscribed row and hides the plain name; any
 				// other value does the reverse.
-				if (cd.getSubscribeState() == 1){
+				if (cd.getDystatus() == 1){
 					linear.setVisibility(View.VISIBLE);
 					view.setVisibility(View.GONE);
 				}else {

@@ -17,7 +17,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.elrilin.weizhi.R;
-import com.elrilin.weizhi.util.DisplayUtil;
+import com.elrilin.weizhi.util.ScreenUtil;
 import com.elrilin.weizhi.ui.view.CircleProgressBar;
 
 public class CustomerListView2 extends ListView implements
@@ -46,7 +46,9 @@ public class CustomerListView2 extends ListView implements
 	int lastY = 0, scrollState;
 	/** 加载更多的接口 和 刷新界面的接口 */
 	OnLoadListener loadListener;
-	OnRefreshListener refreshListener;
+	DataLoadListener refreshListener;
+	/** 滚动位置的监听 */
+	ListScrollListener scrollListener;
 
 	/** 圆形进度条 */
 	CircleProgressBar progressBar = null;
@@ -167,7 +169,7 @@ public class CustomerListView2 extends ListView implements
 				setHeaderPadding(topPadding);
 				// Release is armed only when the header is pulled 10 dp past its full height and
 				// the finger is still dragging the list.
-				if (scrollY > headerHeight + DisplayUtil.dpToPx(10.0F)
+				if (scrollY > headerHeight + ScreenUtil.dpToPx(10.0F)
 						&& scrollState == SCROLL_STATE_TOUCH_SCROLL) {
 					state = STATE_RELEASE;
 					updateState();
@@ -180,7 +182,7 @@ public class CustomerListView2 extends ListView implements
 				setHeaderPadding(topPadding);
 				// Once scrollY falls below the arming threshold, the state goes back to pull.
 				// Because that check comes first, the scrollY <= 0 branch cannot be reached.
-				if (scrollY < headerHeight + DisplayUtil.dpToPx(10.0F)) {
+				if (scrollY < headerHeight + ScreenUtil.dpToPx(10.0F)) {
 					state = STATE_PULL;
 					updateState();
 				} else if (scrollY <= 0) {
@@ -292,7 +294,9 @@ public class CustomerListView2 extends ListView implements
 		this.firstVisibleItem = firstVisibleItem;
 		this.lastVisibleItem = firstVisibleItem + visibleItemCount;
 		this.totalItemCount = totalItemCount;
-
+		if (scrollListener != null) {
+			scrollListener.onScroll(firstVisibleItem, visibleItemCount, totalItemCount);
+		}
 	}
 
 	@Override
@@ -344,7 +348,7 @@ public class CustomerListView2 extends ListView implements
 					state = STATE_REFRESHING;
 					pullDistance = 0;
 					updateState();
-					refreshListener.onRefresh();
+					refreshListener.loadData();
 				} else if (state == STATE_PULL) {
 					state = STATE_IDLE;
 					pulling = false;
@@ -367,8 +371,26 @@ public class CustomerListView2 extends ListView implements
 
 	}
 
-	public void setIRefreshInterface(OnRefreshListener r) {
+	public void setIRefreshInterface(DataLoadListener r) {
 		this.refreshListener = r;
+	}
+
+	public void setmMyOnScollListener(ListScrollListener l) {
+		this.scrollListener = l;
+	}
+
+	/** 列表整体的上边距（沉浸式状态栏） */
+	public void setTopPadding(int topPadding) {
+		setPadding(getPaddingLeft(), topPadding, getPaddingRight(), getPaddingBottom());
+	}
+
+	/**
+	 * 代码触发刷新：显示刷新头并加载数据
+	 */
+	public void startRefresh() {
+		state = STATE_REFRESHING;
+		updateState();
+		refreshListener.loadData();
 	}
 
 }

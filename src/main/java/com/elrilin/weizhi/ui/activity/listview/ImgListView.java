@@ -19,7 +19,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.elrilin.weizhi.R;
-import com.elrilin.weizhi.Styleables;
+
 
 public class ImgListView extends ListView {
 
@@ -66,7 +66,7 @@ public class ImgListView extends ListView {
 		screenWidth = metric.widthPixels; // 屏幕宽度（像素）
 
 		TypedArray a = context
-				.obtainStyledAttributes(this.attrs, Styleables.ImgListView);
+				.obtainStyledAttributes(this.attrs, R.styleable.ImgListView);
 		imageResId = a.getResourceId(0, 0);
 		a.recycle();
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.elrilin.weizhi.R;
-import com.elrilin.weizhi.util.DisplayUtil;
+import com.elrilin.weizhi.util.ScreenUtil;
 
 public class SlidingMenu extends RelativeLayout implements ScrollListener {
 	private View leftView;
@@ -52,8 +52,8 @@ public class SlidingMenu extends RelativeLayout implements ScrollListener {
 			if (shadowDrawable != null && slidingView != null) {
 				// The shadow is a 5dp strip ending at the content's left edge. With offset 300 and
 				// 5dp = 10px, its bounds are 290 to 300.
-				int startX = offset - DisplayUtil.dpToPx(5.0F);
-				int endX = startX + DisplayUtil.dpToPx(5.0F);
+				int startX = offset - ScreenUtil.dpToPx(5.0F);
+				int endX = startX + ScreenUtil.dpToPx(5.0F);
 				int top = slidingView.getTop();
 				int bottom = slidingView.getBottom();
 				shadowDrawable.setBounds(startX, top, endX, bottom);

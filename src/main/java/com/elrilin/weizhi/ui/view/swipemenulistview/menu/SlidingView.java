@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Scroller;
 
-import com.elrilin.weizhi.util.DisplayUtil;
+import com.elrilin.weizhi.util.ScreenUtil;
 import com.elrilin.weizhi.ui.view.swipemenulistview.SwipeItemView;
 
 public class SlidingView extends ViewGroup {
@@ -153,7 +153,7 @@ public class SlidingView extends ViewGroup {
 			}
 			float f = x - this.downX;
 			Math.abs(y - this.downY);
-			if (downY < DisplayUtil.dpToPx(50.0F)) {
+			if (downY < ScreenUtil.dpToPx(50.0F)) {
 				dragging = false;
 				return flag;
 			}

@@ -1,0 +1,29 @@
+package com.elrilin.weizhi.ui.bean;
+
+import java.io.Serializable;
+
+/**
+ * A read marker of table NewMsgRead.
+ */
+public class NewMsgReadModel implements Serializable {
+
+    private int id;
+    private String msgIdKey;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getMsgIdKey() {
+        return msgIdKey;
+    }
+
+    public void setMsgIdKey(String msgIdKey) {
+        this.msgIdKey = msgIdKey;
+    }
+
+}
