@@ -11,7 +11,7 @@ import com.elrilin.weizhi.sqlite.SQLiteZhuantiInfo;
 import com.elrilin.weizhi.sqlite.SQLiteZhuantiType;
 import com.elrilin.weizhi.ui.activity.zhuanti.ZhuantiConstants;
 import com.elrilin.weizhi.ui.bean.FeedBack;
-import com.elrilin.weizhi.ui.bean.ZhuantiInfo;
+import com.elrilin.weizhi.ui.bean.ChannelType;
 import com.elrilin.weizhi.ui.bean.ZhuantiType;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public class NewChannelUtil2_3 {
      * @param id 专题id
      * @return 返回一个class专题类
      */
-    public ZhuantiInfo getChannelTypeByID(int id) {
+    public ChannelType getChannelTypeByID(int id) {
         return mSQLiteZhuantiInfo.getCollectById(" and id=" + id);
     }
 
@@ -145,11 +145,11 @@ public class NewChannelUtil2_3 {
         List dyChannels = getChannelTypesss();
         List dChannels = new ArrayList();
         for (Object cobj : dyChannels) {
-            ZhuantiInfo cc = (ZhuantiInfo) cobj;
-            List childDys = getChannelTypes(cc.getZhuantiId());
+            ChannelType cc = (ChannelType) cobj;
+            List childDys = getChannelTypes(cc.getId());
             for (Object cccobj : childDys) {
-                ZhuantiInfo cccs = (ZhuantiInfo) cccobj;
-                ChannelMessage2 cmst = mSQLiteNewMessage.getCollectById(" and category_id=" + cccs.getCategoryId() + " ORDER BY msgID DESC Limit 1 Offset 0");
+                ChannelType cccs = (ChannelType) cccobj;
+                ChannelMessage2 cmst = mSQLiteNewMessage.getCollectById(" and category_id=" + cccs.getCatId() + " ORDER BY msgID DESC Limit 1 Offset 0");
                 if (cmst != null) {
                     cccs.setLatestTitle(cmst.getTitle());
                 }
@@ -166,8 +166,8 @@ public class NewChannelUtil2_3 {
     public List getDingyueTypeId(int channelID) {
         List childDys = getChannelTypes(channelID);
         for (Object cccobj : childDys) {
-            ZhuantiInfo cccs = (ZhuantiInfo) cccobj;
-            ChannelMessage2 cmst = mSQLiteNewMessage.getCollectById(" and category_id=" + cccs.getCategoryId() + " ORDER BY msgID DESC Limit 1 Offset 0");
+            ChannelType cccs = (ChannelType) cccobj;
+            ChannelMessage2 cmst = mSQLiteNewMessage.getCollectById(" and category_id=" + cccs.getCatId() + " ORDER BY msgID DESC Limit 1 Offset 0");
             if (cmst != null) {
                 cccs.setLatestTitle(cmst.getTitle());
             }
@@ -246,7 +246,7 @@ public class NewChannelUtil2_3 {
      *
      * @param mid
      */
-    public ZhuantiInfo getObjZhuantiIDByMid(int mid) {
+    public ChannelType getObjZhuantiIDByMid(int mid) {
         return mSQLiteZhuantiInfo.getCollectById(" and mid = " + mid);
     }
 
@@ -260,9 +260,9 @@ public class NewChannelUtil2_3 {
         List dyChannels = getChannelTypesss();
         List dChannels = new ArrayList();
         for (Object cobj : dyChannels) {
-            ZhuantiInfo cc = (ZhuantiInfo) cobj;
+            ChannelType cc = (ChannelType) cobj;
             ZhuantiType zhuantiType = mSQLiteZhuantiType.getCollectById(" and mid = " + cc.getMid());
-            List msgs = mSQLiteNewMessage.getCollectByWhere(" and specialId=" + cc.getCategoryId() + " ORDER BY msgID DESC Limit 1 Offset 0");
+            List msgs = mSQLiteNewMessage.getCollectByWhere(" and specialId=" + cc.getCatId() + " ORDER BY msgID DESC Limit 1 Offset 0");
             if (msgs != null && msgs.size() != 0) {
                 for (int i = 0; i < msgs.size(); i++) {
                     if (i == 0) {
@@ -288,9 +288,9 @@ public class NewChannelUtil2_3 {
         List cMsg = new ArrayList();
         // Takes up to three newest messages by msgTime for each visible child. The first of each
         // group is flagged and named after the child.
-        for (ZhuantiInfo cType : (List<ZhuantiInfo>) getChannelTypes(channelID)) {
+        for (ChannelType cType : (List<ChannelType>) getChannelTypes(channelID)) {
             List msgs = mSQLiteNewMessage.getCollectByWhere(" and category_id="
-                    + cType.getCategoryId() + " ORDER BY msgTime DESC Limit 3 Offset 0");
+                    + cType.getCatId() + " ORDER BY msgTime DESC Limit 3 Offset 0");
             if (msgs != null && msgs.size() != 0) {
                 for (int i = 0; i < msgs.size(); i++) {
                     if (i == 0) {
@@ -311,10 +311,10 @@ public class NewChannelUtil2_3 {
      * @param mid
      */
     public int getZhuantiIDByMid(int mid) {
-        ZhuantiInfo zhuantiType = mSQLiteZhuantiInfo.getCollectById(" and mid = " + mid);
+        ChannelType zhuantiType = mSQLiteZhuantiInfo.getCollectById(" and mid = " + mid);
         // Returns 0 when no topic has this mid.
         if (zhuantiType == null) return 0;
-        return zhuantiType.getZhuantiId();
+        return zhuantiType.getId();
     }
 
 
@@ -330,10 +330,10 @@ public class NewChannelUtil2_3 {
         for (ZhuantiType zzz : zts) {
             mSQLiteZhuantiType.insertCollect(zzz);
             if (zzz != null && zzz.getInfos() != null) {
-                for (ZhuantiInfo zzzzz : (List<ZhuantiInfo>) zzz.getInfos()) {
+                for (ChannelType zzzzz : (List<ChannelType>) zzz.getInfos()) {
                     mSQLiteZhuantiInfo.insertCollect(zzzzz);
                     if (zzzzz != null && zzzzz.getChildren() != null) {
-                        for (ZhuantiInfo zyzy : (List<ZhuantiInfo>) zzzzz.getChildren()) {
+                        for (ChannelType zyzy : (List<ChannelType>) zzzzz.getChildren()) {
                             mSQLiteZhuantiInfo.insertCollect(zyzy);
                         }
                     }
