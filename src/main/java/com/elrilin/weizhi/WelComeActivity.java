@@ -19,6 +19,9 @@ import com.elrilin.weizhi.util.ScreenUtil;
 import java.util.List;
 
 public class WelComeActivity extends BaseActivity {
+	/** What the home screen opens after the welcome (2 channel list, 3/4 subscribe, 5-8 side menu, 9-12 web pages) and its data. */
+	public static int launchType;
+	public static String launchData;
 	
 	private Handler welcomeHandler = new WelcomeHandler(this);
 

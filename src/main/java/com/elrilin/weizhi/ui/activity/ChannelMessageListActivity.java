@@ -17,16 +17,16 @@ import android.widget.Toast;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseSwipeBackActivity;
-import com.elrilin.weizhi.activity.dialog.ChannelCallback;
+import com.elrilin.weizhi.activity.dialog.ShareSelectionCallback;
 import com.elrilin.weizhi.activity.view.refresh.PullToRefreshListView;
-import com.elrilin.weizhi.api.AppConfig;
-import com.elrilin.weizhi.api.request.ChannelInfoRequest;
-import com.elrilin.weizhi.api.request.ChannelMessageCallback;
+import com.elrilin.weizhi.config.AppConfig;
+import com.elrilin.weizhi.config.channel.ChannelCallback;
+import com.elrilin.weizhi.config.channel.ChannelRepository;
 import com.elrilin.weizhi.share.ShareManager;
-import com.elrilin.weizhi.util.DisplayUtil;
-import com.elrilin.weizhi.model.ChannelType;
-import com.elrilin.weizhi.sqlite.util.NewChannelUtil;
-import com.elrilin.weizhi.ui.adapter.ChannelMessageAdapter;
+import com.elrilin.weizhi.util.ScreenUtil;
+import com.elrilin.weizhi.model.QueryResult;
+import com.elrilin.weizhi.sqlite.util.ChannelUtil;
+import com.elrilin.weizhi.ui.adapter.MessageAdapter;
 import com.elrilin.weizhi.ui.bean.PageInfo;
 import com.squareup.picasso.Picasso;
 import com.umeng.analytics.MobclickAgent;
@@ -40,7 +40,7 @@ import java.util.Map;
  * are shared by every instance of this screen; a new instance resets them in initData and
  * onDestroy clears the list.
  */
-public class ChannelMessageListActivity extends BaseSwipeBackActivity implements View.OnClickListener,ChannelCallback,ChannelMessageCallback{
+public class ChannelMessageListActivity extends BaseSwipeBackActivity implements View.OnClickListener,ShareSelectionCallback,ChannelCallback{
     public static List messageList;
     public static int pageSize = 20;
 
@@ -49,7 +49,7 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
 
 
     int typeId;
-    ChannelMessageAdapter adapter;
+    MessageAdapter adapter;
     private ListView listView;
     PullToRefreshListView refreshListView;
     private LinearLayout backLayout;
@@ -87,7 +87,7 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
         descText = (TextView) findViewById(R.id.weibo_text_des_1);
         imageView = (ImageView) findViewById(R.id.weibo_image_1);
         refreshListView = (PullToRefreshListView) findViewById(R.id.pull_refresh_list);
-        listView = refreshListView.getRefreshableView();
+        listView = (ListView) refreshListView.getRefreshableView();
 
         // The header is inflated with a null parent, so it gets no layout params from the list. It
         // is added before setAdapter in initData, which keeps it working on older ListView
@@ -108,13 +108,13 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
      */
     private void applyStatusBarPadding() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            com.a.a.a_2 builder = new com.a.a.a_2(this);
-            builder.a(true);
-            builder.a(R.drawable.color_gradient_notification);
-            com.a.a.c config = builder.a();
+            com.readystatesoftware.systembartint.SystemBarTintManager builder = new com.readystatesoftware.systembartint.SystemBarTintManager(this);
+            builder.setStatusBarTintEnabled(true);
+            builder.setStatusBarTintResource(R.drawable.color_gradient_notification);
+            com.readystatesoftware.systembartint.SystemBarTintManager.SystemBarConfig config = builder.getConfig();
             // Only the bottom padding is set, so any existing left, top and right padding is
             // cleared to zero.
-            channelMsgLayout.setPadding(0, 0, 0, config.f());
+            channelMsgLayout.setPadding(0, 0, 0, config.getPixelInsetBottom());
         }
     }
 
@@ -124,7 +124,7 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
      */
     private void initData() {
         shareManager = ShareManager.getInstance();
-        shareManager.init(this);
+        shareManager.initPlatforms(this);
 
         // A missing "typeid" extra gives 0, which counts as invalid.
         typeId = getIntent().getIntExtra("typeid", 0);
@@ -134,7 +134,7 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
             Toast.makeText(this, "参数错误", Toast.LENGTH_SHORT).show();
             finish();
         }
-        new ChannelInfoRequest(this,this).loadChannelInfo(typeId);
+        new ChannelRepository((ChannelCallback) this).loadChannelInfo(typeId);
 
          // Resets the shared static paging for this channel.
          pageIndex = 0;
@@ -143,7 +143,7 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
         if (messageList != null)
             messageList.clear();
         messageList = new ArrayList();
-        adapter = new ChannelMessageAdapter(this, messageList);
+        adapter = new MessageAdapter(this, messageList, null);
         listView.setAdapter(adapter);
         new DataLoadTask(this).execute();
 
@@ -165,10 +165,10 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
      * code shares null title and body.
      */
     @Override
-    public void shareChannelMessage(int shareFlag, int shareType)
+    public void onSelect(int shareFlag, int shareType)
     {
         // 取出当前频道
-        ChannelType channelType = NewChannelUtil.getInstance(this).getChannelTypeByID(typeId);
+        QueryResult channelType = ChannelUtil.getInstance(this).getChannelTypeById(typeId);
         // If the channel is not in the local store, nothing is shared and no message is shown.
         if(channelType != null)
         {
@@ -179,41 +179,41 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
             switch (shareType) {
                 case 1:
                     shareTitle = "";
-                    shareCont = "微知个性推送：" +channelType.getName() + " " + channelType.getDescription();
+                    shareCont = "微知个性推送：" +channelType.getQuery() + " " + channelType.getFilter();
                     break;
                 case 2:
-                    shareTitle = "微知个性推送："+channelType.getName();
-                    shareCont = channelType.getDescription();
+                    shareTitle = "微知个性推送："+channelType.getQuery();
+                    shareCont = channelType.getFilter();
                     break;
                 case 3:
-                    shareTitle = channelType.getName() + " " + channelType.getDescription();
+                    shareTitle = channelType.getQuery() + " " + channelType.getFilter();
                     // This target receives the literal "1" as its body, and all the text goes into
                     // the title.
                     shareCont = "1";
                     break;
                 case 4:
-                    shareTitle = "微知个性推送："+channelType.getName();
-                    shareCont = channelType.getDescription();
+                    shareTitle = "微知个性推送："+channelType.getQuery();
+                    shareCont = channelType.getFilter();
                     break;
                 case 5:
-                    shareTitle = "微知个性推送："+channelType.getName();
-                    shareCont = channelType.getDescription();
+                    shareTitle = "微知个性推送："+channelType.getQuery();
+                    shareCont = channelType.getFilter();
                     break;
                 case 6:
-                    shareTitle  = "微知个性推送："+channelType.getName();
-                    shareCont="我收到来自微知的个性推送："+channelType.getName() + " " + channelType.getDescription() + "，更多精彩，请看："
+                    shareTitle  = "微知个性推送："+channelType.getQuery();
+                    shareCont="我收到来自微知的个性推送："+channelType.getQuery() + " " + channelType.getFilter() + "，更多精彩，请看："
                             + shareUrl;
                     break;
                 case 7:
                     shareTitle = "这个app上有很个性的内容哦";
-                    shareCont="我收到来自微知的个性推送："+channelType.getName() + " " + channelType.getDescription() + "，更多精彩，请看："
+                    shareCont="我收到来自微知的个性推送："+channelType.getQuery() + " " + channelType.getFilter() + "，更多精彩，请看："
                             + shareUrl;
                     break;
                 default:
                     break;
 
             }
-            String channelId = channelType.getChannelId();
+            String channelId = String.valueOf(channelType.getOffset());
 
         // This check sits inside the channelType null check, so the system share also needs the
         // channel to exist locally.
@@ -224,7 +224,7 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
 	        // so it needs no new task.
 	        shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	        shareIntent.putExtra(Intent.EXTRA_TEXT, "我收到来自微知的个性推送："
-	                + channelType.getName() + " " + channelType.getDescription() + "，更多精彩，请看："
+	                + channelType.getQuery() + " " + channelType.getFilter() + "，更多精彩，请看："
 	                + shareUrl);
 	        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "标题");
 	        shareIntent.setType("text/plain");
@@ -234,8 +234,8 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
             // For codes other than 8, sharing happens only when shareFlag is 1. Other flag values
             // do nothing.
             if (shareFlag == 1) {
-                shareManager.share(this, shareTitle, shareCont, shareUrl, shareType,
-                        new ShareCallback(this), channelId);
+                shareManager.shareByIndex(this, shareTitle, shareCont, shareType,
+                        new ShareResultListener(this));
             }
         }
         }
@@ -245,14 +245,14 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
      * 监听函数
      */
     @Override
-    protected void bindListeners() {
+    protected void initListeners() {
         shareLayout.setOnClickListener(new ShareClickListener(this));
         refreshListView.setOnRefreshListener(new RefreshListener(this));
-        refreshListView.setOnScrollListener(new ScrollListener(this));
+        listView.setOnScrollListener(new ScrollListener(this));
         listView.setOnItemClickListener(new ItemClickListener(this));
         backLayout.setOnClickListener(this);
 
-        super.bindListeners();
+        super.initListeners();
     }
 
 
@@ -266,7 +266,7 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
     }
 
     @Override
-    public void onStringCallback(int id, String result) {
+    public void onLoadFailed() {
 
     }
 
@@ -306,17 +306,17 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
     }
 
     @Override
-    public void onListLoaded(List result) {
+    public void onChannelsLoaded(List result) {
 
     }
 
     @Override
-    public void onListLoadedWithPage(List result, int page) {
+    public void onChannelsByTypeLoaded(List result, int page) {
 
     }
 
     @Override
-    public void onMapListLoaded(Map groupedData, List children) {
+    public void onTypeAndChannelsLoaded(Map groupedData, List children) {
 
     }
 
@@ -328,7 +328,7 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
         // applyStatusBarPadding use views found there.
         initViews();
         initData();
-        bindListeners();
+        initListeners();
         applyStatusBarPadding();
         registerReadReceiver();
     }
@@ -354,7 +354,7 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
     @Override
     public void onResume() {
         super.onResume();
-        DisplayUtil.onActivityResume(this);
+        ScreenUtil.initMetrics(this);
         MobclickAgent.onPageStart("SubjectMessageListActivity");
         MobclickAgent.onResume(this);
     }

@@ -12,13 +12,12 @@ import android.widget.TextView;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseSwipeBackActivity;
-import com.elrilin.weizhi.activity.dialog.DialogResultListener;
+import com.elrilin.weizhi.activity.dialog.ChoiceCallback;
 import com.elrilin.weizhi.activity.dialog.ShareDialog;
-import com.elrilin.weizhi.activity.util.NetworkUtil;
-import com.elrilin.weizhi.api.request.ChannelInfoRequest;
-import com.elrilin.weizhi.util.DeviceInfoUtil;
-import com.elrilin.weizhi.util.SharedPreferenceUtil;
-import com.elrilin.weizhi.sqlite.util.NewChannelUtil;
+import com.elrilin.weizhi.config.channel.ChannelRepository;
+import com.elrilin.weizhi.util.NetworkUtil;
+import com.elrilin.weizhi.util.PrefsUtil;
+import com.elrilin.weizhi.sqlite.util.NewChannelUtil2_3;
 import com.elrilin.weizhi.ui.adapter.FeedbackAdapter;
 import com.elrilin.weizhi.ui.bean.FeedBack;
 import com.umeng.analytics.MobclickAgent;
@@ -31,7 +30,7 @@ import java.util.List;
  * 用户反馈页面
  */
 public class FeedbackActivity extends BaseSwipeBackActivity implements
-        View.OnClickListener, DialogResultListener
+        View.OnClickListener, ChoiceCallback
 {
     /**
      * Chat-style feedback screen. Sent items are stored locally and submitted to the server.
@@ -55,13 +54,13 @@ public class FeedbackActivity extends BaseSwipeBackActivity implements
         titleText.setText("用户反馈");
         // The draft is restored from preferences. The empty default keeps draft non-null for the
         // length call below.
-        draft = SharedPreferenceUtil.getInstance().getString("weizhiSharedName", "feedback", "");
+        draft = PrefsUtil.getInstance().getString2("weizhiSharedName", "feedback", "");
         if(draft != null && !draft.equals(""))
         {
             inputEdit.setText(draft);
         }
         inputEdit.setSelection(draft.length());
-        feedbacks = NewChannelUtil.getInstance(this).getFeedBacks();
+        feedbacks = NewChannelUtil2_3.getInstance(this).getFeedBacks();
         if (feedbacks == null)
         {
             feedbacks = new ArrayList();
@@ -80,22 +79,21 @@ public class FeedbackActivity extends BaseSwipeBackActivity implements
         // prefix, so calling sendFeedback twice, as onDialogResult code 1 does, sends the prefix
         // twice.
         draft = "{" + Build.MODEL + "," + Build.VERSION.RELEASE + "}" + draft;
-        new ChannelInfoRequest(this).sendFeedback(draft,
-                DeviceInfoUtil.getDeviceInfo(this));
+        new ChannelRepository(this).sendFeedback(draft);
         // 发送反馈之后，草稿清空
-        SharedPreferenceUtil.getInstance().putString("weizhiSharedName",
+        PrefsUtil.getInstance().saveString("weizhiSharedName",
                 "feedback", "");
         // Both the draft and the stored contact text are cleared once a submission is made.
-        SharedPreferenceUtil.getInstance().putString("weizhiSharedName",
+        PrefsUtil.getInstance().saveString("weizhiSharedName",
                 "contactStr", "");
         // 邀请加入QQ群
         ShareDialog dlg = new ShareDialog();
-        dlg.show(this,
+        dlg.showTwoButtonDialog(this,
                 this, new String[]
                         {"感谢您的反馈!",
                                 "特邀您加入核心用户群，\n当面吐槽产品问题!\n别忘啦关注后续版本变化哦!",
                                 "以后再说",
-                                "加入QQ群"}, 2);
+                                "加入QQ群"});
         // Once set, saveDraft is skipped in onDestroy, so anything typed after sending is not
         // kept.
         feedbackSent = true;
@@ -125,12 +123,12 @@ public class FeedbackActivity extends BaseSwipeBackActivity implements
      * 监听函数
      */
     @Override
-    protected void bindListeners()
+    protected void initListeners()
     {
         backLayout.setOnClickListener(this);
         sendText.setOnClickListener(this);
 
-        super.bindListeners();
+        super.initListeners();
     }
 
     @Override
@@ -151,12 +149,12 @@ public class FeedbackActivity extends BaseSwipeBackActivity implements
                 }
                 inputEdit.setText("");
                 FeedBack newMessage = new FeedBack();
-                newMessage.setTime(new Date().getTime());
-                newMessage.setContent(draft);
+                newMessage.setSendTime(new Date().getTime());
+                newMessage.setSendStr(draft);
                 // Type 1 marks an item as written by the user, as opposed to a reply.
-                newMessage.setType(1);
+                newMessage.setTypeInt(1);
                 //保存用户反馈到数据库
-                NewChannelUtil.getInstance(this).addFeedBack(newMessage);
+                NewChannelUtil2_3.getInstance(this).addFeedBack(newMessage);
                 // 提交用户的反馈到服务器
                 sendFeedback();
                 // 更新展示框
@@ -178,7 +176,7 @@ public class FeedbackActivity extends BaseSwipeBackActivity implements
         setContentView(R.layout.new_feedback);
         initViews();
         initData();
-        bindListeners();
+        initListeners();
     }
 
     @Override
@@ -205,7 +203,7 @@ public class FeedbackActivity extends BaseSwipeBackActivity implements
         MobclickAgent.onResume(this);
     }
     @Override
-    public void onDialogResult(int resultCode, boolean result)
+    public void onChoose(int resultCode, boolean result)
     {
         if (result)
         {
@@ -216,7 +214,7 @@ public class FeedbackActivity extends BaseSwipeBackActivity implements
                     break;
                 case 2:
                     // Dialog code 2 only checks the network, with no further action.
-                    if (NetworkUtil.isNetworkAvailable(this))
+                    if (new NetworkUtil(this).isNetworkAvailable())
                     {
                     }
                     break;
@@ -234,7 +232,7 @@ public class FeedbackActivity extends BaseSwipeBackActivity implements
         // previously saved draft.
         if(draft != null && !draft.equals(""))
         {
-            SharedPreferenceUtil.getInstance().putString("weizhiSharedName",
+            PrefsUtil.getInstance().saveString("weizhiSharedName",
                     "feedback", draft);
         }
 

@@ -21,32 +21,31 @@ import android.widget.Toast;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.WelComeActivity;
-import com.elrilin.weizhi.activity.ActivityUtil;
-import com.elrilin.weizhi.activity.util.NetworkUtil;
-import com.elrilin.weizhi.activity.dialog.ChannelCallback;
+import com.elrilin.weizhi.activity.ActivityStack;
+import com.elrilin.weizhi.activity.redpacket2.WebNavigator;
+import com.elrilin.weizhi.activity.dialog.ShareSelectionCallback;
 import com.elrilin.weizhi.activity.dialog.InviteDialog;
 import com.elrilin.weizhi.activity.dialog.ShareDialog;
 import com.elrilin.weizhi.activity.base.BaseActivity;
 import com.elrilin.weizhi.activity.notification.NotificationHelper;
 import com.elrilin.weizhi.config.AppConfig;
 import com.elrilin.weizhi.share.ShareManager;
-import com.elrilin.weizhi.util.DisplayUtil;
+import com.elrilin.weizhi.util.NetworkUtil;
 import com.elrilin.weizhi.util.RequestManager;
-import com.elrilin.weizhi.receiver.ReceiverMain;
-import com.elrilin.weizhi.ui.adapter.NewsListAdapter;
+import com.elrilin.weizhi.util.ScreenUtil;
+import com.elrilin.weizhi.adapter.ChannelInfoAdapter;
 import com.elrilin.weizhi.ui.activity.webview.MyWebViewNotBarActivity;
 import com.elrilin.weizhi.ui.activity.weibo.WeiBoTop10Activity;
 import com.elrilin.weizhi.ui.view.HeaderScrollListener;
 import com.elrilin.weizhi.ui.view.swipemenulistview.SwipeMenuListView;
 import com.elrilin.weizhi.ui.view.swipemenulistview.menu.SlidingMenu;
-import com.elrilin.weizhi.updateapk.UpdateManager;
+import com.elrilin.weizhi.updateapk.UpdateChecker;
 import com.umeng.analytics.MobclickAgent;
-import com.umeng.socialize.sso.UMSsoHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends BaseActivity implements View.OnClickListener,ChannelCallback, HeaderScrollListener {
+public class MainActivity extends BaseActivity implements View.OnClickListener,ShareSelectionCallback, HeaderScrollListener {
 
 	private ShareManager shareManager = null;
     SlidingMenu slidingMenu;
@@ -65,7 +64,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
     private Animation rotateAnimation = null;
 
     List items;
-    NewsListAdapter adapter;
+    ChannelInfoAdapter adapter;
     private RelativeLayout relativeOne;
     private RelativeLayout relativeTwo;
     private RelativeLayout relativeThree;
@@ -169,11 +168,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
     private void applyStatusBarInset() {
         //4.4 及以上为状态栏着色，并为内容留出底部间距
         if (Build.VERSION.SDK_INT >= 19) {
-            com.a.a.a_2 builder = new com.a.a.a_2(this);
-            builder.a(true);
-            builder.a(R.drawable.color_gradient_notification);
-            com.a.a.c config = builder.a();
-            centerView.setPadding(0, 0, 0, config.f());
+            com.readystatesoftware.systembartint.SystemBarTintManager builder = new com.readystatesoftware.systembartint.SystemBarTintManager(this);
+            builder.setStatusBarTintEnabled(true);
+            builder.setStatusBarTintResource(R.drawable.color_gradient_notification);
+            com.readystatesoftware.systembartint.SystemBarTintManager.SystemBarConfig config = builder.getConfig();
+            centerView.setPadding(0, 0, 0, config.getPixelInsetBottom());
         }
     }
 
@@ -183,18 +182,18 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
         startActivity(intent);
         // The subscribe event is reported every time the screen is opened, whether by a tap or by
         // a launch action.
-        RequestManager.getInstance().send(0, this, RequestManager.EVENT_SUBSCRIBE, null);
+        RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_OPEN_SUBSCRIBE, null);
     }
 
     @Override
-    public void onPageSelected(int index) {
+    public void onRefresh(int index) {
     }
 
     private Handler uiHandler = new UiHandler(this);
 
     private void initData() {
         shareManager = ShareManager.getInstance();
-        shareManager.init(this);
+        shareManager.initPlatforms(this);
 
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate_anim);
         // A linear interpolator keeps the loading spinner turning at a constant speed instead of
@@ -205,7 +204,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
         // The adapter holds this same list instance, so later changes to items show up once the
         // adapter is notified.
         items = new ArrayList();
-        adapter = new NewsListAdapter(this,items);
+        adapter = new ChannelInfoAdapter(this,items);
         listView.setAdapter(adapter);
         new LoadChannelTask(this).execute();
     }
@@ -218,7 +217,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
         filter.addAction("com.elrilin.weizhi.ChannelInfoPashMsg_");
         filter.addAction(SUB_CHANNEL_YESTERDAY_ACTION);
         filter.addAction(ChannelMessageListActivity.messageReadAction);
-        filter.addAction(ReceiverMain.ACTION);
+        filter.addAction(android.net.ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(shareReceiver, filter);
     }
 
@@ -228,9 +227,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
 
     private void toggleSlidingMenu() {
         if (slidingMenu != null)
-            slidingMenu.toggle();
+            slidingMenu.toggleMenu();
         // The event is sent even when slidingMenu is null.
-        RequestManager.getInstance().send(0, this, RequestManager.EVENT_SLIDING_MENU, null);
+        RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_OPEN_SLIDE_MENU, null);
     }
 
     boolean exitPressed = false;
@@ -249,7 +248,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
             Intent intent0 = new Intent(Intent.ACTION_MAIN);
             intent0.addCategory(Intent.CATEGORY_HOME);
             startActivity(intent0);
-            ActivityUtil.exitApp((Context) this);
+            ActivityStack.finishAll();
+            finish();
         }
     }
 
@@ -289,7 +289,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initListeners() {
         //添加菜单
         SwipeMenuCreator creator = new SwipeMenuCreator(this);
         listView.setMenuCreator(creator);
@@ -301,7 +301,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
         relativeTwo.setOnClickListener(this);
         relativeThree.setOnClickListener(this);
         relativeFour.setOnClickListener(this);
-        super.bindListeners();
+        super.initListeners();
     }
 
     @Override
@@ -311,11 +311,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
         // Any exception from the SSO lookup or callback is swallowed, so a failed authorization
         // leaves no trace here. super runs first, as the comment above requires.
         try {
-            UMSsoHandler ssoHandler = ShareManager.socialService.getConfig().getSsoHandler(
-                    requestCode);
-            if (ssoHandler != null) {
-                ssoHandler.authorizeCallBack(requestCode, resultCode, data);
-            }
+            shareManager.onActivityResult(requestCode, resultCode, data);
         } catch (Exception e) {
         }
     }
@@ -330,23 +326,23 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
                 toggleSlidingMenu();
                 break;
             case R.id.relative_one:
-                boolean success = false;
-                // openMarket returns false when no market app can handle the request. The market
+                // openDetail throws when no market app can handle the request. The market
                 // event is reported either way.
-                success = NetworkUtil.openMarket(this, "com.elrilin.weizhi");
-                if (!success) {
+                try {
+                    WebNavigator.openDetail(this, "com.elrilin.weizhi");
+                } catch (Exception e) {
                     Toast.makeText(this, "你的手机不支持打开应用市场", Toast.LENGTH_SHORT).show();
                 }
-                RequestManager.getInstance().send(0, this, RequestManager.EVENT_MARKET, null);
+                RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_OPEN_MARKET, null);
                 break;
             case R.id.relative_two:
                 ShareDialog dlg = new ShareDialog();
-                dlg.show(this, this, "分享应用给好友", 1, 1, "0");
+                dlg.showShareTextDialog(this, this, "分享应用给好友");
                 break;
             case R.id.relative_three:
                 Intent intent = new Intent(this, FeedbackActivity.class);
                 startActivity(intent);
-                RequestManager.getInstance().send(0, this, RequestManager.EVENT_FEEDBACK, null);
+                RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_FEEDBACK, null);
                 break;
             case R.id.relative_four:
                 InviteDialog dialog = new InviteDialog();
@@ -361,11 +357,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
         setContentView(R.layout.new_main_activity);
         initViews();
         initData();
-        bindListeners();
+        initListeners();
         applyStatusBarInset();
         handleLaunchAction();
 
-        UpdateManager.getInstance().checkUpdate(this);
+        UpdateChecker.getInstance().startCheck(this);
         // The receiver is registered last in onCreate and unregistered in onDestroy, so its
         // lifetime matches this activity instance. It must not be registered a second time, or
         // unregistered without having been registered.
@@ -390,7 +386,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
     }
 
     @Override
-    public void onMenuAction(int type, int action) {
+    public void onSelect(int type, int action) {
         if (type == 1) {
             String[] arr = new String[2];
             // Action 8 bypasses ShareManager and uses the system share chooser with plain text.
@@ -399,7 +395,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                String shareText = "微知：一个神奇的个性提醒器 请在浏览器中打开：" + AppConfig.APP_URL;
+                String shareText = "微知：一个神奇的个性提醒器 请在浏览器中打开：" + AppConfig.downloadUrl;
                 intent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
 
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "标题");
@@ -432,36 +428,36 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
                         break;
                     case 6:
                         arr[0] = "";
-                        arr[1] = "微知：一个神奇的个性提醒器 请在浏览器中打开：" + AppConfig.APP_URL;
+                        arr[1] = "微知：一个神奇的个性提醒器 请在浏览器中打开：" + AppConfig.downloadUrl;
                         break;
 
                     case 7:
                         arr[0] = "hi，我发现这个应用不错，来试试看吧？";
-                        arr[1] = "微知：一个神奇的个性提醒器 请在浏览器中打开：" + AppConfig.APP_URL;
+                        arr[1] = "微知：一个神奇的个性提醒器 请在浏览器中打开：" + AppConfig.downloadUrl;
                         break;
                 }
-                shareManager.share(this, arr[0], arr[1], AppConfig.APP_URL, action, new ShareCallback(this), R.drawable.logo);
+                shareManager.shareByIndex(this, arr[0], arr[1], action, new ShareResultListener(this));
             }
         } else if (type == 2) {
             if (action == 2) {
                 Intent intent = new Intent(this, FeedbackActivity.class);
                 startActivity(intent);
             } else {
-                boolean success = false;
-                success = NetworkUtil.openMarket(this, "com.elrilin.weizhi");
-                if (!success) {
+                try {
+                    WebNavigator.openDetail(this, "com.elrilin.weizhi");
+                } catch (Exception e) {
                     Toast.makeText(this, "你的手机不支持打开应用市场", Toast.LENGTH_SHORT).show();
                 }
             }
         } else if (type == 3) {
             if (action == 1) {
-                NetworkUtil.openUrl(this, AppConfig.APP_URL);
-                RequestManager.getInstance().send(0, this, RequestManager.EVENT_INVITE_LINK, null);
+                WebNavigator.openUrl(this, AppConfig.downloadUrl);
+                RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_MENU_MARKET, null);
             } else if (action == 3) {
-                NetworkUtil.isNetworkAvailable(this);
-                RequestManager.getInstance().send(0, this, RequestManager.EVENT_INVITE_CHECK, null);
+                new NetworkUtil(this).isNetworkAvailable();
+                RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_MENU_THREE, null);
             } else if (action == 4) {
-                RequestManager.getInstance().send(0, this, RequestManager.EVENT_INVITE_MORE, null);
+                RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_MENU_FOUR, null);
             }
         }
     }
@@ -479,9 +475,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,C
     public void onResume() {
         super.onResume();
        
-        // DisplayUtil and the notifications are refreshed on every resume, not just once in
+        // ScreenUtil and the notifications are refreshed on every resume, not just once in
         // onCreate.
-        DisplayUtil.init(this);
+        ScreenUtil.initMetrics(this);
         NotificationHelper.refresh(this);
 
         MobclickAgent.onPageStart("MainActivity_V2");

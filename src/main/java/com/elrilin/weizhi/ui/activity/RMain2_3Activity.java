@@ -17,24 +17,23 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.a.a_2;
-import com.a.a.c;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.WelComeActivity;
-import com.elrilin.weizhi.activity.ActivityUtil;
+import com.elrilin.weizhi.activity.ActivityStack;
 import com.elrilin.weizhi.activity.base.BaseActivity;
-import com.elrilin.weizhi.activity.dialog.ChannelCallback;
+import com.elrilin.weizhi.activity.dialog.ShareSelectionCallback;
 import com.elrilin.weizhi.activity.dialog.InviteDialog;
 import com.elrilin.weizhi.activity.dialog.ShareDialog;
 import com.elrilin.weizhi.activity.notification.NotificationHelper;
-import com.elrilin.weizhi.activity.util.NetworkUtil;
-import com.elrilin.weizhi.data.AppConfig;
+import com.elrilin.weizhi.activity.redpacket2.WebNavigator;
+import com.elrilin.weizhi.config.AppConfig;
 import com.elrilin.weizhi.data.request.DataListener;
 import com.elrilin.weizhi.data.request.RefreshTask;
 import com.elrilin.weizhi.model.ChannelMessage2;
 import com.elrilin.weizhi.share.ShareManager;
 import com.elrilin.weizhi.sqlite.util.NewChannelUtil2_3;
-import com.elrilin.weizhi.ui.activity.listview.CustomerListView;
+import com.elrilin.weizhi.ui.activity.listview.CustomerListView2;
 import com.elrilin.weizhi.ui.activity.listview.DataLoadListener;
 import com.elrilin.weizhi.ui.activity.webview.MyWebViewMessageActivity;
 import com.elrilin.weizhi.ui.activity.webview.MyWebViewNotBarActivity;
@@ -45,13 +44,12 @@ import com.elrilin.weizhi.ui.adapter.PullRefreshCallback;
 import com.elrilin.weizhi.ui.bean.ChannelType;
 import com.elrilin.weizhi.ui.view.StatusView;
 import com.elrilin.weizhi.ui.view.swipemenulistview.menu.SlidingMenu;
-import com.elrilin.weizhi.updateapk.UpdateManager;
-import com.elrilin.weizhi.updateapk.UpdateUtil;
+import com.elrilin.weizhi.updateapk.UpdateChecker;
 import com.elrilin.weizhi.util.DebugLog;
-import com.elrilin.weizhi.util.DisplayUtil;
+import com.elrilin.weizhi.util.NetworkUtil;
+import com.elrilin.weizhi.util.ScreenUtil;
 import com.elrilin.weizhi.util.RequestManager;
 import com.umeng.analytics.MobclickAgent;
-import com.umeng.socialize.sso.UMSsoHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +61,7 @@ import java.util.Map;
  * entries. Receives share-menu callbacks, list item taps and pull-to-refresh requests from the
  * adapter and list view.
  */
-public class RMain2_3Activity extends BaseActivity implements  View.OnClickListener, ChannelCallback, DataListener, PullRefreshCallback,  DataLoadListener{
+public class RMain2_3Activity extends BaseActivity implements  View.OnClickListener, ShareSelectionCallback, DataListener, PullRefreshCallback,  DataLoadListener{
 
 	public static Map cache = new HashMap();
 	     
@@ -75,7 +73,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 	private SlidingMenu slidingMenu;
 	private View leftMenuView;  //左侧菜单栏
 	private View centerView;  //中间的目标view
-	CustomerListView listView;
+	CustomerListView2 listView;
 	List messages;
 	MessageAdapter adapter; 
 	private LinearLayout topLinear ;	
@@ -96,12 +94,12 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
     	// On KitKat and later, the title bar gets bottom padding from the status bar helper and
     	// the list gets a top padding; below that, neither padding changes.
     	if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {  
-         a_2 builder = new a_2(this);  
-         builder.a(true);
-         builder.a(R.color.notification_color);
-         c config = builder.a();  
-         view.setPadding(0, 0, 0, config.f());
-         listView.setTopPadding(config.a(false));
+         SystemBarTintManager builder = new SystemBarTintManager(this);  
+         builder.setStatusBarTintEnabled(true);
+         builder.setStatusBarTintResource(R.color.notification_color);
+         SystemBarTintManager.SystemBarConfig config = builder.getConfig();  
+         view.setPadding(0, 0, 0, config.getPixelInsetBottom());
+         listView.setTopPadding(config.getPixelInsetTop(false));
         }
     }
 	
@@ -114,7 +112,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
         // empty layout. State 2 shows loading. Any other value leaves all three layouts hidden,
         // because they are all cleared first.
         if (state == 1) {// 查询失败  
-            if (UpdateUtil.getNetworkType(this) == 0) { // 无网络链接  
+            if (!new NetworkUtil(this).isNetworkAvailable()) { // 无网络链接  
                 netErrorLayout.setVisibility(View.VISIBLE);  
             } else { // 无数据状态  
                 emptyLayout.setVisibility(View.VISIBLE);  
@@ -202,7 +200,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 	private void initData()
 	{
 		shareManager = ShareManager.getInstance();
-		shareManager.init(this);  //初始化shareManager
+		shareManager.initPlatforms(this);  //初始化shareManager
 		// The adapter holds this list object, so later updates must change this instance rather
 		// than replace the field, or the adapter will not see them.
 		messages = new ArrayList();
@@ -232,7 +230,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 	 private void openSlideMenu()
 	 {
 		 if(slidingMenu!=null)
-			 slidingMenu.open();
+			 slidingMenu.toggleMenu();
 		 RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_OPEN_SLIDE_MENU, null);//侧滑菜单栏
 	 }
 	 
@@ -250,7 +248,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 						ChannelMessage2 message = (ChannelMessage2)messages.get(i);
 						// The message id is compared with the broadcast "id" extra. Only the first
 						// match is marked read. If no id matches, the list is still redrawn.
-						if(message.getId().equals(cc))
+						if(String.valueOf(message.getId()).equals(cc))
 						{
 							message.setRead(true);
 							break;
@@ -268,7 +266,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 		  };
 	
 	@Override
-	protected void initView() {
+	protected void initViews() {
 		 DisplayMetrics dm = new DisplayMetrics();
 		 getWindowManager().getDefaultDisplay().getMetrics(dm);
 		 slidingMenu =(SlidingMenu)findViewById(R.id.slidingMenu);
@@ -283,7 +281,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 		 slidingMenu.setCenterView(centerView);
 		 
 		 statusView =(StatusView)centerView.findViewById(R.id.status_view);
-		 listView = (CustomerListView) centerView.findViewById(R.id.pull_refresh_list);
+		 listView = (CustomerListView2) centerView.findViewById(R.id.pull_refresh_list);
 		 listView.setIRefreshInterface(this);
 		 
 		 View footer = LayoutInflater.from(this).inflate(R.layout.new_main_list_footer, null); 
@@ -308,7 +306,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 	     
 	     topLinear = (LinearLayout)centerView.findViewById(R.id.top_linear2);
 		// super.initView() runs last, so every field above is set before the base class continues.
-		super.initView();
+		super.initViews();
 		
 	}
 
@@ -317,15 +315,15 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 	public void openMessage(int position) {
 		// The whole list and the tapped position are shared through static fields, so the web view
 		// can page through the same messages.
-		WebViewState.messages = messages;
+		WebViewState.messageList = messages;
 		WebViewState.position = position;
 		// An out-of-range position or a failure while opening is swallowed silently. In that case
 		// the message may already be marked read without anything opening.
 		try {
 			 ChannelMessage2 message = (ChannelMessage2)messages.get(position);
-			 NewChannelUtil2_3.getInstance(this).addNewMsgRead(message.getId());//记录被点击的新闻id
+			 NewChannelUtil2_3.getInstance(this).addNewMsgRead(String.valueOf(message.getId()));//记录被点击的新闻id
 			 message.setRead(true);  //将被选中的message设置为被阅读过状态
-			 String urlString=message.getId();
+			 String urlString=String.valueOf(message.getId());
 		     Intent intent = new Intent(this, MyWebViewMessageActivity.class);    
 		     // The message id is carried as the intent action, and the full message is also passed
 		     // as a serializable extra.
@@ -339,7 +337,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 	}
 
 	@Override
-	public void onMenuAction(int item1, int item2) {
+	public void onSelect(int item1, int item2) {
 		// item1 picks the group: 1 share, 2 feedback or market, 3 other menu entries. For sharing,
 		// item2 selects the title and summary text, and 8 uses the system chooser instead of the
 		// share manager.
@@ -374,18 +372,18 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 				
 			case 6:
 				title = "";
-				summary = "微知，懂你的咨讯 请在浏览器中打开：" + AppConfig.DOWNLOAD_URL;
+				summary = "微知，懂你的咨讯 请在浏览器中打开：" + AppConfig.downloadUrl;
 				break;
 				
 			case 7:
 				title = "hi，我发现这个应用不错，来试试看吧？";
-				summary = "微知，懂你的咨讯 请在浏览器中打开：" + AppConfig.DOWNLOAD_URL;
+				summary = "微知，懂你的咨讯 请在浏览器中打开：" + AppConfig.downloadUrl;
 				break;
 				
 			case 8://系统自带分享
 				Intent intent = new Intent(Intent.ACTION_SEND);
 			    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			    intent.putExtra(Intent.EXTRA_TEXT, "微知，懂你的咨讯 请在浏览器中打开：" + AppConfig.DOWNLOAD_URL);
+			    intent.putExtra(Intent.EXTRA_TEXT, "微知，懂你的咨讯 请在浏览器中打开：" + AppConfig.downloadUrl);
 			    intent.putExtra(Intent.EXTRA_SUBJECT, "标题");
 			    intent.setType("text/plain");
 			    startActivity(Intent.createChooser(intent, "分享"));
@@ -398,7 +396,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 			// arrive with null title and summary.
 			if(item2!=8)
 			{
-				shareManager.share(RMain2_3Activity.this, title,summary, AppConfig.DOWNLOAD_URL, item2,new ShareResultListener(this),R.drawable.logo);
+				shareManager.shareByIndex(RMain2_3Activity.this, title,summary, item2,new ShareResultListener(this));
 			}
 		} else if (item1 == 2) {
 			if (item2 == 2) { // 意见反馈
@@ -406,19 +404,21 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 			} else { // 商城页面
 				// The market is opened with the app's own package name. When no market can be
 				// opened, a toast is shown instead.
-				if (!NetworkUtil.openMarket(RMain2_3Activity.this, "com.elrilin.weizhi")) {
+				try {
+					WebNavigator.openDetail(RMain2_3Activity.this, "com.elrilin.weizhi");
+				} catch (Exception e) {
 					Toast.makeText(RMain2_3Activity.this,"你的手机不支持打开应用市场", Toast.LENGTH_SHORT).show();
 				}
 			}
 		} else if (item1 == 3) {
 			if (item2 == 1) {
-				NetworkUtil.openUrl(RMain2_3Activity.this, AppConfig.DOWNLOAD_URL);
+				WebNavigator.openUrl(RMain2_3Activity.this, AppConfig.downloadUrl);
 				RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_MENU_MARKET, null);
 				
 			} else if (item2 == 2) {
 				
 			} else if (item2 == 3) {
-				if (NetworkUtil.isNetworkAvailable(this)) {
+				if (new NetworkUtil(this).isNetworkAvailable()) {
 				}
 				RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_MENU_THREE, null);
 				
@@ -437,7 +437,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 
 	@Override
 	public void onLoadFailed(int arg0, String arg1) {
-		listView.stopRefresh();// 停止刷新  
+		listView.onRefreshComplete();// 停止刷新  
 	}
 
 	@Override
@@ -446,18 +446,18 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 	}
 
 	@Override
-	protected void bindClickListeners() {
+	protected void initListeners() {
 		menuOne.setOnClickListener(this);
 		menuTwo.setOnClickListener(this);  //分享
 		menuThree.setOnClickListener(this);  //意见反馈
 		menuFour.setOnClickListener(this);
 		tipText.setOnClickListener(this);
 		topLinear.setOnClickListener(this);
-		super.bindClickListeners();
+		super.initListeners();
 	}
 
 	@Override
-	public void refreshSubscribe() {
+	public void loadData() {
 		List <ChannelType> dingyueType = NewChannelUtil2_3.getInstance(this).getDingyueType();
 		if(dingyueType!=null)
 		{
@@ -477,7 +477,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 					id = id+ item.getId() + ",";
 				}
 			}
-			DebugLog.log("这个方法又被调用了 onRefresh");
+			DebugLog.debugLog("这个方法又被调用了 onRefresh");
 			new RefreshTask().request(this, null, new String[]{content,id});
 		}
 
@@ -490,10 +490,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 		try {
 		   // An exception from the social service here is swallowed, so an activity result never
 		   // crashes this screen.
-		   UMSsoHandler ssoHandler = ShareManager.socialService.getConfig().getSsoHandler(requestCode);  
-		   if (ssoHandler != null) {  
-		        ssoHandler.authorizeCallBack(requestCode, resultCode, intent);  
-		   }
+		   shareManager.onActivityResult(requestCode, resultCode, intent);
 		} catch (Exception e) {
 		}
 	}
@@ -505,7 +502,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 			openSubscribe(0);
 			break;
 		case R.id.relative_two:
-			new ShareDialog().show( this, this, "分享应用给好友", 1, 1, "0");
+			new ShareDialog().showShareTextDialog( this, this, "分享应用给好友");
 			break;
 		case R.id.top_linear2:
             openSubscribe(0);
@@ -514,7 +511,9 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 			startActivity(new Intent(RMain2_3Activity.this, FeedbackActivity.class));
             break;	
 		case R.id.relative_one:
-			if (!NetworkUtil.openMarket(RMain2_3Activity.this, "com.elrilin.weizhi")) {
+			try {
+				WebNavigator.openDetail(RMain2_3Activity.this, "com.elrilin.weizhi");
+			} catch (Exception e) {
 				Toast.makeText(RMain2_3Activity.this,"你的手机不支持打开应用市场", Toast.LENGTH_SHORT).show();
 			}
 			RequestManager.getInstance().sendStat(0, this, RequestManager.STAT_OPEN_MARKET, null);//访问后台
@@ -535,12 +534,12 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 	        // Order matters: views must exist before data binds the adapter, and the listeners
 	        // need the menu views. The welcome action runs last, so it can open the side menu.
 	        started=true;  
-	        initView();  
+	        initViews();  
 	        initData();  
-	        bindClickListeners();  
+	        initListeners();  
 	        handleWelcomeAction(); 
 	        //检查更新
-	        UpdateManager.getInstance().checkUpdate(this);
+	        UpdateChecker.getInstance().startCheck(this);
 	        registerMessageReceiver();  
 	    }  
 	   
@@ -574,7 +573,8 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
         	   Intent intent = new Intent (Intent.ACTION_MAIN);
         	   intent.addCategory (Intent.CATEGORY_HOME);
         	   startActivity(intent);
-        	   ActivityUtil.exit((Context) this);
+        	   ActivityStack.finishAll();
+        	   finish();
           } 
         	return false;  
         }  
@@ -591,13 +591,13 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
    @Override  
    public void onResume() {  
        super.onResume();  
-       DisplayUtil.apply(this);  
+       ScreenUtil.initMetrics(this);  
        NotificationHelper.refresh(this);  
        MobclickAgent.onPageStart("MainActivity_V2.3");  
        MobclickAgent.onResume(this);  
        // A network type of 0 shows the status bar message. Any other value hides it, checked again
        // each time the screen resumes.
-       if(UpdateUtil.getNetworkType(this)==0)
+       if(!new NetworkUtil(this).isNetworkAvailable())
        {
     	   statusView.show(1, null,2);
        }else{

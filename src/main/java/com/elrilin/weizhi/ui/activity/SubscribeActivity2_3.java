@@ -18,11 +18,12 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.statusbar.tint.SystemBarConfigBuilder;
-import com.statusbar.tint.SystemBarInsets;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseSwipeBackActivity;
-import com.elrilin.weizhi.util.DisplayUtil;
+import com.elrilin.weizhi.sqlite.util.NewChannelUtil2_3;
+import com.elrilin.weizhi.ui.bean.ChannelType;
+import com.elrilin.weizhi.util.ScreenUtil;
 import com.elrilin.weizhi.ui.adapter.ChannelGridAdapter;
 import com.elrilin.weizhi.ui.adapter.ChannelListAdapter;
 import com.umeng.analytics.MobclickAgent;
@@ -66,12 +67,12 @@ public class SubscribeActivity2_3 extends BaseSwipeBackActivity implements View.
     */
    private void applyStatusBarPadding() {
        if (android.os.Build.VERSION.SDK_INT  >= android.os.Build.VERSION_CODES.KITKAT) {
-           SystemBarConfigBuilder builder = new SystemBarConfigBuilder(
+           SystemBarTintManager builder = new SystemBarTintManager(
                    this);
-           builder.setTintEnabled(true);
+           builder.setStatusBarTintEnabled(true);
            builder.setTintResource(R.color.notification_color);
-           SystemBarInsets systemBarConfig = builder.getConfig();
-           titleLayout.setPadding(0, 0, 0, systemBarConfig.getBottomPadding());
+           SystemBarTintManager.SystemBarConfig systemBarConfig = builder.getConfig();
+           titleLayout.setPadding(0, 0, 0, systemBarConfig.getPixelInsetBottom());
        }
    }
 	
@@ -115,19 +116,19 @@ public class SubscribeActivity2_3 extends BaseSwipeBackActivity implements View.
 			}
 			
 			ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams)gridView.getLayoutParams();
-			layoutParams.height = DisplayUtil.dpToPx(80.0F)*count;
+			layoutParams.height = ScreenUtil.dpToPx(80.0F)*count;
 			gridView.setLayoutParams(layoutParams);
 			
 			// The footer holds the grid plus 90dp for the rest of its content: 3 rows give 3*80+90
 			// = 330dp.
 			RelativeLayout.LayoutParams layoutParam =  (RelativeLayout.LayoutParams) footerLayout.getLayoutParams();
-			layoutParam.height = count*DisplayUtil.dpToPx(80.0F) + DisplayUtil.dpToPx(90.0F);
+			layoutParam.height = count*ScreenUtil.dpToPx(80.0F) + ScreenUtil.dpToPx(90.0F);
 			footerLayout.setLayoutParams(layoutParam);
 			
 		}else{
 			// With no grid list only the fixed 90dp part of the footer remains.
 			RelativeLayout.LayoutParams layoutParam =  (RelativeLayout.LayoutParams) footerLayout.getLayoutParams();
-			layoutParam.height = DisplayUtil.dpToPx(90.0F);
+			layoutParam.height = ScreenUtil.dpToPx(90.0F);
 			footerLayout.setLayoutParams(layoutParam);
 		}
 	}
@@ -159,7 +160,7 @@ public class SubscribeActivity2_3 extends BaseSwipeBackActivity implements View.
 
 	        @Override
 	        public void onReceive(Context context, Intent intent) {
-	        	
+	        	new SubscribeTask().execute();
 	        }
 	    };
 	
@@ -225,10 +226,10 @@ public class SubscribeActivity2_3 extends BaseSwipeBackActivity implements View.
 	}
 
 	@Override
-	protected void initEvents() {
+	protected void initListeners() {
 		backLayout.setOnClickListener(this);
 		tipText.setOnClickListener(this);
-		super.initEvents();
+		super.initListeners();
 	}
 	
 	
@@ -243,7 +244,7 @@ public class SubscribeActivity2_3 extends BaseSwipeBackActivity implements View.
 		
 		initViews();
 		initAdapters();
-		initEvents();
+		initListeners();
 		applyStatusBarPadding();
 		
 		registerOrderReceiver();
@@ -290,15 +291,24 @@ public class SubscribeActivity2_3 extends BaseSwipeBackActivity implements View.
 	  *  刷新 频道列表   订阅和 待订阅
 	  */
 	 class SubscribeTask extends AsyncTask<Void, Void, Void>{
+		 /** 已订阅的专题和其余可订阅的专题 */
+		 final List subscribed = new ArrayList(), others = new ArrayList();
 
 		@Override
 		protected Void doInBackground(Void... params) {
+			for (Object o : NewChannelUtil2_3.getInstance(SubscribeActivity2_3.this).getChannelType()) {
+				((((ChannelType) o).getDystatus() == 1) ? subscribed : others).add(o);
+			}
 			return null;
 		}
 		
 		
 		@Override
 		protected void onPostExecute(Void result) {
+			subscribeList.clear();
+			subscribeList.addAll(subscribed);
+			gridList.clear();
+			gridList.addAll(others);
 			// Fewer than 4 subscriptions shows how many remain (e.g. 4-1 = 3); 4 or more shows the
 			// fixed over-4 message.
 			if (subscribeList.size() < 4) {
@@ -358,7 +368,7 @@ public class SubscribeActivity2_3 extends BaseSwipeBackActivity implements View.
 	@Override
 	public void onResume() {
 		super.onResume();
-		DisplayUtil.refresh(this);
+		ScreenUtil.initMetrics(this);
 		MobclickAgent.onPageStart("SubscribeActivity2_3");
 		MobclickAgent.onResume(this);
 	}
