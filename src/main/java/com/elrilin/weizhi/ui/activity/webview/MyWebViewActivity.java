@@ -15,15 +15,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.a.a.a_2;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseActivity;
-import com.elrilin.weizhi.activity.share.ChannelCallback;
-import com.elrilin.weizhi.activity.share.ShareDialog;
+import com.elrilin.weizhi.activity.dialog.ShareDialog;
+import com.elrilin.weizhi.activity.dialog.ShareSelectionCallback;
 import com.elrilin.weizhi.activity.view.ProgressWebView;
+import com.elrilin.weizhi.activity.view.WebPageClient;
 import com.elrilin.weizhi.activity.view.WebPageListener;
-import com.elrilin.weizhi.net.RequestManager;
 import com.elrilin.weizhi.share.ShareManager;
+import com.elrilin.weizhi.ui.activity.ShareResultListener;
+import com.elrilin.weizhi.util.RequestManager;
 import com.elrilin.weizhi.ui.bean.PageItem;
 import com.umeng.analytics.MobclickAgent;
 
@@ -36,7 +38,7 @@ import java.util.Timer;
  * next move through that list rather than through the web view's own history.
  */
 public class MyWebViewActivity extends BaseActivity implements
-		View.OnClickListener,ChannelCallback,WebPageListener{
+		View.OnClickListener,ShareSelectionCallback,WebPageListener{
 	ProgressWebView webView;
 	private LinearLayout prevButton,nextButton,refreshButton,shareButton;
 	private ImageView upIcon,downIcon,refreshIcon;
@@ -105,14 +107,14 @@ public class MyWebViewActivity extends BaseActivity implements
 	@Override
 	protected void loadCurrentPage(){
 		// The page is bound before loadUrl so the listener is attached before loading begins.
-		webView.bindPage(((PageItem)pages.get(pageIndex)).getUrl(),this);
+		webView.setWebViewClient(new WebPageClient(this));
 		webView.loadUrl(((PageItem)pages.get(pageIndex)).getUrl());
 		super.loadCurrentPage();
 		
 	}
 	
 	@Override
-	protected void setClickListeners(){
+	protected void initListeners(){
 		backButton.setOnClickListener(this);
 		errorText.setOnClickListener(this);
 		prevButton.setOnClickListener(this);
@@ -189,7 +191,7 @@ public class MyWebViewActivity extends BaseActivity implements
 			break;
 		case R.id.linear_b_4://share
 			// The dialog calls back into share(channel, type) through ChannelCallback.
-			new ShareDialog().show(this,this,"分享",1,3,"0,0");
+			new ShareDialog().showShareTextDialog(this,this,"分享");
 			break;
 		}
 	}
@@ -221,7 +223,7 @@ public class MyWebViewActivity extends BaseActivity implements
 		setContentView(R.layout.my_webview_activity2);
 		setTranslucentWindow();
 		shareManager = ShareManager.getInstance();
-		shareManager.init(this);
+		shareManager.initPlatforms(this);
 		// Missing extra defaults to the first page.
 		pageIndex=getIntent().getIntExtra("index", 0);
 		if(pages==null || pages.size()==0 || pageIndex<0 || pageIndex>=pages.size()){
@@ -231,7 +233,7 @@ public class MyWebViewActivity extends BaseActivity implements
 		// Views must exist before setClickListeners, which dereferences them.
 		initViews();
 		setStatusBarColor(null);
-		setClickListeners();
+		initListeners();
 	}
 
 	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
@@ -246,9 +248,9 @@ public class MyWebViewActivity extends BaseActivity implements
 	private void setStatusBarColor(View v) {
 		
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-	    	a_2 builder = new a_2(this);
-	        builder.a(true);
-	        builder.a(R.color.notification_color);
+	    	SystemBarTintManager builder = new SystemBarTintManager(this);
+	        builder.setStatusBarTintEnabled(true);
+	        builder.setStatusBarTintResource(R.color.notification_color);
 	    } 
 		
 	}
@@ -267,7 +269,7 @@ public class MyWebViewActivity extends BaseActivity implements
 			webView.setVisibility(View.GONE);
 			long timeout = ViewConfiguration.getZoomControlsTimeout();
 			Timer timer = new Timer();
-			WebViewDestroyTask destroyTask = new WebViewDestroyTask(this);
+			WebViewDestroyTask destroyTask = new WebViewDestroyTask(this, webView);
 			timer.schedule(destroyTask, timeout);
 		}		
 		this.paused=false;
@@ -316,7 +318,7 @@ public class MyWebViewActivity extends BaseActivity implements
 	
 
 	@Override
-	public void share(int channel, int type) {
+	public void onSelect(int channel, int type) {
 		// Guards against the static list having shrunk since onCreate.
 		if(pages==null || pages.size()<pageIndex+1)return;
 		String url=((PageItem)pages.get(pageIndex)).getUrl();		
@@ -373,7 +375,7 @@ public class MyWebViewActivity extends BaseActivity implements
 	
 		// Only channel 1 is handled; any other channel does nothing.
 		if (channel == 1) {
-			shareManager.shareWithIcon(this, tags[0], tags[1], url, type, new ShareResultListener(this),R.drawable.logo);
+			shareManager.shareByIndex(this, tags[0], tags[1], type, new ShareResultListener(this));
 		}
 	    
 	}

@@ -19,15 +19,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.a.a_2;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.MainActivity;
 import com.elrilin.weizhi.activity.base.BaseActivity;
-import com.elrilin.weizhi.activity.share.ChannelCallback;
+import com.elrilin.weizhi.activity.dialog.ShareSelectionCallback;
 import com.elrilin.weizhi.activity.view.ProgressWebView;
+import com.elrilin.weizhi.activity.view.WebPageClient;
 import com.elrilin.weizhi.activity.view.WebPageListener;
 import com.elrilin.weizhi.config.AppConfig;
-import com.elrilin.weizhi.entity.ChannelMessage2;
+import com.elrilin.weizhi.model.ChannelMessage2;
+import com.elrilin.weizhi.ui.activity.ShareResultListener;
 import com.elrilin.weizhi.share.ShareManager;
 import com.elrilin.weizhi.sqlite.util.NewChannelUtil2_3;
 import com.elrilin.weizhi.ui.bean.ChannelType;
@@ -43,7 +45,7 @@ import org.json.JSONObject;
  * Shows a single pushed message taken from the intent; the prev and next icons read the shared
  * WebViewState rather than any state of this activity.
  */
-public class MyWebViewMessageActivity extends BaseActivity implements WebPageListener,ChannelCallback{
+public class MyWebViewMessageActivity extends BaseActivity implements WebPageListener,ShareSelectionCallback{
 	
 	/**
 	 * Broadcast action handled by GoBackReceiver; the receiver is registered only when channelInfo
@@ -101,14 +103,14 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 	    hyperspaceJumpAnimation.setInterpolator(new LinearInterpolator());
 	    loadingImage.setAnimation(hyperspaceJumpAnimation);
 		
-	    errorText.setOnClickListener(new ErrorTextClickListener(this));
+	    errorText.setOnClickListener(new MessageButtonListener(this, 0));
 	    
-	    backButton.setOnClickListener(new BackClickListener(this));
+	    backButton.setOnClickListener(new MessageButtonListener(this, 5));
 	    
-	    actionButton1.setOnClickListener(new FirstButtonClickListener(this));
-	    actionButton2.setOnClickListener(new SecondButtonClickListener(this));	    
-	    actionButton3.setOnClickListener(new ThirdButtonClickListener(this));	    
-	    actionButton4.setOnClickListener(new FourthButtonClickListener(this));
+	    actionButton1.setOnClickListener(new MessageButtonListener(this, 1));
+	    actionButton2.setOnClickListener(new MessageButtonListener(this, 2));	    
+	    actionButton3.setOnClickListener(new MessageButtonListener(this, 3));	    
+	    actionButton4.setOnClickListener(new MessageButtonListener(this, 4));
 	    
 	    loadCurrentPage();
 	}	
@@ -125,7 +127,7 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 		if(pageInfo!=null && pageInfo.getTitle()!=null && !"".equals(pageInfo.getTitle())){
 			this.titleText.setText(pageInfo.getTitle());
 		}else{
-			if(channelInfo.getSourceType()==10001){
+			if(channelInfo.getMsgType()==10001){
 				this.titleText.setText("系统通知");
 			}else{
 				this.titleText.setText("微知");
@@ -133,24 +135,24 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 		}		
 		
 		// The user agent depends on the source type and is set before the url loads.
-		webView.setUserAgent(channelInfo.getSourceType());
+		webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " weizhi/" + channelInfo.getMsgType());
 		String url;
 		// The url field depends on the source type: 116 and 119 use the landing url; 117, 118, 120
 		// to 122, or category 9 use the extra field; everything else uses the plain url.
-		if(channelInfo.getSourceType()==116 || channelInfo.getSourceType()==119){
-			url=channelInfo.getLandingUrl();
-		}else if(channelInfo.getSourceType()==117 || 
-				channelInfo.getSourceType()==118 || 
-				channelInfo.getSourceType()==120 || 
-				channelInfo.getSourceType()==121 ||
-				channelInfo.getSourceType()==122 ||
-				channelInfo.getCategory()==9){
-			url=channelInfo.getExtra();
+		if(channelInfo.getMsgType()==116 || channelInfo.getMsgType()==119){
+			url=channelInfo.getWurl();
+		}else if(channelInfo.getMsgType()==117 || 
+				channelInfo.getMsgType()==118 || 
+				channelInfo.getMsgType()==120 || 
+				channelInfo.getMsgType()==121 ||
+				channelInfo.getMsgType()==122 ||
+				channelInfo.getCategoryId()==9){
+			url=channelInfo.getJdata();
 		}else{
 			url=channelInfo.getUrl();
 		}
 
-		webView.bindPage(url,this);
+		webView.setWebViewClient(new WebPageClient(this));
 		webView.loadUrl(url);	
 		urlText.setText(url);
 		super.loadCurrentPage();
@@ -178,14 +180,14 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
     
 	final void updateNavIcons(){
 		try{
-			if(WebViewState.pageIndex<=0){
+			if(WebViewState.position<=0){
 				upIcon.setBackgroundResource(R.drawable.up_icon_h); 
 			}else{
 				upIcon.setBackgroundResource(R.drawable.up_icon_selector);
 			}
 			// If WebViewState.pages is null the exception is swallowed and the down icon is left
 			// unchanged.
-			if(WebViewState.pageIndex>=WebViewState.pages.size()-1){
+			if(WebViewState.position>=WebViewState.messageList.size()-1){
 				downIcon.setBackgroundResource(R.drawable.down_icon_h);
 			}else{
 				downIcon.setBackgroundResource(R.drawable.down_icon_selector);
@@ -204,7 +206,7 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.my_webview);
 		shareManager = ShareManager.getInstance();
-		shareManager.init(this);
+		shareManager.initPlatforms(this);
 		if(inflater==null)
 			inflater=(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		pageInfo=(PageInfo)getIntent().getSerializableExtra("pageInfo");
@@ -213,11 +215,11 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 		// registered and no finish call; it only shows a toast and broadcasts to MainActivity.
 		if(channelInfo==null){
 			Toast.makeText(this, "参数错误", Toast.LENGTH_SHORT).show();
-			sendBroadcast(new Intent(MainActivity.broadcastAction));
+			sendBroadcast(new Intent(MainActivity.closeFragmentAction));
 		}else{		
 			// The extra field is parsed as JSON only for source types 116 and 119, the same types
 			// that load the landing url.
-			parseChannelJson(channelInfo.getExtra());
+			parseChannelJson(channelInfo.getJdata());
 			initViews();
 			setStatusBarColor(null);
 			registerGoBackReceiver();
@@ -229,15 +231,15 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 	private void setStatusBarColor(View v) {
 		
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-	    	a_2 builder = new a_2(this);
-	        builder.a(true);
-	        builder.a(R.color.notification_color);
+	    	SystemBarTintManager builder = new SystemBarTintManager(this);
+	        builder.setStatusBarTintEnabled(true);
+	        builder.setStatusBarTintResource(R.color.notification_color);
 	    }
 		
 	}
 
 	private void parseChannelJson(String json){
-		if(channelInfo.getSourceType()==116 || channelInfo.getSourceType()==119){
+		if(channelInfo.getMsgType()==116 || channelInfo.getMsgType()==119){
 			try{
 				JSONObject obj=new JSONObject(json);
 				// The key spelling "verifyed" must match the payload. A missing key throws, which
@@ -279,7 +281,7 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 			webView.setVisibility(View.GONE);
 			long timeout = ViewConfiguration.getZoomControlsTimeout();
 			Timer timer = new Timer();
-			MessageWebViewDestroyTask destroyTask = new MessageWebViewDestroyTask(this);
+			WebViewDestroyTask destroyTask = new WebViewDestroyTask(this, webView);
 			timer.schedule(destroyTask, timeout);
 		}		
 		this.paused=false;
@@ -325,16 +327,16 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 
 	
 	@Override
-	public void share(int channel, int type) {
+	public void onSelect(int channel, int type) {
 		// Without a channel type for this message's mid, sharing does nothing at all.
-		ChannelType ct = NewChannelUtil2_3.getInstance(this).getObjZhuantiIDByMid(channelInfo.getMid());
+		ChannelType ct = NewChannelUtil2_3.getInstance(this).getObjZhuantiIDByMid(channelInfo.getSpecialId());
 		
 		if(ct==null)return;
 		String imgUrl="";
 		String[] tags = new String[2];//0 title 1 content
 		// The shared link is always the message share url built from the channel and message ids,
 		// not the page that was loaded.
-		String resourcewapurl =AppConfig.messageShareUrl+"?channelid=" + channelInfo.getChannelId() + "&msgid=" + channelInfo.getMsgId()+"&type=1"+ AppConfig.Para_FRom_Client_Type;	
+		String resourcewapurl =AppConfig.messageShareUrl+"?channelid=" + channelInfo.getChannelID() + "&msgid=" + channelInfo.getMsgID()+"&type=1"+ AppConfig.Para_FRom_Client_Type;	
 		
 		if (type == 8) {
 			Intent intent=new Intent(Intent.ACTION_SEND); 
@@ -355,43 +357,43 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 			tags[1] = "［微知，懂你的咨讯］"+channelInfo.getTitle();
 			// The first message image is used when one exists, otherwise the channel icon; types 6
 			// and 7 send an empty image url.
-			if(channelInfo.getImageCount()==0 || channelInfo.getImageUrls()==null || channelInfo.getImageUrls().length==0)
-				imgUrl=ct.getIconUrl();
+			if(channelInfo.getImageCount()==0 || channelInfo.getFigureUrls()==null || channelInfo.getFigureUrls().length==0)
+				imgUrl=ct.getIcon();
 			else
-				imgUrl=channelInfo.getImageUrls()[0];
+				imgUrl=channelInfo.getFigureUrls()[0];
 			break;
 		case 2:
 			tags[0] = channelInfo.getTitle()+"｜微知，懂你的咨讯";
 			tags[1] = channelInfo.getSummary();
-			if(channelInfo.getImageCount()==0 || channelInfo.getImageUrls()==null || channelInfo.getImageUrls().length==0)
-				imgUrl=ct.getIconUrl();
+			if(channelInfo.getImageCount()==0 || channelInfo.getFigureUrls()==null || channelInfo.getFigureUrls().length==0)
+				imgUrl=ct.getIcon();
 			else
-				imgUrl=channelInfo.getImageUrls()[0];
+				imgUrl=channelInfo.getFigureUrls()[0];
 			break;
 		case 3:
 			// Type 3 sends the fixed content "1" and puts the full text in the title.
 			tags[1] = "1";
 			tags[0] = "［"+ct.getName()+"］"+channelInfo.getTitle()+"｜微知，懂你的咨讯";
-			if(channelInfo.getImageCount()==0 || channelInfo.getImageUrls()==null || channelInfo.getImageUrls().length==0)
-				imgUrl=ct.getIconUrl();
+			if(channelInfo.getImageCount()==0 || channelInfo.getFigureUrls()==null || channelInfo.getFigureUrls().length==0)
+				imgUrl=ct.getIcon();
 			else
-				imgUrl=channelInfo.getImageUrls()[0];
+				imgUrl=channelInfo.getFigureUrls()[0];
 			break;
 		case 4:
 			tags[0] = channelInfo.getTitle()+"｜微知，懂你的咨讯";
 			tags[1] = channelInfo.getSummary();
-			if(channelInfo.getImageCount()==0 || channelInfo.getImageUrls()==null || channelInfo.getImageUrls().length==0)
-				imgUrl=ct.getIconUrl();
+			if(channelInfo.getImageCount()==0 || channelInfo.getFigureUrls()==null || channelInfo.getFigureUrls().length==0)
+				imgUrl=ct.getIcon();
 			else
-				imgUrl=channelInfo.getImageUrls()[0];
+				imgUrl=channelInfo.getFigureUrls()[0];
 			break;	
 		case 5:
 			tags[0] = channelInfo.getTitle()+"｜微知，懂你的咨讯";
 			tags[1] = channelInfo.getSummary();
-			if(channelInfo.getImageCount()==0 || channelInfo.getImageUrls()==null || channelInfo.getImageUrls().length==0)
-				imgUrl=ct.getIconUrl();
+			if(channelInfo.getImageCount()==0 || channelInfo.getFigureUrls()==null || channelInfo.getFigureUrls().length==0)
+				imgUrl=ct.getIcon();
 			else
-				imgUrl=channelInfo.getImageUrls()[0];
+				imgUrl=channelInfo.getFigureUrls()[0];
 			break;					
 		case 6:
 			tags[0] = "微知，懂你的咨讯："+channelInfo.getTitle();
@@ -407,7 +409,7 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 	
 		// Only channel 1 goes through ShareManager; any other channel is ignored.
 		if (channel == 1) {
-			shareManager.shareWithImageUrl(this, tags[0], tags[1], resourcewapurl, type, new MessageShareResultListener(this),imgUrl);
+			shareManager.shareByIndex(this, tags[0], tags[1], type, new ShareResultListener(this));
 		}
 	    
 	}

@@ -14,12 +14,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.systembar.tint.SystemBarConfigBuilder;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseActivity;
 import com.elrilin.weizhi.activity.view.ProgressWebView;
+import com.elrilin.weizhi.activity.view.WebPageClient;
 import com.elrilin.weizhi.activity.view.WebPageListener;
-import com.elrilin.weizhi.manager.ShareManager;
+import com.elrilin.weizhi.share.ShareManager;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Timer;
@@ -52,7 +53,7 @@ public class MyWebViewNotBarActivity extends BaseActivity implements OnClickList
 	private void initStatusBar(View topView) {
 		if (android.os.Build.VERSION.SDK_INT >= 19){
 			// 创建状态栏的管理实例
-			SystemBarConfigBuilder tintManager = new SystemBarConfigBuilder(this);
+			SystemBarTintManager tintManager = new SystemBarTintManager(this);
 			// 激活状态栏设置
 			tintManager.setStatusBarTintEnabled(true);
 			// 设置一个颜色给系统栏
@@ -98,14 +99,14 @@ public class MyWebViewNotBarActivity extends BaseActivity implements OnClickList
 	protected void loadCurrentPage() {
 		// setup receives the url and this activity as the listener before loadUrl starts the
 		// request, so title and failure callbacks reach this activity.
-		webView.setup(url,this);
+		webView.setWebViewClient(new WebPageClient(this));
 		webView.loadUrl(url);
 
 		super.loadCurrentPage();
 	}
 
 	@Override
-	protected void setClickListeners() {
+	protected void initListeners() {
 		backLayout.setOnClickListener(this);
 		errorText.setOnClickListener(this);
 	}
@@ -158,7 +159,7 @@ public class MyWebViewNotBarActivity extends BaseActivity implements OnClickList
 		applyWindowFlags();
 
 		requestHelper = ShareManager.getInstance();
-		requestHelper.register(this);
+		requestHelper.initPlatforms(this);
 		url       = getIntent().getStringExtra("url");
 		// An empty or missing url still falls through to initViews, so loadCurrentPage runs with
 		// that value before the finish takes effect.
@@ -168,7 +169,7 @@ public class MyWebViewNotBarActivity extends BaseActivity implements OnClickList
 
 		initViews();
 		initStatusBar(null);
-		setClickListeners();
+		initListeners();
 	}
 
 	@SuppressLint("UseValueOf") 
@@ -186,7 +187,7 @@ public class MyWebViewNotBarActivity extends BaseActivity implements OnClickList
 			Timer timer = new Timer();
 			// A new Timer is created on every destroy and runs the cleanup task on its own thread
 			// once the delay ends.
-			timer.schedule(new WebViewCleanupTask(this), millis);
+			timer.schedule(new WebViewDestroyTask(this, webView), millis);
 		}
 		webViewPaused = false;
 	}

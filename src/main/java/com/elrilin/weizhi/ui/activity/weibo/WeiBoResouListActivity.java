@@ -10,14 +10,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.systembar.tint.SystemBarConfig;
-import com.systembar.tint.SystemBarConfigBuilder;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseSwipeBackActivity;
-import com.elrilin.weizhi.data.request.ChannelMessageCallback;
-import com.elrilin.weizhi.util.ChannelMsgFactory;
-import com.elrilin.weizhi.ui.adapter.ResouListAdapter;
-import com.elrilin.weizhi.ui.activity.listview.CustomerListView;
+import com.elrilin.weizhi.config.channel.ChannelCallback;
+import com.elrilin.weizhi.util.DateUtil;
+import com.elrilin.weizhi.ui.adapter.PageItemAdapter;
+import com.elrilin.weizhi.ui.activity.listview.CustomerListView2;
 import com.elrilin.weizhi.ui.activity.listview.DataLoadListener;
 import com.elrilin.weizhi.ui.activity.listview.ListScrollListener;
 import com.elrilin.weizhi.ui.bean.PageItem;
@@ -37,10 +36,10 @@ import java.util.Map;
  * Hot topic list for one day; the side index bar has 24 sections, one for each day value 0 to 23,
  * shown as day+1.
  */
-public class WeiBoResouListActivity extends BaseSwipeBackActivity implements OnClickListener,ChannelMessageCallback,DataLoadListener,ListScrollListener,SlideListener {
+public class WeiBoResouListActivity extends BaseSwipeBackActivity implements OnClickListener,ChannelCallback,DataLoadListener,ListScrollListener,SlideListener {
 
-	CustomerListView listView;
-	ResouListAdapter adapter;
+	CustomerListView2 listView;
+	PageItemAdapter adapter;
 	List dataList;
 	private LinearLayout backLayout;
 	private LinearLayout liftLayout;
@@ -75,12 +74,12 @@ public class WeiBoResouListActivity extends BaseSwipeBackActivity implements OnC
 	private void initStatusBar(View topView) {
 		if (Build.VERSION.SDK_INT >= 19){
 			// 创建状态栏的管理实例
-			SystemBarConfigBuilder tintManager = new SystemBarConfigBuilder(this);
+			SystemBarTintManager tintManager = new SystemBarTintManager(this);
 			// 激活状态栏设置
 			tintManager.setStatusBarTintEnabled(true);
 			// 设置一个颜色给系统栏
 			tintManager.setStatusBarTintResource(R.color.notification_color);
-			SystemBarConfig sc = tintManager.getConfig();
+			SystemBarTintManager.SystemBarConfig sc = tintManager.getConfig();
 			topView.setPadding(0, 0, 0, sc.getPixelInsetBottom());
 			listView.setTopPadding(sc.getPixelInsetTop(false));
 		}
@@ -110,13 +109,12 @@ public class WeiBoResouListActivity extends BaseSwipeBackActivity implements OnC
 		// loadData then runs the task against this URL.
 		requestUrl = topUrl+"/day/"+dateFormat.format(calendar.getTime());
 		listView.startRefresh();
-		ChannelMsgFactory f = new ChannelMsgFactory();
-		dateText.setText(f.formatDate(calendar.getTime().getTime()));
+		dateText.setText(DateUtil.getInstance().formatDayLabel(calendar.getTime().getTime()));
 	}
 
 	@Override
 	protected void initViews() {
-		listView = (CustomerListView) findViewById(R.id.pull_refresh_list);
+		listView = (CustomerListView2) findViewById(R.id.pull_refresh_list);
 		listView.setIRefreshInterface(this);
 		listView.setmMyOnScollListener(this);
 
@@ -124,7 +122,7 @@ public class WeiBoResouListActivity extends BaseSwipeBackActivity implements OnC
 		initStatusBar(topLayout);
 
 		//初始化适配器
-		adapter = new ResouListAdapter(this,dataList);
+		adapter = new PageItemAdapter(this,dataList);
 		listView.setAdapter(adapter);
 
 		backLayout = (LinearLayout)findViewById(R.id.top_linear_back);
@@ -173,17 +171,17 @@ public class WeiBoResouListActivity extends BaseSwipeBackActivity implements OnC
 	}
 
 	@Override
-	public void onFailure(int code, String message) {
+	public void onLoadFailed() {
 
 	}
 
 	@Override
-	public void onResult(Object obj) {
+	public void onDataLoaded(Object obj) {
 
 	}
 
 	@Override
-	public void onListResult(List list) {
+	public void onChannelsLoaded(List list) {
 		dataList = list;
 		// A null result is replaced with an empty list, so the loop and the adapter below never
 		// see null.
@@ -214,26 +212,26 @@ public class WeiBoResouListActivity extends BaseSwipeBackActivity implements OnC
 	}
 
 	@Override
-	public void onListResultWithCount(List paramList, int paramInt) {
+	public void onChannelsByTypeLoaded(List paramList, int paramInt) {
 
 	}
 
 	@Override
-	public void onMapResult(Map paramMap, List paramList) {
+	public void onTypeAndChannelsLoaded(Map paramMap, List paramList) {
 
 	}
 
 	@Override
-	protected void setClickListeners() {
+	protected void initListeners() {
 		liftLayout.setOnClickListener(this);
 		rightLayout.setOnClickListener(this);
 		backLayout.setOnClickListener(this);
 		indexLayout.setOnClickListener(this);
 
 
-		listView.setOnItemClickListener(new ResouItemClickListener(this));
+		listView.setOnItemClickListener(new PageItemClickListener(this));
 
-		super.setClickListeners();
+		super.initListeners();
 	}
 
 	@Override
@@ -293,7 +291,7 @@ public class WeiBoResouListActivity extends BaseSwipeBackActivity implements OnC
 		
 		//首次会自动刷新一次
 		updateDate();
-		setClickListeners();
+		initListeners();
 
 	}
 	

@@ -12,14 +12,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.systembar.tint.SystemBarConfig;
-import com.systembar.tint.SystemBarConfigBuilder;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseSwipeBackActivity;
-import com.elrilin.weizhi.data.request.ChannelInfoRequest;
-import com.elrilin.weizhi.data.request.ChannelMessageCallback;
-import com.elrilin.weizhi.ui.adapter.Top10Adapter;
-import com.elrilin.weizhi.ui.activity.listview.CustomerListView;
+import com.elrilin.weizhi.config.channel.ChannelCallback;
+import com.elrilin.weizhi.config.channel.ChannelRepository;
+import com.elrilin.weizhi.ui.adapter.PageItemAdapter;
+import com.elrilin.weizhi.ui.activity.listview.CustomerListView2;
 import com.elrilin.weizhi.ui.activity.listview.DataLoadListener;
 import com.elrilin.weizhi.ui.activity.webview.MyWebViewActivity;
 import com.elrilin.weizhi.ui.bean.PageItem;
@@ -35,11 +34,11 @@ import java.util.Map;
  * Shows the weibo top 10: six header slots, a list of items, and a footer link to yesterday's hot
  * list.
  */
-public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClickListener,ChannelMessageCallback,DataLoadListener {
+public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClickListener,ChannelCallback,DataLoadListener {
 
-	private CustomerListView   listView;
+	private CustomerListView2   listView;
 	private View 			   headerView;
-	private Top10Adapter	   adapter;
+	private PageItemAdapter	   adapter;
 	private List  dataList;
 	private LinearLayout 	   backLayout;
 
@@ -90,19 +89,19 @@ public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClick
 	private void initStatusBar(View topView) {
 		if (Build.VERSION.SDK_INT >= 19){
 			// 创建状态栏的管理实例
-			SystemBarConfigBuilder tintManager = new SystemBarConfigBuilder(this);
+			SystemBarTintManager tintManager = new SystemBarTintManager(this);
 			// 激活状态栏设置
 			tintManager.setStatusBarTintEnabled(true);
 			// 设置一个颜色给系统栏
 			tintManager.setStatusBarTintResource(R.color.notification_color);
-			SystemBarConfig sc = tintManager.getConfig();
+			SystemBarTintManager.SystemBarConfig sc = tintManager.getConfig();
 			topView.setPadding(0, 0, 0, sc.getPixelInsetBottom());
 			listView.setTopPadding(sc.getPixelInsetTop(false));
 		}
 	}
 
 	/**
-	 * Starts the list refresh; showTopItems does nothing until topData is set by onResult.
+	 * Starts the list refresh; showTopItems does nothing until topData is set by onDataLoaded.
 	 */
 	private void refresh() {
 		listView.startRefresh();
@@ -130,7 +129,7 @@ public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClick
 
 	@Override
 	protected void initViews() {
-		listView = (CustomerListView) findViewById(R.id.pull_refresh_list);
+		listView = (CustomerListView2) findViewById(R.id.pull_refresh_list);
 
 		headerView = LayoutInflater.from(this).inflate(R.layout.new_weibo_top10_header, null);
 		listView.addHeaderView(headerView);
@@ -166,7 +165,7 @@ public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClick
 
 		dataList = new ArrayList();
 		//初始化适配器
-		adapter = new Top10Adapter(this,dataList);
+		adapter = new PageItemAdapter(this,dataList);
 		listView.setAdapter(adapter);
 
 		backLayout = (LinearLayout)findViewById(R.id.top_linear_back);
@@ -175,18 +174,18 @@ public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClick
 	}
 
 	@Override
-	public void onFailure(int code, String message) {
+	public void onLoadFailed() {
 
 	}
 
 	@Override
-	public void onResult(Object obj) {
+	public void onDataLoaded(Object obj) {
 		// The callback result is cast straight to WeiboTop10Data; the null check below covers only
 		// the header names.
 		topData = (WeiboTop10Data)obj;
 		showTopItems();
 
-		listView.finishRefresh();
+		listView.onRefreshComplete();
 
 		if (topData != null) {
 			tNameText.setText(topData.getTName());
@@ -209,22 +208,22 @@ public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClick
 	}
 
 	@Override
-	public void onListResult(List list) {
+	public void onChannelsLoaded(List list) {
 	}
 
 
 	@Override
-	public void onListResultWithCount(List paramList, int paramInt) {
+	public void onChannelsByTypeLoaded(List paramList, int paramInt) {
 
 	}
 
 	@Override
-	public void onMapResult(Map paramMap, List paramList) {
+	public void onTypeAndChannelsLoaded(Map paramMap, List paramList) {
 
 	}
 
 	@Override
-	protected void setClickListeners() {
+	protected void initListeners() {
 		backLayout.setOnClickListener(this);
 
 		topLinear.setOnClickListener(this);
@@ -239,12 +238,12 @@ public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClick
 
 		yesterdayLayout.setOnClickListener(this);
 
-		super.setClickListeners();
+		super.initListeners();
 	}
 
 	@Override
 	public void loadData() {
-		ChannelInfoRequest requester = new ChannelInfoRequest(this, this);
+		ChannelRepository requester = new ChannelRepository((ChannelCallback) this);
 		requester.loadTop10(requestUrl);
 	}
 
@@ -331,7 +330,7 @@ public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClick
 		initViews();
 
 		refresh();
-		setClickListeners();
+		initListeners();
 
 	}
 

@@ -9,14 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.systembar.tint.SystemBarConfig;
-import com.systembar.tint.SystemBarConfigBuilder;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseSwipeBackActivity;
-import com.elrilin.weizhi.data.request.ChannelInfoRequest;
-import com.elrilin.weizhi.data.request.ChannelMessageCallback;
-import com.elrilin.weizhi.ui.adapter.Top50Adapter;
-import com.elrilin.weizhi.ui.activity.listview.CustomerListView;
+import com.elrilin.weizhi.config.channel.ChannelCallback;
+import com.elrilin.weizhi.config.channel.ChannelRepository;
+import com.elrilin.weizhi.ui.adapter.PageItemAdapter;
+import com.elrilin.weizhi.ui.activity.listview.CustomerListView2;
 import com.elrilin.weizhi.ui.activity.listview.DataLoadListener;
 import com.umeng.analytics.MobclickAgent;
 
@@ -28,9 +27,9 @@ import java.util.Map;
  * Top 50 list. It is first filled with the top 10 items passed in the intent, then replaced by the
  * loaded list.
  */
-public class WeiBoTop50Activity extends BaseSwipeBackActivity implements OnClickListener,ChannelMessageCallback,DataLoadListener {
-   private CustomerListView   listView;
-   private Top50Adapter adapter;
+public class WeiBoTop50Activity extends BaseSwipeBackActivity implements OnClickListener,ChannelCallback,DataLoadListener {
+   private CustomerListView2   listView;
+   private PageItemAdapter adapter;
    List dataList;
    private LinearLayout backLayout;
 
@@ -41,12 +40,12 @@ public class WeiBoTop50Activity extends BaseSwipeBackActivity implements OnClick
 	private void initStatusBar(View topView) {
 		if (Build.VERSION.SDK_INT >= 19){
 			// 创建状态栏的管理实例
-			SystemBarConfigBuilder tintManager = new SystemBarConfigBuilder(this);
+			SystemBarTintManager tintManager = new SystemBarTintManager(this);
 			// 激活状态栏设置
 			tintManager.setStatusBarTintEnabled(true);
 			// 设置一个颜色给系统栏
 			tintManager.setStatusBarTintResource(R.color.notification_color);
-			SystemBarConfig sc = tintManager.getConfig();
+			SystemBarTintManager.SystemBarConfig sc = tintManager.getConfig();
 			topView.setPadding(0, 0, 0, sc.getPixelInsetBottom());
 			listView.setTopPadding(sc.getPixelInsetTop(false));
 		}
@@ -58,14 +57,14 @@ public class WeiBoTop50Activity extends BaseSwipeBackActivity implements OnClick
 
 	@Override
 	protected void initViews() {
-		listView = (CustomerListView) findViewById(R.id.pull_refresh_list);
+		listView = (CustomerListView2) findViewById(R.id.pull_refresh_list);
 		listView.setIRefreshInterface(this);
 
 		RelativeLayout topLayout = (RelativeLayout)findViewById(R.id.title_relative);
 		initStatusBar(topLayout);
 
 		//初始化适配器
-		adapter = new Top50Adapter(this,dataList);
+		adapter = new PageItemAdapter(this,dataList);
 		listView.setAdapter(adapter);
 
 		backLayout = (LinearLayout)findViewById(R.id.top_linear_back);
@@ -74,46 +73,46 @@ public class WeiBoTop50Activity extends BaseSwipeBackActivity implements OnClick
 	}
 
 	@Override
-	public void onFailure(int code, String message) {
+	public void onLoadFailed() {
 	}
 
 	@Override
-	public void onResult(Object obj) {
+	public void onDataLoaded(Object obj) {
 	}
 
 	@Override
-    public void onListResult(List list) {
+    public void onChannelsLoaded(List list) {
         // The loaded list fully replaces the seeded top 10 items, and a null result is passed on
         // to the adapter unchanged.
         this.dataList = list;
 		adapter.setData(this.dataList);
-		listView.finishRefresh();
+		listView.onRefreshComplete();
     }
 
 
 	@Override
-	public void onListResultWithCount(List paramList, int paramInt) {
+	public void onChannelsByTypeLoaded(List paramList, int paramInt) {
 
 	}
 
 	@Override
-	public void onMapResult(Map paramMap, List paramList) {
+	public void onTypeAndChannelsLoaded(Map paramMap, List paramList) {
 
 	}
 
 	@Override
-	protected void setClickListeners() {
+	protected void initListeners() {
 		backLayout.setOnClickListener(this);
 
-		listView.setOnItemClickListener(new Top50ItemClickListener(this));
+		listView.setOnItemClickListener(new PageItemClickListener(this));
 
-		super.setClickListeners();
+		super.initListeners();
 	}
 
 
 	@Override
 	public void loadData() {
-		ChannelInfoRequest requester = new ChannelInfoRequest(this, this);
+		ChannelRepository requester = new ChannelRepository((ChannelCallback) this);
 		requester.loadTop50(requestUrl);
 	}
 
@@ -153,7 +152,7 @@ public class WeiBoTop50Activity extends BaseSwipeBackActivity implements OnClick
 		initViews();
 
 		refresh();
-		setClickListeners();
+		initListeners();
 
 	}
 
