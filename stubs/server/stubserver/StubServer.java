@@ -33,9 +33,12 @@ public final class StubServer {
     private final PushServer push;
     private final StubData data;
     private final String host;
+    /** The topic API of the other-version screens. */
+    final ZhuantiHandler zhuanti;
 
     private StubServer(int httpPort, int pushPort, File dataDir) throws IOException {
         data = new StubData(dataDir);
+        zhuanti = new ZhuantiHandler(data);
         host = "127.0.0.1:" + httpPort;
         push = new PushServer(pushPort);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
@@ -96,6 +99,13 @@ public final class StubServer {
                 JSONArray list = data.dayMessages(ids, Integer.parseInt(q.get("year")), Integer.parseInt(q.get("mon")),
                         Integer.parseInt(q.get("day")));
                 json(ex, new JSONObject().put("result", true).put("data", list));
+            } else if (ZhuantiHandler.serves(path)) {
+                JSONObject answer = zhuanti.answer(path, q);
+                if (answer == null) {
+                    send(ex, 404, "text/plain", new byte[0]);
+                } else {
+                    json(ex, answer);
+                }
             } else if (path.equals("/api/update")) {
                 json(ex, data.update(host));
             } else if (path.equals("/api/appstore/apps") || path.equals("/api/weibo/users") || path.equals("/api/weibo/msgs")) {
