@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import com.elrilin.weizhi.config.channel.ChannelCallback;
 import com.elrilin.weizhi.config.channel.ChannelRepository;
 import com.elrilin.weizhi.ui.bean.ChannelItem;
+import com.elrilin.weizhi.ui.bean.ChannelType;
 import com.elrilin.weizhi.ui.bean.GuideData;
 import com.elrilin.weizhi.ui.bean.PageInfo;
 import com.elrilin.weizhi.ui.bean.PageItem;
@@ -74,6 +75,31 @@ public final class PageRequestTask extends AsyncTask<String, Void, Object> {
         try {
             JSONObject root = new JSONObject(ChannelRepository.httpGet(url));
             return root.optBoolean("result") ? parseItems(root.getJSONArray("data")) : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Loads a topic list ({id, catid, name, summary, icon}) synchronously; null on any failure. */
+    public static List loadTopics(String url) {
+        try {
+            JSONObject root = new JSONObject(ChannelRepository.httpGet(url));
+            if (!root.optBoolean("result")) {
+                return null;
+            }
+            JSONArray array = root.getJSONArray("data");
+            List list = new ArrayList();
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject o = array.getJSONObject(i);
+                ChannelType type = new ChannelType();
+                type.setId(o.optInt("id"));
+                type.setCatId(o.optInt("catid"));
+                type.setName(o.optString("name"));
+                type.setSummary(o.optString("summary"));
+                type.setIcon(o.optString("icon"));
+                list.add(type);
+            }
+            return list;
         } catch (Exception e) {
             return null;
         }

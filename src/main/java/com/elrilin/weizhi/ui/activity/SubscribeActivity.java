@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseSwipeBackActivity;
-import com.elrilin.weizhi.net.RequestSender;
-import com.elrilin.weizhi.ui.adapter.SubscribeGridAdapter;
-import com.elrilin.weizhi.ui.adapter.SubscribeListAdapter;
+import com.elrilin.weizhi.ui.adapter.ChannelGridAdapter;
+import com.elrilin.weizhi.ui.adapter.ChannelListAdapter;
+import com.elrilin.weizhi.util.RequestManager;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -39,15 +39,15 @@ public class SubscribeActivity extends BaseSwipeBackActivity implements
 
 	// listView
 	List listData;
-	SubscribeListAdapter listAdapter;
+	ChannelListAdapter listAdapter;
 
 	// gridView
 	List gridData;
-	SubscribeGridAdapter gridAdapter;
+	ChannelGridAdapter gridAdapter;
 	Handler handler = new SubscribeHandler(this);
 
 	@Override
-	protected final void findViews() {
+	protected final void initViews() {
 		backLayout = (LinearLayout) findViewById(R.id.top_linear_back);
 		activityNameText = (TextView) findViewById(R.id.activity_name);
 		titleNameLayout = (LinearLayout) findViewById(R.id.top_title_name_linear);
@@ -62,16 +62,16 @@ public class SubscribeActivity extends BaseSwipeBackActivity implements
 
 		listView = (ListView) findViewById(R.id.mListView);
 		gridView = (GridView) findViewById(R.id.mGridView);
-		super.findViews();
+		super.initViews();
 	}
 
 	@Override
-	protected final void setListeners() {
+	protected final void initListeners() {
 		listView.setOnItemClickListener(new ListItemClickListener(this));
 		backLayout.setOnClickListener(this);
 		liftLayout.setOnClickListener(this);
 		rightLayout.setOnClickListener(this);
-		super.setListeners();
+		super.initListeners();
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class SubscribeActivity extends BaseSwipeBackActivity implements
 				parameters.put("stype", String.valueOf(1));
 				// Tab 0 asks for stype 1 and tab 1 asks for stype 2. The tab index and the stype
 				// value are not the same number.
-				RequestSender.getInstance().request(1, this, RequestSender.SUBSCRIBE, parameters);
+				RequestManager.getInstance().sendRequest(1, this, RequestManager.SUBSCRIBE, parameters);
 			}
 			break;
 
@@ -131,7 +131,7 @@ public class SubscribeActivity extends BaseSwipeBackActivity implements
 
 				HashMap parameters = new HashMap();
 				parameters.put("stype", String.valueOf(2));
-				RequestSender.getInstance().request(1, this, RequestSender.SUBSCRIBE, parameters);
+				RequestManager.getInstance().sendRequest(1, this, RequestManager.SUBSCRIBE, parameters);
 			}
 			break;
 		}
@@ -145,7 +145,7 @@ public class SubscribeActivity extends BaseSwipeBackActivity implements
 
 		// findViews must run before the title and adapter setup below, because every view field is
 		// null until it runs.
-		findViews();
+		initViews();
 		activityNameText.setText("");
 		titleNameLayout.setVisibility(View.VISIBLE);
 		titleNameText.setText("订阅");
@@ -153,15 +153,15 @@ public class SubscribeActivity extends BaseSwipeBackActivity implements
 		// Both adapters are built on these lists, which start empty. Data is then added to the
 		// same list objects.
 		listData = new ArrayList();
-		listAdapter = new SubscribeListAdapter(this, listData);
+		listAdapter = new ChannelListAdapter(this, listData);
 		listView.setAdapter(listAdapter);
 
 		gridData = new ArrayList();
-		gridAdapter = new SubscribeGridAdapter(this, gridData);
+		gridAdapter = new ChannelGridAdapter(this, gridData);
 		gridView.setAdapter(gridAdapter);
 
 		// Listeners are attached only after the adapters are set.
-		setListeners();
+		initListeners();
 		// The first load happens here, not through a tab click. The initial tab is 0, so its click
 		// guard would skip the request.
 		LoadSubscribeTask task = new LoadSubscribeTask(this);

@@ -10,12 +10,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.statusbar.tint.SystemBarConfigBuilder;
-import com.statusbar.tint.SystemBarInsets;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseSwipeBackActivity;
-import com.elrilin.weizhi.util.DisplayUtil;
+import com.elrilin.weizhi.sqlite.util.NewChannelUtil2_3;
+import com.elrilin.weizhi.util.ScreenUtil;
 import com.elrilin.weizhi.ui.view.MyLinear;
+import com.squareup.picasso.Picasso;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -43,11 +44,11 @@ public class SubscribeTypeActivity extends BaseSwipeBackActivity implements View
 	
 	private void applyStatusBarPadding() {
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-			SystemBarConfigBuilder builder = new SystemBarConfigBuilder(this);
-			builder.setTintEnabled(true);
+			SystemBarTintManager builder = new SystemBarTintManager(this);
+			builder.setStatusBarTintEnabled(true);
 			builder.setTintResource(R.color.notification_color);
-			SystemBarInsets systemBarConfig = builder.getConfig();
-			titleLayout.setPadding(0, 0, 0, systemBarConfig.getBottomPadding());
+			SystemBarTintManager.SystemBarConfig systemBarConfig = builder.getConfig();
+			titleLayout.setPadding(0, 0, 0, systemBarConfig.getPixelInsetBottom());
 		}
 	}
 	
@@ -73,9 +74,9 @@ public class SubscribeTypeActivity extends BaseSwipeBackActivity implements View
 	}
 
 	@Override
-	protected void initEvents() {
+	protected void initListeners() {
 		backLayout.setOnClickListener(this);
-		super.initEvents();
+		super.initListeners();
 	}
 	
 	
@@ -100,7 +101,7 @@ public class SubscribeTypeActivity extends BaseSwipeBackActivity implements View
 		
 		initList();
 		
-		initEvents();
+		initListeners();
 		applyStatusBarPadding();
 		
 		SubTypeRequestListTask typeTask = new SubTypeRequestListTask();
@@ -151,16 +152,19 @@ public class SubscribeTypeActivity extends BaseSwipeBackActivity implements View
 
 		@Override
 		protected List doInBackground(Void... params) {
-			// Returns the list created in initList; onPostExecute hands it to the layout only when
-			// it is not null.
+			// Fills the list created in initList with the topic's sub-topics; onPostExecute hands it
+			// to the layout only when it is not null.
+			itemList.addAll(NewChannelUtil2_3.getInstance(SubscribeTypeActivity.this).getChannelTypes(typeId));
 			return itemList;
 		}
 		
 		@Override
 		protected void onPostExecute(List result) {
 			if (result != null) {
-				contentLayout.setData(imageUrl, result);  // 设置 数据源
-				contentLayout.addChannels();   // 动态添加头像
+				if (imageUrl != null && !"".equals(imageUrl)) {
+					Picasso.with(SubscribeTypeActivity.this).load(imageUrl).into(topImage);
+				}
+				contentLayout.setItems(result);  // 设置 数据源, 动态添加头像
 				
 			}
 			
@@ -195,7 +199,7 @@ public class SubscribeTypeActivity extends BaseSwipeBackActivity implements View
 	@Override
 	public void onResume() {
 		super.onResume();
-		DisplayUtil.refresh(this);
+		ScreenUtil.initMetrics(this);
 		MobclickAgent.onPageStart("SubscribeTypeActivity");
 		MobclickAgent.onResume(this);
 	}

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseActivity;
-import com.elrilin.weizhi.data.request.ChannelInfoRequest;
-import com.elrilin.weizhi.data.request.ChannelMessageCallback;
+import com.elrilin.weizhi.config.channel.ChannelCallback;
+import com.elrilin.weizhi.config.channel.ChannelRepository;
 import com.elrilin.weizhi.ui.bean.GuideData;
 import com.umeng.analytics.MobclickAgent;
 
@@ -24,7 +24,7 @@ import java.util.Map;
  * First guide page: fades in ten images one after another, then the start button, while channel
  * info loads.
  */
-public class Guide1Activity extends BaseActivity implements View.OnClickListener, ChannelMessageCallback{
+public class Guide1Activity extends BaseActivity implements View.OnClickListener, ChannelCallback{
 	
 	/**
 	 * Static so later guide pages read the loaded data; it stays null until onDataLoaded runs.
@@ -91,7 +91,7 @@ public class Guide1Activity extends BaseActivity implements View.OnClickListener
 	@Override
 	protected void initViews() {
 		// Loading starts first so sharedData may be ready by the time the start button is tapped.
-		new ChannelInfoRequest(this, this).start();
+		new ChannelRepository((ChannelCallback) this).start();
 		
 		for (ImageView imageView : guideImages) {
 			imageView.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class Guide1Activity extends BaseActivity implements View.OnClickListener
 	}
 
 	@Override
-	public void onLoadFailed(int state, String msg) {
+	public void onLoadFailed() {
 		
 	}
 
@@ -190,16 +190,16 @@ public class Guide1Activity extends BaseActivity implements View.OnClickListener
 	}
 
 	@Override
-	public void onListLoaded(List list) {
+	public void onChannelsLoaded(List list) {
 		
 	}
 
 	@Override
-	public void onListLoadedWithIndex(List list, int index) {
+	public void onChannelsByTypeLoaded(List list, int index) {
 		
 	}
 
 	@Override
-	public void onMapLoaded(Map map, List list) {
+	public void onTypeAndChannelsLoaded(Map map, List list) {
 	}
 }

@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,9 +20,8 @@ import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.adapter.GuidePagerAdapter;
 import com.elrilin.weizhi.activity.base.BaseActivity;
 import com.elrilin.weizhi.activity.callback.OnGuideCallback;
-import com.elrilin.weizhi.util.SharedPreferenceUtil;
-import com.elrilin.weizhi.ui.activity.SubscribeActivity2_2;
-import com.elrilin.weizhi.ui.adapter.TopicItemAdapter;
+import com.elrilin.weizhi.util.PrefsUtil;
+import com.elrilin.weizhi.ui.activity.SubscribeTypeActivity;
 import com.elrilin.weizhi.ui.bean.TopicItem;
 import com.squareup.picasso.Picasso;
 import com.umeng.analytics.MobclickAgent;
@@ -114,7 +114,7 @@ public class Guide2Activity extends BaseActivity implements View.OnClickListener
 					Intent intent = new Intent();
 					// The topic id is passed as "mid", the key the subscribe screens read.
 					intent.putExtra("mid", topicItem.getId());
-					intent.setClass(Guide2Activity.this, SubscribeActivity2_2.class);
+					intent.setClass(Guide2Activity.this, SubscribeTypeActivity.class);
 					startActivity(intent);
 					
 				}
@@ -124,7 +124,7 @@ public class Guide2Activity extends BaseActivity implements View.OnClickListener
 			//填充底部 专题数据
 			ListView listView = (ListView)view.findViewById(R.id.mListView);
 			// Each page gets its own adapter over that topic's items.
-			TopicItemAdapter itemAdapter = new TopicItemAdapter(Guide2Activity.this, topicItem.getItems());
+			ArrayAdapter itemAdapter = new ArrayAdapter(Guide2Activity.this, android.R.layout.simple_list_item_1, topicItem.getItems());
 			listView.setAdapter(itemAdapter);
 			
 		}
@@ -284,7 +284,7 @@ public class Guide2Activity extends BaseActivity implements View.OnClickListener
 			handler.sendEmptyMessageDelayed(0, 1);
 			// Stores 1 under "GUIDE_STR_1" in "weizhiSharedName"; the message sent above has no
 			// action in this handler.
-			SharedPreferenceUtil.getInstance().putInt("weizhiSharedName", "GUIDE_STR_1", 1);
+			PrefsUtil.getInstance().saveInt("weizhiSharedName", "GUIDE_STR_1", 1);
 			
 			break;
 		}

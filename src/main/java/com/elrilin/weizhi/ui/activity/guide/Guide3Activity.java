@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseActivity;
-import com.elrilin.weizhi.data.subscribe.ChannelSubscriber;
-import com.elrilin.weizhi.sqlite.util.NewChannelUtil;
+import com.elrilin.weizhi.config.subscribe.ChannelSelectManager;
+import com.elrilin.weizhi.sqlite.SQLiteChannel;
 import com.elrilin.weizhi.ui.adapter.GuideChannelAdapter;
 import com.elrilin.weizhi.ui.bean.ChannelItem;
 import com.umeng.analytics.MobclickAgent;
@@ -92,13 +92,13 @@ public class Guide3Activity extends BaseActivity implements View.OnClickListener
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.start_btn: // 开始欣赏   订阅按钮
-			// Each selected channel is recorded in selectedIds, subscribed and marked in the local
-			// store; selectedIds is never cleared, so tapping again adds the ids again.
+			// Each selected channel is recorded in selectedIds, subscribed and marked subscribed in
+			// table Channel; selectedIds is never cleared, so tapping again adds the ids again.
 			for (ChannelItem item : (ArrayList<ChannelItem>) channelItems) { // 选中的 频道 
 				if (item.isSelected()) {
 					Guide1Activity.selectedIds.add(item.getId());
-					ChannelSubscriber.getInstance().subscribe(this, item.getId());
-					NewChannelUtil.getInstance(this).guideSpecialSubscribe(item.getId());
+					ChannelSelectManager.getInstance().updateSubscription(this, item.getId(), true);
+					new SQLiteChannel(this).updateItemFile3(item.getId(), 1);
 				}
 			}
 			// Leaving goes through the handler, which calls onBackPressed a moment later rather
