@@ -17,14 +17,14 @@ import android.widget.Toast;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseSwipeBackActivity;
-import com.elrilin.weizhi.net.request.ChannelInfoRequest;
-import com.elrilin.weizhi.net.request.ChannelMessageCallback;
-import com.elrilin.weizhi.net.request.DataListener;
-import com.elrilin.weizhi.net.request.RefreshTask;
+import com.elrilin.weizhi.config.channel.ChannelCallback;
+import com.elrilin.weizhi.config.channel.ChannelRepository;
+import com.elrilin.weizhi.data.request.DataListener;
+import com.elrilin.weizhi.data.request.RefreshTask;
 import com.elrilin.weizhi.model.ChannelMessage2;
 import com.elrilin.weizhi.sqlite.util.NewChannelUtil2_3;
-import com.elrilin.weizhi.ui.adapter.MessageListAdapter;
-import com.elrilin.weizhi.ui.adapter.MessageAdapterCallback;
+import com.elrilin.weizhi.ui.adapter.MessageAdapter;
+import com.elrilin.weizhi.ui.adapter.PullRefreshCallback;
 import com.elrilin.weizhi.ui.activity.listview.PullToZoomListView;
 import com.elrilin.weizhi.ui.activity.listview.PullToZoomListener;
 import com.elrilin.weizhi.ui.activity.webview.MyWebViewMessageActivity;
@@ -34,8 +34,7 @@ import com.elrilin.weizhi.ui.bean.PageInfo;
 import com.elrilin.weizhi.ui.view.CircleProgressBar;
 import com.elrilin.weizhi.ui.view.HeaderScrollListener;
 import com.elrilin.weizhi.util.ChannelMsgFactory;
-import com.statusbar.tint.StatusBarTintConfig;
-import com.statusbar.tint.StatusBarTintHelper;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.squareup.picasso.Picasso;
 import com.umeng.analytics.MobclickAgent;
 
@@ -47,7 +46,7 @@ import java.util.Map;
  * Topic screen: a zoomable header list of a channel's messages. Static channelTypeId and pageInfo
  * are read by other screens, so the latest instance's values win.
  */
-public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnClickListener,ChannelMessageCallback,DataListener,MessageAdapterCallback,PullToZoomListener,HeaderScrollListener {
+public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnClickListener,ChannelCallback,DataListener,PullRefreshCallback,PullToZoomListener,HeaderScrollListener {
 
 	private PullToZoomListView listView;
 	private CircleProgressBar progressBar;
@@ -59,7 +58,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 	public static PageInfo pageInfo;
 	private int pageNo = 0;
 	List messages;
-	MessageListAdapter messageAdapter;
+	MessageAdapter messageAdapter;
 	private RelativeLayout notificationLayout;
 	boolean refreshing = false;
 
@@ -87,16 +86,16 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 			for(int i = 0; i<dyTypes.size(); i++){
 				ChannelType type = (ChannelType)dyTypes.get(i);
 				if(i == dyTypes.size() - 1){ //最后一项
-					sTypeIds += type.getTypeId();
-					sTypeNames += type.getTypeName();
+					sTypeIds += type.getCatId();
+					sTypeNames += type.getName();
 					
 				}else{
-					sTypeIds += type.getTypeId() + ",";
-					sTypeNames += type.getTypeName() + ",";
+					sTypeIds += type.getCatId() + ",";
+					sTypeNames += type.getName() + ",";
 				}
 			}
 			RefreshTask refreshTask = new RefreshTask();
-			refreshTask.requestMessages(this, this, sTypeIds, sTypeNames);
+			refreshTask.request(this, this, new String[]{sTypeNames, sTypeIds});
 		}
 	}
 	
@@ -114,19 +113,19 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 	private void applyStatusBarPadding() {
 		if (Build.VERSION.SDK_INT >= 19) {
 			// create our manager instance after the content view is set
-			StatusBarTintHelper tintManager = new StatusBarTintHelper(this);
+			SystemBarTintManager tintManager = new SystemBarTintManager(this);
 			// enable status bar tint
 			tintManager.setStatusBarTintEnabled(true);
 			tintManager.setTintColor(R.color.notification_color);
 
-			StatusBarTintConfig config = tintManager.getConfig();
+			SystemBarTintManager.SystemBarConfig config = tintManager.getConfig();
 
-			notificationLayout.setPadding(0, 0, 0, config.getBottomInset());
+			notificationLayout.setPadding(0, 0, 0, config.getPixelInsetBottom());
 		}
 	}
 
 	private void loadPageInfo() {
-		ChannelInfoRequest cfr = new ChannelInfoRequest(this, this);
+		ChannelRepository cfr = new ChannelRepository((ChannelCallback) this);
 		cfr.requestPageInfo(channelTypeId);
 	}
 	
@@ -148,7 +147,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 		int index = 0;
 		for (Object obj : messages) {
 			ChannelMessage2 pashMsg = (ChannelMessage2) obj;
-			if(pashMsg.getType() == 0  ){
+			if(pashMsg.getRecType() == 0  ){
 				pashMsg.setIndex(index);
 				index ++;
 			}
@@ -159,7 +158,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 			}
 			
 			pashMsg.setRead(NewChannelUtil2_3.getInstance(
-					ZhuanTiActivity.this).selectNewMsgRead(pashMsg.getMsgId()));
+					ZhuanTiActivity.this).selectNewMsgRead(String.valueOf(pashMsg.getMsgID())));
     	}
 		
 		// Position 0 is a blank placeholder for the header, so adapter positions are shifted by
@@ -215,26 +214,26 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 		// The adapter holds this same list object, so later changes to messages reach it without a
 		// new setData.
 		messages = new ArrayList();
-		messageAdapter = new MessageListAdapter(this,messages, this );
+		messageAdapter = new MessageAdapter(this,messages, this );
 		listView.setAdapter(messageAdapter);
 		// Views are looked up before super.initViews so the base class can use them.
 		super.initViews();
 	}
 
 	@Override
-	protected void bindListeners() {
+	protected void initListeners() {
 		backLayout.setOnClickListener(this);
-		super.bindListeners();
+		super.initListeners();
 	}
 
 	@Override
-	public void onPageInfoLoaded(Object object) {
+	public void onDataLoaded(Object object) {
 		pageInfo = (PageInfo) object;
 		if (pageInfo != null) {
 			
-			if (pageInfo.getImageUrls() != null && pageInfo.getImageUrls().size()!=0) {
+			if (pageInfo.getImages() != null && pageInfo.getImages().size()!=0) {
 
-				Picasso.with(this).load((String) pageInfo.getImageUrls().get(0))
+				Picasso.with(this).load((String) pageInfo.getImages().get(0))
 						.into(listView.getHeaderView());
 				listView.getHeaderView().setScaleType(ImageView.ScaleType.CENTER_CROP);
 			}
@@ -253,7 +252,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
     }
 	
 	@Override
-	public void onItemClick(int position) {
+	public void openMessage(int position) {
 
 		// WebViewState keeps the live list, not a copy; onDestroy clears it, which also empties
 		// this screen's list.
@@ -264,21 +263,21 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 		ChannelMessage2 message = (ChannelMessage2) messages.get(position);
 
 		// 点击置为已读状体
-		NewChannelUtil2_3.getInstance(this).addNewMsgRead(message.getMsgId());
+		NewChannelUtil2_3.getInstance(this).addNewMsgRead(String.valueOf(message.getMsgID()));
 		message.setRead(true); // 点击完成后置为已读
 		Intent intent = new Intent(
 				"com.elrilin.weizhi.MESSAGE_UPDATE_ISREAD");
-		intent.putExtra("msgIdKey", message.getMsgId());
+		intent.putExtra("msgIdKey", String.valueOf(message.getMsgID()));
 		// Also caught by this screen's own receiver; noUpdate tells it not to reload.
 		intent.putExtra("noUpdate", true);
 		sendBroadcast(intent);
 
 		// The action makes each message's intent distinct; without an id, channel id plus send
 		// time stands in.
-		String potValue = message.getMsgId();
+		String potValue = String.valueOf(message.getMsgID());
 		if (potValue == null) {
-			potValue = String.valueOf(message.getChannelId())
-					+ String.valueOf(message.getSendTime());
+			potValue = String.valueOf(message.getChannelID())
+					+ String.valueOf(message.getMsgTime());
 		}
 
 		Intent msgIntent = new Intent(this,
@@ -297,27 +296,27 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 	}
 
 	@Override
-	public void onObjectChanged(Object object, int type) {
+	public void onDataLoaded(Object object, int type) {
 		
 	}
 
 	@Override
-	public void onListLoaded(List list) {
+	public void onChannelsLoaded(List list) {
 		
 	}
 
 	@Override
-	public void onError(int requestType, String msg) {
+	public void onLoadFailed() {
 		
 	}
 
 	@Override
-	public void onListItemChanged(List objects, int type) {
+	public void onLoadSuccess(List objects, int type) {
 		
 	}
 
 	@Override
-	public void onMapLoaded(Map result, List list) {
+	public void onTypeAndChannelsLoaded(Map result, List list) {
 		
 	}
 
@@ -356,7 +355,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 	}
 
 	@Override
-	public void onLoadError(int errCode, String msg) {
+	public void onLoadFailed(int errCode, String msg) {
 		// Ends the refresh state so the next pull can start another load.
 		headerImage.setAnimation(null);
 		headerImage.setVisibility(View.GONE);
@@ -365,7 +364,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 	}
 
 	@Override
-	public void onListError(List objects, int type) {
+	public void onChannelsByTypeLoaded(List objects, int type) {
 		
 	}
 
@@ -389,7 +388,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 		registerMessageReceiver();
 		initViews();
 		loadPageInfo();
-		bindListeners();
+		initListeners();
 		applyStatusBarPadding();
 		// httpType 0 reads local messages; any other value shows the subscribe button and fetches
 		// from the network.
@@ -401,7 +400,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 			this.subscribeLayout.setOnClickListener(this);
 			if(this.subscribeType!= null){
 				// State 1 means subscribed; the cancel-style image is shown.
-				if(this.subscribeType.getSubscribeState()==1){
+				if(this.subscribeType.getDystatus()==1){
 					this.subscribeImage.setBackgroundResource(R.drawable.zhuanti_cdingyue_selector);
 				}else{
 					this.subscribeImage.setBackgroundResource(R.drawable.zhuanti_dingyue_selector);
@@ -431,24 +430,24 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 			break;
 		case R.id.zhuanti_dingyue_linear:{
 			if(subscribeType != null){
-				if(subscribeType.getSubscribeState() == 1){ //已经订阅
+				if(subscribeType.getDystatus() == 1){ //已经订阅
 					// Local state, image and database flip before the server call; the channel's
 					// stored messages are then deleted and other screens told to refresh.
-					subscribeType.setSubscribeState(0);
+					subscribeType.setDystatus(0);
 					subscribeImage.setBackgroundResource(R.drawable.zhuanti_dingyue_selector);
-					NewChannelUtil2_3.getInstance(this).updateZhuantiInfoDY(subscribeType.getId(), subscribeType.getSubscribeState());
-					new RefreshTask().unsubscribe(String.valueOf(subscribeType.getTypeId()));
+					NewChannelUtil2_3.getInstance(this).updateZhuantiInfoDY(subscribeType.getId(), subscribeType.getDystatus());
+					new RefreshTask().unsubscribe(String.valueOf(subscribeType.getCatId()));
 					Toast.makeText(this, "已取消订阅", Toast.LENGTH_SHORT).show();
-					NewChannelUtil2_3.getInstance(this).deleteMessage(subscribeType.getTypeId());
+					NewChannelUtil2_3.getInstance(this).deleteMessage(subscribeType.getCatId());
 					Intent 	messageUpdateIntent = new Intent(
 							"com.elrilin.weizhi.MESSAGE_UPDATE"); // 删除 广播
 					sendBroadcast(messageUpdateIntent);
 					
 				}else{
-					subscribeType.setSubscribeState(1);
+					subscribeType.setDystatus(1);
 					subscribeImage.setBackgroundResource(R.drawable.zhuanti_cdingyue_selector);
-					NewChannelUtil2_3.getInstance(this).updateZhuantiInfoDY(subscribeType.getId(), subscribeType.getSubscribeState());
-					new RefreshTask().subscribe(this,String.valueOf(subscribeType.getTypeId()));
+					NewChannelUtil2_3.getInstance(this).updateZhuantiInfoDY(subscribeType.getId(), subscribeType.getDystatus());
+					new RefreshTask().subscribe(this,String.valueOf(subscribeType.getCatId()));
 					Toast.makeText(this, "已订阅", Toast.LENGTH_SHORT).show();
 				}
 			}

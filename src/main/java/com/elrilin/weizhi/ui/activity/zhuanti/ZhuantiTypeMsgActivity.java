@@ -13,11 +13,11 @@ import android.widget.Toast;
 import com.astuetz.viewpager.extensions.PagerSlidingTabStrip;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseSwipeBackFragmentActivity;
-import com.elrilin.weizhi.manager.ChannelTypeManager;
-import com.elrilin.weizhi.util.DisplayUtil;
+import com.elrilin.weizhi.sqlite.util.NewChannelUtil2_3;
+import com.elrilin.weizhi.util.ScreenUtil;
 import com.elrilin.weizhi.ui.bean.ChannelType;
 import com.elrilin.weizhi.ui.view.NoScrollViewPager;
-import com.statusbar.tint.StatusBarTintHelper;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class ZhuantiTypeMsgActivity extends BaseSwipeBackFragmentActivity implem
 	 * The tab strip shrinks from 45dp to 25dp as the finger moves up and grows back as it moves
 	 * down.
 	 */
-	public int maxTabHeight = DisplayUtil.dpToPx(45.0f);
-	public int minTabHeight = DisplayUtil.dpToPx(25.0f);
+	public int maxTabHeight = ScreenUtil.dpToPx(45.0f);
+	public int minTabHeight = ScreenUtil.dpToPx(25.0f);
 	private int touchDownX = 0;
 	private int touchDownY = 0;
 	private int currentTabHeight = maxTabHeight;
@@ -54,7 +54,7 @@ public class ZhuantiTypeMsgActivity extends BaseSwipeBackFragmentActivity implem
 	private void applyStatusBarColor() {
 		if (Build.VERSION.SDK_INT >= 19) {
 			// create our manager instance after the content view is set
-			StatusBarTintHelper tintManager = new StatusBarTintHelper(this);
+			SystemBarTintManager tintManager = new SystemBarTintManager(this);
 			// enable status bar tint
 			tintManager.setStatusBarTintEnabled(true);
 			tintManager.setTintColor(R.color.notification_color_zhuanti_type_msg);
@@ -144,7 +144,7 @@ public class ZhuantiTypeMsgActivity extends BaseSwipeBackFragmentActivity implem
 		notificationLayout = (RelativeLayout) findViewById(R.id.notification_relative);
 		backLayout = (LinearLayout)findViewById(R.id.top_linear_back);
 		applyStatusBarColor();
-		this.channels = ChannelTypeManager.getInstance().getChannelTypes(this, channelTypeId);
+		this.channels = NewChannelUtil2_3.getInstance(this).getChannelTypes(channelTypeId);
 		if(channels == null || channels.size()==0){
 			channels = new ArrayList();
 		}
@@ -155,7 +155,7 @@ public class ZhuantiTypeMsgActivity extends BaseSwipeBackFragmentActivity implem
 		for(int i=0;i<channels.size();i++)
 		{
 			
-			titles[i] = ((ChannelType)channels.get(i)).getTitle();
+			titles[i] = ((ChannelType)channels.get(i)).getName();
 			// Selects the tab whose channel id matches typeid2; with no match the first tab opens.
 			if(channelTypeId2 == ((ChannelType)channels.get(i)).getId())
 			{
