@@ -33,8 +33,7 @@ public final class StubServer {
     private final PushServer push;
     private final StubData data;
     private final String host;
-    /** The topic API of the other-version screens. */
-    final ZhuantiHandler zhuanti;
+    private final ZhuantiHandler zhuanti;
 
     private StubServer(int httpPort, int pushPort, File dataDir) throws IOException {
         data = new StubData(dataDir);
@@ -59,6 +58,11 @@ public final class StubServer {
     /** How many connected push clients are subscribed to the channel. */
     public int subscribers(int channelId) {
         return push.subscribers(channelId);
+    }
+
+    /** The topic API of the other-version screens, with what it recorded. */
+    public ZhuantiHandler zhuanti() {
+        return zhuanti;
     }
 
     /** How many push clients are connected. */

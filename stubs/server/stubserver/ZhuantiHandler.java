@@ -20,12 +20,12 @@ import java.util.Set;
  * "category_id" is the topic the request's ids name), subscribe_1.json / subscribe_2.json, top10.json, top50.json,
  * resou.json. GET /api/zhuanti/order?ids=&amp;opr=1|2 subscribes or cancels the ids.
  */
-final class ZhuantiHandler {
+public final class ZhuantiHandler {
     private final StubData data;
     /** Topic ids subscribed through order. */
-    final Set<String> subscribed = Collections.synchronizedSet(new LinkedHashSet<String>());
+    public final Set<String> subscribed = Collections.synchronizedSet(new LinkedHashSet<String>());
     /** Every query received under /api/stat, in order. */
-    final List<Map<String, String>> stats = Collections.synchronizedList(new ArrayList<Map<String, String>>());
+    public final List<Map<String, String>> stats = Collections.synchronizedList(new ArrayList<Map<String, String>>());
 
     ZhuantiHandler(StubData data) {
         this.data = data;

@@ -16,11 +16,9 @@ import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.WelComeActivity;
 import com.elrilin.weizhi.model.ChannelMessage2;
 import com.elrilin.weizhi.sqlite.SQLiteNewMessage;
-import com.elrilin.weizhi.sqlite.SQLiteNewMsgRead;
-import com.elrilin.weizhi.sqlite.SQLiteZhuantiInfo;
 import com.elrilin.weizhi.ui.activity.webview.MyWebViewMessageActivity;
 import com.elrilin.weizhi.ui.activity.weibo.WeiBoTop10Activity;
-import com.elrilin.weizhi.ui.bean.ChannelType;
+import com.elrilin.weizhi.ui.UiTests;
 import com.elrilin.weizhi.ui.view.swipemenulistview.menu.SlidingView;
 
 import org.junit.After;
@@ -31,10 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import stubserver.StubServer;
 
@@ -49,47 +43,13 @@ public class RMain2_3ActivityTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         WelComeActivity.launchType = 0;
         SlidingView.menuOpened = false;
-        seedTopics(app);
-        new SQLiteNewMessage(app).deleteItem();
-        new SQLiteNewMsgRead(app).deleteItem();
-        new SQLiteNewMessage(app).insertCollect(message(500, 300, 301, "本地旧消息"));
+        UiTests.seedTopics();
+        new SQLiteNewMessage(app).insertCollect(UiTests.message(500, 300, 301, "本地旧消息"));
     }
 
     @After
     public void tearDown() {
         ShadowPausedAsyncTask.reset();
-    }
-
-    /** Topic 300 (subscribed) with its child 301. */
-    static void seedTopics(Application app) {
-        SQLiteZhuantiInfo topics = new SQLiteZhuantiInfo(app);
-        topics.deleteItem();
-        topics.insertCollect(topic(300, 0, "科技"));
-        topics.insertCollect(topic(301, 300, "科技要闻"));
-        topics.updateItemFile2(300, 1);
-    }
-
-    static ChannelType topic(int id, int pid, String name) {
-        ChannelType t = new ChannelType();
-        t.setId(id);
-        t.setCatId(id);
-        t.setMid(id);
-        t.setPid(pid);
-        t.setName(name);
-        t.setShow(1);
-        t.setStatus(1);
-        return t;
-    }
-
-    static ChannelMessage2 message(int msgId, int specialId, int categoryId, String title) {
-        ChannelMessage2 m = new ChannelMessage2();
-        m.setMsgID(msgId);
-        m.setChannelID(3001);
-        m.setSpecialId(specialId);
-        m.setCategoryId(categoryId);
-        m.setTitle(title);
-        m.setUrl("http://127.0.0.1:18080/pages/user.html");
-        return m;
     }
 
     private RMain2_3Activity start() {
@@ -149,9 +109,7 @@ public class RMain2_3ActivityTest {
 
     @Test
     public void pullRefreshStoresTheServersMessagesAndShowsTheNewest() throws Exception {
-        Path data = Files.createTempDirectory("stubdata");
-        copy(new File("stubs/data").toPath(), data);
-        StubServer server = StubServer.start(18080, 6601, data.toFile());
+        StubServer server = UiTests.startServer();
         try {
             RMain2_3Activity activity = start();
             activity.loadData();
@@ -160,19 +118,6 @@ public class RMain2_3ActivityTest {
             assertEquals("新机发布会回顾", rowTitle(activity, 0));
         } finally {
             server.stop();
-        }
-    }
-
-    static void copy(Path from, Path to) throws Exception {
-        try (java.util.stream.Stream<Path> files = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) files::iterator) {
-                Path target = to.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(p, target);
-                }
-            }
         }
     }
 }
