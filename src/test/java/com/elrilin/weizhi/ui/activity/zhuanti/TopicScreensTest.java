@@ -1,0 +1,94 @@
+package com.elrilin.weizhi.ui.activity.zhuanti;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+
+import com.elrilin.weizhi.R;
+import com.elrilin.weizhi.model.ChannelMessage2;
+import com.elrilin.weizhi.sqlite.SQLiteNewMessage;
+import com.elrilin.weizhi.sqlite.SQLiteZhuantiInfo;
+import com.elrilin.weizhi.sqlite.util.NewChannelUtil2_3;
+import com.elrilin.weizhi.ui.UiTests;
+import com.elrilin.weizhi.ui.activity.webview.MyWebViewMessageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import stubserver.StubServer;
+
+/** The topic screens: messages of a topic's sub-topics, subscribing and cancelling, the sub-topic tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicScreensTest {
+    private Application app;
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        UiTests.seedTopics();
+        new SQLiteNewMessage(app).insertCollect(UiTests.message(500, 300, 301, "本地旧消息"));
+        server = UiTests.startServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        ShadowPausedAsyncTask.reset();
+    }
+
+    @Test
+    public void topicListsItsMessagesUnderTheServedHeadAndOpensOne() {
+        Intent intent = new Intent(app, ZhuanTiActivity.class).putExtra("typeid", 300);
+        ZhuanTiActivity activity = Robolectric.buildActivity(ZhuanTiActivity.class, intent).setup().get();
+        UiTests.idle();
+        assertEquals("科技专题", ZhuanTiActivity.pageInfo.getTitle());
+        assertEquals(2, activity.messages.size());
+        assertEquals("本地旧消息", ((ChannelMessage2) activity.messages.get(1)).getTitle());
+
+        activity.openMessage(1);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyWebViewMessageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("500", opened.getAction());
+        assertTrue(NewChannelUtil2_3.getInstance(app).selectNewMsgRead("500"));
+    }
+
+    @Test
+    public void subscribeButtonCancelsAndRenewsTheSubscription() throws Exception {
+        Intent intent = new Intent(app, ZhuanTiActivity.class).putExtra("typeid", 300).putExtra("httpType", 1);
+        ZhuanTiActivity activity = Robolectric.buildActivity(ZhuanTiActivity.class, intent).setup().get();
+        UiTests.idle();
+        assertEquals(2, new SQLiteNewMessage(app).getCollectByWhere(" and category_id=301 and msgID > 500").size());
+
+        activity.findViewById(R.id.zhuanti_dingyue_linear).performClick();
+        assertEquals(0, new SQLiteZhuantiInfo(app).getCollectById(" and id=300").getDystatus());
+        assertEquals(0, new SQLiteNewMessage(app).getCollectByWhere(" and specialId=300").size());
+
+        activity.findViewById(R.id.zhuanti_dingyue_linear).performClick();
+        assertEquals(1, new SQLiteZhuantiInfo(app).getCollectById(" and id=300").getDystatus());
+        for (int i = 0; i < 50 && !server.zhuanti().subscribed.contains("300"); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(server.zhuanti().subscribed.contains("300"));
+    }
+
+    @Test
+    public void typeTabsAreTheTopicsSubTopics() {
+        ZhuanTiActivity.channelTypeId = 300;
+        ZhuantiTypeMsgActivity activity = Robolectric.buildActivity(ZhuantiTypeMsgActivity.class).setup().get();
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals("科技要闻", pager.getAdapter().getPageTitle(0));
+    }
+}
