@@ -45,6 +45,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        new SQLiteChannelMsgContext(app).deleteItem();
         ShadowPausedAsyncTask.reset();
     }
 

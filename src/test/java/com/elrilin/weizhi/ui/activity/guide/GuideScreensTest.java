@@ -71,10 +71,14 @@ public class GuideScreensTest {
         assertEquals(SubscribeTypeActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals(300, topic.getIntExtra("mid", 0));
 
-        ListItemView channel = new ListItemView();
-        channel.setOrdinal(1100000001);
-        new SQLiteChannel(app).deleteItem();
-        new SQLiteChannel(app).insertCollect(channel);
+        SQLiteChannel channels = new SQLiteChannel(app);
+        ListItemView channel = channels.getCollectById(" and channelid = 1100000001");
+        if (channel == null) {
+            channel = new ListItemView();
+            channel.setOrdinal(1100000001);
+            channels.insertCollect(channel);
+        }
+        channels.updateItemFile3(1100000001, 0);
         Guide3Activity third = Robolectric.buildActivity(Guide3Activity.class).setup().get();
         GridView grid = (GridView) third.findViewById(R.id.mGridView);
         assertEquals(2, grid.getAdapter().getCount());
@@ -82,6 +86,7 @@ public class GuideScreensTest {
         assertTrue(((ChannelItem) Guide3Activity.channelItems.get(0)).isSelected());
         third.findViewById(R.id.start_btn).performClick();
         assertEquals(1100000001, Guide1Activity.selectedIds.get(0));
-        assertEquals(1, new SQLiteChannel(app).getCollectById(" and channelid = 1100000001").getMargin());
+        assertEquals(1, channels.getCollectById(" and channelid = 1100000001").getMargin());
+        channels.updateItemFile3(1100000001, channel.getMargin());
     }
 }
