@@ -303,10 +303,10 @@ public class CustomerListView2 extends ListView implements
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		this.scrollState = scrollState;
 		// Loading more fires once, when the list settles with the last item visible. loading stays
-		// true until the code resets it, so later idles do not fire again. This needs a load
-		// listener to be set.
+		// true until the code resets it, so later idles do not fire again. Lists without a load
+		// listener (none of the screens sets one) load nothing more.
 		if (totalItemCount == lastVisibleItem && scrollState == SCROLL_STATE_IDLE
-				&& !loading) {
+				&& !loading && loadListener != null) {
 			loading = true;
 			footerView.findViewById(R.id.load_layout)
 					.setVisibility(View.VISIBLE);
