@@ -26,17 +26,13 @@ public abstract class SQLiteDALBase {
 	private static SQLiteHelper helper;
 
 	private final Context mContext;
-	private SQLiteDatabase mDataBase;
 
 	public SQLiteDALBase(Context context) {
 		mContext = context;
 	}
 
 	public SQLiteDatabase getDataBase() {
-		if (mDataBase == null || !mDataBase.isOpen()) {
-			mDataBase = getHelper(mContext).getWritableDatabase();
-		}
-		return mDataBase;
+		return getHelper(mContext).getWritableDatabase();
 	}
 
 	private static synchronized SQLiteHelper getHelper(Context context) {
