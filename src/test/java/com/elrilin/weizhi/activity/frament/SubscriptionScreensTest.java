@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import com.elrilin.weizhi.ChannelOrderHelper;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.WithServer;
+import com.elrilin.weizhi.activity.MainActivity;
 import com.elrilin.weizhi.model.DownloadTask;
 import com.elrilin.weizhi.model.ListItemView;
 import com.elrilin.weizhi.sqlite.SQLiteChannel;
@@ -27,9 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** 我的订阅 removes a subscription; the channel grid ticks a channel on and off. */
+/** 我的订阅 removes a subscription (the channel tab shows it); the channel grid ticks a channel on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionScreensTest extends WithServer {
+	static final int FREE_APPS = 1100000001;
 	private Application app;
 
 	@Before
@@ -40,19 +44,26 @@ public class SubscriptionScreensTest extends WithServer {
 	}
 
 	@Test
-	public void aTickedSubscriptionIsRemoved() {
+	public void aTickedSubscriptionIsRemovedAlsoFromTheChannelTab() {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("todayISdata", 0))
+				.setup().get();
+		main.findViewById(R.id.RelativeLayout2).performClick();
+		settle(5);
+		ExpandableListAdapter tab = ((ExpandableListView) main.findViewById(R.id.expandablelist)).getExpandableListAdapter();
 		SubChannelFramentActivity screen = Robolectric.buildActivity(SubChannelFramentActivity.class).setup().get();
-		DownloadTask first = (DownloadTask) screen.adapter.getChild(0, 0);
-		int listed = count(screen);
+		int listed = count(screen.adapter, -1);
 
 		screen.actionButton.performClick();
-		screen.onChildClick(null, null, 0, 0, 0);
+		int at = count(screen.adapter, FREE_APPS);
+		screen.onChildClick(null, null, at / 100, at % 100, 0);
 		screen.deleteButton.performClick();
+		settle(2);
 
-		ListItemView stored = new SQLiteChannel(app).getCollectById(" and channelid = " + first.getCreated());
-		assertEquals(0, stored.getMargin());
-		assertEquals(listed - 1, count(screen));
+		assertEquals(0, new SQLiteChannel(app).getCollectById(" and channelid = " + FREE_APPS).getMargin());
+		assertEquals(listed - 1, count(screen.adapter, -1));
 		assertFalse(screen.editing);
+		int row = count(tab, FREE_APPS);
+		assertEquals(0, ((DownloadTask) tab.getChild(row / 100, row % 100)).getSpeed());
 	}
 
 	@Test
@@ -81,10 +92,15 @@ public class SubscriptionScreensTest extends WithServer {
 				shadowOf(((ImageView) row.findViewById(R.id.attention)).getBackground()).getCreatedFromResId());
 	}
 
-	private static int count(SubChannelFramentActivity screen) {
+	/** The number of rows, or with an id the position of its row (group * 100 + child). */
+	private static int count(ExpandableListAdapter adapter, long id) {
 		int n = 0;
-		for (int g = 0; g < screen.adapter.getGroupCount(); g++) {
-			n += screen.adapter.getChildrenCount(g);
+		for (int g = 0; g < adapter.getGroupCount(); g++) {
+			for (int c = 0; c < adapter.getChildrenCount(g); c++, n++) {
+				if (((DownloadTask) adapter.getChild(g, c)).getCreated() == id) {
+					return g * 100 + c;
+				}
+			}
 		}
 		return n;
 	}
