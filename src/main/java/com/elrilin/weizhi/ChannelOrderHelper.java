@@ -120,7 +120,7 @@ public final class ChannelOrderHelper {
 	 * 将已订阅的频道标记出来
 	 */
 	public static List markOrdered(List items, Context context) {
-		// Loads lazily; a null result from storage would make the loop below fail.
+		// Loads lazily; storage gives an empty list when nothing was saved.
 		if (orderList == null) {
 			loadOrderList(context);
 		}

@@ -26,12 +26,12 @@ public final class ChannelStore {
 		}
 	}
 
-	/** The saved list, or null when none was saved under the key. */
+	/** The saved list, or an empty one when none was saved under the key. */
 	public synchronized List loadChannels(Context context, String key) {
 		try (ObjectInputStream in = new ObjectInputStream(context.openFileInput(key))) {
 			return (List) in.readObject();
 		} catch (Exception e) {
-			return null;
+			return new ArrayList();
 		}
 	}
 }
