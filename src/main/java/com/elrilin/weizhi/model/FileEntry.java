@@ -29,6 +29,7 @@ public final class FileEntry implements Serializable {
     private int priority;
     private int total;
     private int sizeLimit;
+    private int typeId;
     /**
      * Starting values: retries is 0, enabled is true, and downloaded, complete, hidden, locked and
      * encrypted are false.
@@ -225,6 +226,11 @@ public final class FileEntry implements Serializable {
 
     public final int getTotal() {
         return total;
+    }
+
+    /** Table ChannelMsgContext keeps no category, so this stays 0 (only NewChannelUtil asks). */
+    public final int getTypeId() {
+        return typeId;
     }
 
 }

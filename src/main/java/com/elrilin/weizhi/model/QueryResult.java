@@ -28,6 +28,7 @@ public final class QueryResult implements Serializable {
     private int count;
     private int pages;
     private int rank;
+    private int hotState;
 
 
     /**
@@ -169,6 +170,11 @@ public final class QueryResult implements Serializable {
 
     public final String getCursor() {
         return cursor;
+    }
+
+    /** Table ChannelType has no hot state, so this stays 0 (only NewChannelUtil.allSubscribeSubject asks). */
+    public final int getHotState() {
+        return hotState;
     }
 
 

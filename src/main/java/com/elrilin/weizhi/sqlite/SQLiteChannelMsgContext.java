@@ -246,4 +246,13 @@ public class SQLiteChannelMsgContext extends SQLiteDALBase {
     getDataBase().update(TABLE_NAME, cv, "channelMsgKey=?", new String[]{uuid + ""});
   }
 
+  /**
+   * 按 msgID 设置分类ID; the table has no category_id column yet (only NewChannelUtil asks for it)
+   */
+  public void updateItemTypeID(int msgID, int typeId) {
+    ContentValues cv = new ContentValues();
+    cv.put("category_id", typeId);
+    getDataBase().update(TABLE_NAME, cv, "msgID=?", new String[]{msgID + ""});
+  }
+
 }

@@ -2,10 +2,10 @@ package com.elrilin.weizhi.sqlite.util;
 
 import android.content.Context;
 
-import com.elrilin.weizhi.model.ChannelItem;
-import com.elrilin.weizhi.model.ChannelMessage;
-import com.elrilin.weizhi.model.ChannelType;
-import com.elrilin.weizhi.service.subscribe.ChannelSubscriber;
+import com.elrilin.weizhi.config.subscribe.ChannelSelectManager;
+import com.elrilin.weizhi.model.FileEntry;
+import com.elrilin.weizhi.model.ListItemView;
+import com.elrilin.weizhi.model.QueryResult;
 import com.elrilin.weizhi.sqlite.SQLiteChannel;
 import com.elrilin.weizhi.sqlite.SQLiteChannelDayData;
 import com.elrilin.weizhi.sqlite.SQLiteChannelMsgContext;
@@ -86,21 +86,21 @@ public class NewChannelUtil {
         // Top-level types are those with pid 0 that are shown and active. A hotState of exactly 1
         // puts a type in the hot list, and any other value puts it in the normal list. Each list
         // keeps the query's order.
-        for (ChannelType ct : (List<ChannelType>) getChannelTypes(0)) {
+        for (QueryResult ct : (List<QueryResult>) getChannelTypes(0)) {
             //hot state
             if (ct.getHotState() == 1) {
                 SubjectItem si = new SubjectItem();
-                si.setId(ct.getId());
-                si.setSummary(ct.getSummary());
-                si.setName(ct.getName());
-                si.setIconUrl(ct.getIconUrl());
+                si.setId(ct.getOffset());
+                si.setSummary(ct.getFilter());
+                si.setName(ct.getQuery());
+                si.setIconUrl(ct.getSortKey());
                 hitems.add(si);
             } else {
                 SubjectItem si = new SubjectItem();
-                si.setId(ct.getId());
-                si.setSummary(ct.getSummary());
-                si.setName(ct.getName());
-                si.setIconUrl(ct.getIconUrl());
+                si.setId(ct.getOffset());
+                si.setSummary(ct.getFilter());
+                si.setName(ct.getQuery());
+                si.setIconUrl(ct.getSortKey());
                 items.add(si);
             }
         }
@@ -112,7 +112,7 @@ public class NewChannelUtil {
     /**
      * 获取当前挂载的微刊
      */
-    public ChannelItem getAttentionInfoByID(int attentionID) {
+    public ListItemView getAttentionInfoByID(int attentionID) {
         // These fragments are appended to the helper's own condition, so they start with " and"
         // and keep the leading space.
         return sc.getCollectById(" and channelid=" + attentionID);
@@ -125,7 +125,7 @@ public class NewChannelUtil {
     /**
      * 获取节点详情
      */
-    public ChannelType getChannelTypeByID(int id) {
+    public QueryResult getChannelTypeByID(int id) {
         return sct.getCollectById(" and channelTypeID=" + id);
     }
 
@@ -165,15 +165,15 @@ public class NewChannelUtil {
      */
     public int getSubscribeMessageIsRead(int typeID, long starttime) {
         // Counts only messages strictly newer than starttime whose isRead is anything but 1.
-        return sqlitecmc.getCounts(" and specialId = " + typeID
-                + " and msgTime > " + starttime + " and isRead != 1 ");
+        return sqlitecmc.getCollectByWhere(" and specialId = " + typeID
+                + " and msgTime > " + starttime + " and isRead != 1 ").size();
     }
 
     /**
      * 查询数量
      */
     public int getSubscribeMessageType_0() {
-        return sqlitecmc.getCounts(" and specialId = 0 ");
+        return sqlitecmc.getCollectByWhere(" and specialId = 0 ").size();
     }
 
     /**
@@ -189,59 +189,59 @@ public class NewChannelUtil {
     public int getSubscribeTypeID(int id) {
         // Stays 0 when the channel, its type, or any ancestor looked up on the way is not found.
         int subscribeID = 0;
-        ChannelItem cItem = sc.getCollectById(" and channelid = " + id);
+        ListItemView cItem = sc.getCollectById(" and channelid = " + id);
         if (cItem != null) {
             // 找到上级id
-            ChannelType cType = sct.getCollectById(" and channelTypeID = "
-                    + cItem.getTypeId());
+            QueryResult cType = sct.getCollectById(" and channelTypeID = "
+                    + cItem.getLevel());
             if (cType != null) {
                 // Walks up the parent chain and returns the id of the first type whose parentId is
                 // 0. There are at most five parent lookups. The type reached on the fifth hop is
                 // returned even if it still has a parent.
-                if (cType.getParentId() != 0) {// 获取上级
+                if (cType.getCount() != 0) {// 获取上级
                     cType = sct.getCollectById(" and channelTypeID = "
-                            + cType.getParentId());
+                            + cType.getCount());
                     if (cType != null) {
-                        if (cType.getParentId() != 0) {// 获取上级
+                        if (cType.getCount() != 0) {// 获取上级
                             cType = sct.getCollectById(" and channelTypeID = "
-                                    + cType.getParentId());
+                                    + cType.getCount());
                             if (cType != null) {
-                                if (cType.getParentId() != 0) {// 获取上级
+                                if (cType.getCount() != 0) {// 获取上级
                                     cType = sct
                                             .getCollectById(" and channelTypeID = "
-                                                    + cType.getParentId());
+                                                    + cType.getCount());
                                     if (cType != null) {
-                                        if (cType.getParentId() != 0) {// 获取上级
+                                        if (cType.getCount() != 0) {// 获取上级
                                             cType = sct
                                                     .getCollectById(" and channelTypeID = "
-                                                            + cType.getParentId());
+                                                            + cType.getCount());
                                             if (cType != null) {
-                                                if (cType.getParentId() != 0) {// 获取上级
+                                                if (cType.getCount() != 0) {// 获取上级
                                                     cType = sct
                                                             .getCollectById(" and channelTypeID = "
-                                                                    + cType.getParentId());
+                                                                    + cType.getCount());
                                                     if (cType != null) {
                                                         subscribeID = cType
-                                                                .getId();
+                                                                .getOffset();
                                                     }
                                                 } else {
-                                                    subscribeID = cType.getId();
+                                                    subscribeID = cType.getOffset();
                                                 }
                                             }
                                         } else {
-                                            subscribeID = cType.getId();
+                                            subscribeID = cType.getOffset();
                                         }
                                     }
                                 } else {
-                                    subscribeID = cType.getId();
+                                    subscribeID = cType.getOffset();
                                 }
                             }
                         } else {
-                            subscribeID = cType.getId();
+                            subscribeID = cType.getOffset();
                         }
                     }
                 } else {
-                    subscribeID = cType.getId();
+                    subscribeID = cType.getOffset();
                 }
             }
         }
@@ -256,15 +256,15 @@ public class NewChannelUtil {
         // For each visible child type, this takes its three newest messages by msgTime. The first
         // of each group is flagged and given the type name so the list can open a group there.
         // Types with no messages add nothing.
-        for (ChannelType cType : (List<ChannelType>) getChannelTypes(channelID)) {
+        for (QueryResult cType : (List<QueryResult>) getChannelTypes(channelID)) {
             List msgs = sqlitecmc.getCollectByWhere(" and category_id="
-                    + cType.getId() + " ORDER BY msgTime DESC Limit 3 Offset 0");
+                    + cType.getOffset() + " ORDER BY msgTime DESC Limit 3 Offset 0");
             if (msgs != null && msgs.size() != 0) {
                 for (int i = 0; i < msgs.size(); i++) {
                     if (i == 0) {
                         //两栏出现的数据
-                        ((ChannelMessage) msgs.get(i)).setFirstInGroup(true);
-                        ((ChannelMessage) msgs.get(i)).setTypeName(cType.getName());
+                        ((FileEntry) msgs.get(i)).markComplete();
+                        ((FileEntry) msgs.get(i)).setNote(cType.getQuery());
                     }
                     cMsg.add(msgs.get(i));
                 }
@@ -279,19 +279,19 @@ public class NewChannelUtil {
     public void guideSpecialSubscribe(int id) {
         // Marks channels as subscribed under the type's children and grandchildren only. Deeper
         // levels are not visited.
-        ChannelType cType = sct.getCollectById(" and channelTypeID = " + id);
+        QueryResult cType = sct.getCollectById(" and channelTypeID = " + id);
         if (cType != null) {
-            List clist = sct.getCollectByWhere(" and pid = " + cType.getId());
-            for (ChannelType ct : (List<ChannelType>) clist) {
-                List othcs = sct.getCollectByWhere(" and pid = " + ct.getId());
-                for (ChannelType ctt : (List<ChannelType>) othcs) {
+            List clist = sct.getCollectByWhere(" and pid = " + cType.getOffset());
+            for (QueryResult ct : (List<QueryResult>) clist) {
+                List othcs = sct.getCollectByWhere(" and pid = " + ct.getOffset());
+                for (QueryResult ctt : (List<QueryResult>) othcs) {
                     // Grandchildren are handled before their parent child type. Each call only
                     // changes channels whose state is 0.
                     guideSpecialChannelUpdate(sc
-                            .getCollectByWhere(" and tid = " + ctt.getId()));
+                            .getCollectByWhere(" and tid = " + ctt.getOffset()));
                 }
                 guideSpecialChannelUpdate(sc.getCollectByWhere(" and tid = "
-                        + ct.getId()));
+                        + ct.getOffset()));
             }
             // The id is dropped from the guide selection only when the type has at least one
             // child.
@@ -321,7 +321,7 @@ public class NewChannelUtil {
     /**
      * 添加信息
      */
-    public void insertSubscribeMessage(ChannelMessage cm) {
+    public void insertSubscribeMessage(FileEntry cm) {
         if (cm != null) {
             // Keeps one summary row per type. A row is inserted when none exists for the type, or
             // when the incoming message is strictly newer. An equal or older msgTime leaves the
@@ -331,29 +331,29 @@ public class NewChannelUtil {
             if (ssmm == null) {
                 SubscribeMessage sm = new SubscribeMessage();
                 // Nothing is stored when the message's type id has no matching channel type.
-                ChannelType cType = getChannelTypeByID(cm.getTypeId());
+                QueryResult cType = getChannelTypeByID(cm.getTypeId());
                 if (cType != null) {
                     sm.setTypeId(cm.getTypeId());
-                    sm.setIconUrl(cType.getIconUrl());
-                    sm.setTypeName(cType.getName());
-                    sm.setTitle(cm.getTitle());
-                    sm.setMsgTime(cm.getMsgTime());
-                    sm.setSummary(cm.getSummary());
-                    sm.setImageUrl(cm.getImageUrl());
+                    sm.setIconUrl(cType.getSortKey());
+                    sm.setTypeName(cType.getQuery());
+                    sm.setTitle(cm.getPath());
+                    sm.setMsgTime(cm.getSize());
+                    sm.setSummary(cm.getOwner());
+                    sm.setImageUrl(cm.getHash());
                     mSQLiteSubscribeMessageData.insertCollect(sm);
                 }
             } else {
-                if (ssmm.getMsgTime() < cm.getMsgTime()) {
+                if (ssmm.getMsgTime() < cm.getSize()) {
                     SubscribeMessage sm = new SubscribeMessage();
-                    ChannelType cType = getChannelTypeByID(cm.getTypeId());
+                    QueryResult cType = getChannelTypeByID(cm.getTypeId());
                     if (cType != null) {
                         sm.setTypeId(cm.getTypeId());
-                        sm.setIconUrl(cType.getIconUrl());
-                        sm.setTypeName(cType.getName());
-                        sm.setTitle(cm.getTitle());
-                        sm.setMsgTime(cm.getMsgTime());
-                        sm.setSummary(cm.getSummary());
-                        sm.setImageUrl(cm.getImageUrl());
+                        sm.setIconUrl(cType.getSortKey());
+                        sm.setTypeName(cType.getQuery());
+                        sm.setTitle(cm.getPath());
+                        sm.setMsgTime(cm.getSize());
+                        sm.setSummary(cm.getOwner());
+                        sm.setImageUrl(cm.getHash());
                         mSQLiteSubscribeMessageData.insertCollect(sm);
                     }
                 }
@@ -364,7 +364,7 @@ public class NewChannelUtil {
     /**
      * 添加信息并更新消息记录
      */
-    public void insertSubscribeMessageUpdateId(ChannelMessage cm) {
+    public void insertSubscribeMessageUpdateId(FileEntry cm) {
         // The summary is written first, then the message record itself is updated.
         insertSubscribeMessage(cm);
         sqlitecmc.updateItemFile(cm);
@@ -393,18 +393,18 @@ public class NewChannelUtil {
         ChannelUtil.getInstance(cont).getUpdateOpenById(id, 0);
         List cTypes = getChannelTypes(id);
         if (cTypes != null && cTypes.size() != 0) {
-            for (ChannelType subscribetype : (List<ChannelType>) cTypes) {
+            for (QueryResult subscribetype : (List<QueryResult>) cTypes) {
                 List cItem = sc.getCollectByWhere(" and tid = "
-                        + subscribetype.getId()
+                        + subscribetype.getOffset()
                         + " and show = 1 and statusUpDown = 1");
                 if (cItem != null && cItem.size() != 0) {
-                    for (ChannelItem itemsd : (List<ChannelItem>) cItem) {
+                    for (ListItemView itemsd : (List<ListItemView>) cItem) {
                         // Only channels that are shown, have statusUpDown 1 and subscribe state 1
                         // are touched. They are reset locally first, then unsubscribed through
-                        // ChannelSubscriber.
-                        if (itemsd.getSubscribeState() == 1) {
-                            sc.updateItemFile4(itemsd.getChannelId(), 0);
-                            ChannelSubscriber.getInstance().updateSubscription(cont, itemsd.getChannelId(),
+                        // ChannelSelectManager.
+                        if (itemsd.getMargin() == 1) {
+                            sc.updateItemFile4(itemsd.getOrdinal(), 0);
+                            ChannelSelectManager.getInstance().updateSubscription(cont, itemsd.getOrdinal(),
                                     false);// 取消订阅
                         }
                     }
@@ -418,9 +418,9 @@ public class NewChannelUtil {
      */
     private void guideSpecialChannelUpdate(List itemsChannel) {
         // Only channels in state 0 are set to 1. Channels in any other state are left as they are.
-        for (ChannelItem item : (List<ChannelItem>) itemsChannel) {
-            if (item.getSubscribeState() == 0) {
-                sc.updateItemFile3(item.getChannelId(), 1);
+        for (ListItemView item : (List<ListItemView>) itemsChannel) {
+            if (item.getMargin() == 0) {
+                sc.updateItemFile3(item.getOrdinal(), 1);
             }
         }
     }
@@ -431,15 +431,15 @@ public class NewChannelUtil {
     public void ZhuanTiPushMsgUpdateTypeID() {
         // Gives each message with category_id 0 the type id of its channel. Messages whose channel
         // is not found keep 0.
-        List<ChannelMessage> typemsgsZhuanTi = sqlitecmc
+        List<FileEntry> typemsgsZhuanTi = sqlitecmc
                 .getCollectByWhere(" and category_id=0");
-        for (ChannelMessage cmsg : typemsgsZhuanTi) {
-            ChannelItem items = sc
+        for (FileEntry cmsg : typemsgsZhuanTi) {
+            ListItemView items = sc
                     .getCollectById(" and channelid = "
-                            + cmsg.getChannelId());
+                            + cmsg.getSizeLimit());
             if (items != null) {
-                sqlitecmc.updateItemTypeID(cmsg.getMessageId(),
-                        items.getTypeId());
+                sqlitecmc.updateItemTypeID(cmsg.getMaxCount(),
+                        items.getLevel());
             }
         }
     }

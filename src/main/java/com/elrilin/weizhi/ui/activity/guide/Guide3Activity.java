@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.activity.base.BaseActivity;
 import com.elrilin.weizhi.config.subscribe.ChannelSelectManager;
-import com.elrilin.weizhi.sqlite.SQLiteChannel;
+import com.elrilin.weizhi.sqlite.util.NewChannelUtil;
 import com.elrilin.weizhi.ui.adapter.GuideChannelAdapter;
 import com.elrilin.weizhi.ui.bean.ChannelItem;
 import com.umeng.analytics.MobclickAgent;
@@ -92,13 +92,15 @@ public class Guide3Activity extends BaseActivity implements View.OnClickListener
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.start_btn: // 开始欣赏   订阅按钮
-			// Each selected channel is recorded in selectedIds, subscribed and marked subscribed in
-			// table Channel; selectedIds is never cleared, so tapping again adds the ids again.
+			// Each selected item (a channel type id) is recorded in selectedIds and subscribed;
+			// guideSpecialSubscribe marks the channels of its child and grandchild types subscribed in
+			// table Channel and takes the id out of selectedIds again when the type has children.
+			// selectedIds is never cleared otherwise, so tapping again adds the ids again.
 			for (ChannelItem item : (ArrayList<ChannelItem>) channelItems) { // 选中的 频道 
 				if (item.isSelected()) {
 					Guide1Activity.selectedIds.add(item.getId());
 					ChannelSelectManager.getInstance().updateSubscription(this, item.getId(), true);
-					new SQLiteChannel(this).updateItemFile3(item.getId(), 1);
+					NewChannelUtil.getInstance(this).guideSpecialSubscribe(item.getId());
 				}
 			}
 			// Leaving goes through the handler, which calls onBackPressed a moment later rather

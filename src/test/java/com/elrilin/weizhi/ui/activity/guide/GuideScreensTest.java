@@ -12,7 +12,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.elrilin.weizhi.R;
-import com.elrilin.weizhi.model.ListItemView;
+import com.elrilin.weizhi.WithServer;
 import com.elrilin.weizhi.sqlite.SQLiteChannel;
 import com.elrilin.weizhi.ui.UiTests;
 import com.elrilin.weizhi.ui.activity.SubscribeTypeActivity;
@@ -51,7 +51,7 @@ public class GuideScreensTest {
     }
 
     @Test
-    public void guideStepsThroughItsPagesAndSubscribesThePickedChannel() {
+    public void guideStepsThroughItsPagesAndSubscribesTheChannelsUnderThePickedType() {
         Guide1Activity first = Robolectric.buildActivity(Guide1Activity.class).setup().get();
         UiTests.idle();
         assertEquals(5, Guide1Activity.sharedData.getTopics().size());
@@ -71,22 +71,19 @@ public class GuideScreensTest {
         assertEquals(SubscribeTypeActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals(300, topic.getIntExtra("mid", 0));
 
+        // the served channel tree: type 1 has child type 12 with channel 1100000003
+        WithServer.clearTables(app);
+        WithServer.loadChannels(app);
         SQLiteChannel channels = new SQLiteChannel(app);
-        ListItemView channel = channels.getCollectById(" and channelid = 1100000001");
-        if (channel == null) {
-            channel = new ListItemView();
-            channel.setOrdinal(1100000001);
-            channels.insertCollect(channel);
-        }
-        channels.updateItemFile3(1100000001, 0);
+        channels.updateItemFile3(1100000003, 0);
         Guide3Activity third = Robolectric.buildActivity(Guide3Activity.class).setup().get();
         GridView grid = (GridView) third.findViewById(R.id.mGridView);
         assertEquals(2, grid.getAdapter().getCount());
         grid.getAdapter().getView(0, null, grid).performClick();
         assertTrue(((ChannelItem) Guide3Activity.channelItems.get(0)).isSelected());
         third.findViewById(R.id.start_btn).performClick();
-        assertEquals(1100000001, Guide1Activity.selectedIds.get(0));
-        assertEquals(1, channels.getCollectById(" and channelid = 1100000001").getMargin());
-        channels.updateItemFile3(1100000001, channel.getMargin());
+        assertEquals(1, channels.getCollectById(" and channelid = 1100000003").getMargin());
+        assertTrue(Guide1Activity.selectedIds.isEmpty());
+        WithServer.clearTables(app);
     }
 }
