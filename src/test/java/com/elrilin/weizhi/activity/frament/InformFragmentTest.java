@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.List;
 
@@ -38,6 +39,9 @@ public class InformFragmentTest extends WithServer {
 	@Before
 	public void setUp() {
 		app = RuntimeEnvironment.getApplication();
+		// the fragment's tasks change its list from their background thread: run them in line, so a
+		// layout on the main looper never meets a list changed behind the adapter's back
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		// today's messages of the subscribed channels, fetched from the stand-in and stored
 		storeToday(app);
 	}
