@@ -7,6 +7,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,9 +19,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Files under zhuanti/ in the data folder: channel_info.json, info.json, guide.json, messages.json (topic messages;
+ * Files under zhuanti/ in the data folder: channel_info.json and info.json (page heads by id), guide.json, messages.json (topic messages;
  * "category_id" is the topic the request's ids name), subscribe_1.json / subscribe_2.json, top10.json, top50.json,
- * resou.json. GET /api/zhuanti/order?ids=&amp;opr=1|2 subscribes or cancels the ids.
+ * resou.json (hot lists by days from today). GET /api/zhuanti/order?ids=&amp;opr=1|2 subscribes or cancels the ids.
  */
 public final class ZhuantiHandler {
     private final StubData data;
@@ -63,6 +66,15 @@ public final class ZhuantiHandler {
             return null;
         }
         JSONObject answer = new JSONObject(text);
+        if (name.equals("channel_info") || name.equals("info")) {
+            JSONObject head = answer.optJSONObject(q.getOrDefault("id", ""));
+            return head == null ? null : new JSONObject().put("result", true).put("data", head);
+        }
+        if (name.equals("resou")) {
+            LocalDate day = LocalDate.parse(path.substring(path.lastIndexOf('/') + 1), DateTimeFormatter.BASIC_ISO_DATE);
+            JSONArray list = answer.optJSONArray(String.valueOf(ChronoUnit.DAYS.between(LocalDate.now(), day)));
+            return new JSONObject().put("result", true).put("data", list == null ? new JSONArray() : list);
+        }
         if (name.equals("messages")) {
             Set<String> ids = new LinkedHashSet<String>(Arrays.asList(q.getOrDefault("ids", "").split(",")));
             JSONArray all = answer.getJSONArray("data"), picked = new JSONArray();
