@@ -263,10 +263,6 @@ public class ChannelMessage2 implements Serializable {
         this.handlerName = handlerName;
     }
 
-    public boolean isVerified() {
-        return verified;
-    }
-
     public void setVerified(boolean verified) {
         this.verified = verified;
     }
@@ -277,10 +273,6 @@ public class ChannelMessage2 implements Serializable {
 
     public void setWurl(String wurl) {
         this.wurl = wurl;
-    }
-
-    public String getBurl() {
-        return burl;
     }
 
     public void setBurl(String burl) {

@@ -248,8 +248,4 @@ public class ChannelType implements Serializable {
         return children;
     }
 
-    public void setChildren(List children) {
-        this.children = children;
-    }
-
 }

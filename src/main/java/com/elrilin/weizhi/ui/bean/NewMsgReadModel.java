@@ -18,10 +18,6 @@ public class NewMsgReadModel implements Serializable {
         this.id = id;
     }
 
-    public String getMsgIdKey() {
-        return msgIdKey;
-    }
-
     public void setMsgIdKey(String msgIdKey) {
         this.msgIdKey = msgIdKey;
     }
