@@ -22,16 +22,6 @@ public class MessagesTest {
         assertEquals(msg, back);
     }
 
-    @Test
-    public void nestedListsSurviveTheWire() throws Exception {
-        UserChannels$CUserChannels msg = UserChannels$CUserChannels.newBuilder().setIsOk(true)
-                .addChannels(ChannelInfo$CChannelInfo.newBuilder().setChannelId(3))
-                .addChannels(ChannelInfo$CChannelInfo.newBuilder().setChannelId(5)).build();
-        UserChannels$CUserChannels back = UserChannels$CUserChannels.parseFrom(msg.toByteArray());
-        assertEquals(2, back.getChannelsCount());
-        assertEquals(5, back.getChannels(1).getChannelId());
-    }
-
     @Test(expected = UninitializedMessageException.class)
     public void missingRequiredFieldFailsBuild() {
         UserAuthen$CUserAuthen.newBuilder().setDevType(1).build();

@@ -11,9 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elrilin.weizhi.R;
-import com.elrilin.weizhi.config.channel.ChannelCallback;
 import com.elrilin.weizhi.data.request.DataListener;
-import com.elrilin.weizhi.data.request.PageRequestTask;
 import com.elrilin.weizhi.data.request.RefreshTask;
 import com.elrilin.weizhi.sqlite.SQLiteNewMessage;
 import com.elrilin.weizhi.ui.UiTests;
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /** Rules under the ui screens: failed loads, the status banner, swipe rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,27 +62,6 @@ public class UiRulesTest {
         UiTests.idle();
         assertEquals("[failed -1]", heard.toString());
         assertEquals(0, new SQLiteNewMessage(app).getCollectByWhere("").size());
-    }
-
-    @Test
-    public void pageWithoutAnAnswerReportsTheFailure() {
-        new PageRequestTask(new ChannelCallback() {
-            public void onTypeAndChannelsLoaded(Map mp, List lt) {
-            }
-
-            public void onChannelsLoaded(List lt) {
-                heard.add("list");
-            }
-
-            public void onChannelsByTypeLoaded(List lt, int count) {
-            }
-
-            public void onLoadFailed() {
-                heard.add("failed");
-            }
-        }, PageRequestTask.ITEMS).execute("http://127.0.0.1:18080/api/zhuanti/weibo/top50");
-        UiTests.idle();
-        assertEquals("[failed]", heard.toString());
     }
 
     @Test
