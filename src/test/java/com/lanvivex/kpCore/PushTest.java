@@ -58,6 +58,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     static final int SUBSCRIBED = 1100000001;
+    static final int OTHER = 1300000001;
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -138,6 +139,15 @@ public class PushTest {
         assertEquals("appstore/apps?list=apps_free", first.getExt());
         assertTrue(shadowOf(app).getBroadcastIntents().stream()
                 .anyMatch(i -> "com.elrilin.weizhi.ChannelInfoPashMsg_".equals(i.getAction())));
+    }
+
+    @Test
+    public void noPushForAChannelNotSubscribed() throws Exception {
+        subscribe(SUBSCRIBED);
+        addMessage("{\"channelid\":" + OTHER + ",\"title\":\"别的频道\",\"json_type\":111}");
+        addMessage("{\"channelid\":" + SUBSCRIBED + ",\"title\":\"订阅的频道\",\"json_type\":1}");
+        waitFor(() -> stored(SUBSCRIBED).size() == 1);
+        assertEquals(0, stored(OTHER).size());
     }
 
     @Test
