@@ -3,6 +3,8 @@ package com.elrilin.weizhi.model;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.elrilin.weizhi.model.ChannelRecord;
+
 import java.io.Serializable;
 
 /**
@@ -24,7 +26,7 @@ public final class ListItemView implements Serializable {
     private String label;
     private int count;
     /**
-     * selected and highlighted start false until a setter changes them.
+     * selected and highlighted start false until bindInfo or a setter changes them.
      */
     private boolean selected = false;
     private int slot;
@@ -49,6 +51,28 @@ public final class ListItemView implements Serializable {
 
     public final void setCaption(TextView textView) {
         caption = textView;
+    }
+
+    /**
+     * Overwrites seven fields from the record in one call; count, width, the layout ints, slot and
+     * the views keep their earlier values. A null info throws NullPointerException before any
+     * field changes.
+     */
+    public final void bindInfo(ChannelRecord info) {
+        selected = info.isSelected();
+        ordinal = info.getId();
+        level = info.getOrder();
+        label = info.getTitle();
+        hint = info.getSubtitle();
+        // status takes the record's URL, so getStatus returns that URL after binding.
+        status = info.getUrl();
+        highlighted = info.isFlagged();
+    }
+
+    /** Shows the highlighted state on the caption, if the row has one yet. */
+    public final void refreshState() {
+        if (caption != null)
+            caption.setSelected(highlighted);
     }
 
     public final void setStatus(String value) {

@@ -22,6 +22,7 @@ import com.elrilin.weizhi.config.channel.ChannelRepository;
 import com.elrilin.weizhi.model.ListItemView;
 import com.elrilin.weizhi.model.QueryResult;
 import com.elrilin.weizhi.model.SectionBlock;
+import com.elrilin.weizhi.util.SharedInstance;
 import com.elrilin.weizhi.util.DisplayOptions;
 import com.elrilin.weizhi.util.ImageFadeListener;
 import com.elrilin.weizhi.util.ScreenUtil;
@@ -74,6 +75,7 @@ public class AppChannelFrament extends BaseFragmentActivity implements
 					DisplayOptions.getInstance().getMainIconOptions(), imageLoadingListener);
 			if (indexModifier == 0) {
 				String chName = "";
+				SharedInstance.getInstance();
 				// The ordinal packs its category into the digits above 10^8, and the sub-kind into
 				// the two digits below that. For example, 1102000005 / 100000000 = 11, and
 				// (1102000005 / 1000000) % 100 = 2.
@@ -161,6 +163,7 @@ public class AppChannelFrament extends BaseFragmentActivity implements
 			if (channel.getOrdinal() == ordinal) {
 				channel.setHighlighted(selected);
 				ImageView icon = channel.getIcon();
+				channel.refreshState();
 				setSelectedBackground(icon, selected);
 			}
 		}
@@ -173,6 +176,7 @@ public class AppChannelFrament extends BaseFragmentActivity implements
 				if (channel.getOrdinal() == ordinal) {
 					channel.setHighlighted(selected);
 					ImageView icon = channel.getIcon();
+					channel.refreshState();
 					setSelectedBackground(icon, selected);
 					break groups;
 				}
