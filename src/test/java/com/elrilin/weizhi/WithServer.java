@@ -36,11 +36,11 @@ import stubserver.StubServer;
 public class WithServer {
 	private static StubServer server;
 	/** The server's data folder: its copy of stubs/data. */
-	protected static Path data;
+	public static Path data;
 
 	@BeforeClass
 	public static void startServer() throws IOException {
-		server = start();
+		server = start(6600);
 	}
 
 	@AfterClass
@@ -54,8 +54,8 @@ public class WithServer {
 		clearTables(RuntimeEnvironment.getApplication());
 	}
 
-	/** Starts the stand-in on 127.0.0.1:18080 / 6600 over a temporary copy of stubs/data. */
-	static StubServer start() throws IOException {
+	/** Starts the stand-in on 127.0.0.1:18080 and the push port over a temporary copy of stubs/data. */
+	public static StubServer start(int pushPort) throws IOException {
 		Path from = new File("stubs/data").toPath();
 		Path to = data = Files.createTempDirectory("stubdata");
 		try (Stream<Path> files = Files.walk(from)) {
@@ -66,7 +66,7 @@ public class WithServer {
 		// another run on this machine may hold the ports for a while
 		for (int i = 0; ; i++) {
 			try {
-				return StubServer.start(18080, 6600, to.toFile());
+				return StubServer.start(18080, pushPort, to.toFile());
 			} catch (BindException e) {
 				if (i == 120) {
 					throw e;

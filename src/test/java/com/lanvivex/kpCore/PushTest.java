@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.elrilin.weizhi.ChannelOrderHelper;
+import com.elrilin.weizhi.WithServer;
 import com.elrilin.weizhi.activity.notification.NotificationActivity;
 import com.elrilin.weizhi.config.subscribe.ChannelSelectManager;
 import com.elrilin.weizhi.model.FileEntry;
@@ -24,9 +25,7 @@ import com.lanvivex.kpCore.service.PushService;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,21 +35,15 @@ import org.robolectric.android.controller.ServiceController;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.stream.Stream;
 
 import stubserver.StubServer;
 
@@ -60,9 +53,6 @@ public class PushTest {
     static final int SUBSCRIBED = 1100000001;
     static final int OTHER = 1300000001;
 
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
     private Application app;
     private StubServer server;
     private ServiceController<PushService> service;
@@ -70,19 +60,7 @@ public class PushTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        File data = tmp.newFolder("data");
-        Path from = Paths.get("stubs/data");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) files::iterator) {
-                Path to = data.toPath().resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(to);
-                } else {
-                    Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
-        server = StubServer.start(18080, 6600, data);
+        server = WithServer.start(6600);
         new SQLiteChannelMsgContext(app).deleteItem();
         service = Robolectric.buildService(PushService.class).create();
         waitFor(() -> server.clients() == 1);

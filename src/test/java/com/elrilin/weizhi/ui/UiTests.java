@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.elrilin.weizhi.WithServer;
 import com.elrilin.weizhi.model.ChannelMessage2;
 import com.elrilin.weizhi.sqlite.SQLiteNewMessage;
 import com.elrilin.weizhi.sqlite.SQLiteNewMsgRead;
@@ -13,41 +14,13 @@ import com.elrilin.weizhi.ui.bean.ChannelType;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.stream.Stream;
-
 import stubserver.StubServer;
 
 /** What the ui screen tests share: the stand-in server on a copy of stubs/data, seeded topic tables. */
 public final class UiTests {
-    /** The data folder of the last server started. */
-    public static File data;
-
+    /** The stand-in with push on 6601 (data in WithServer.data). */
     public static StubServer startServer() throws Exception {
-        Path to = Files.createTempDirectory("stubdata");
-        Path from = new File("stubs/data").toPath();
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) files::iterator) {
-                Path target = to.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(p, target);
-                }
-            }
-        }
-        data = to.toFile();
-        // Another run on this machine may hold the HTTP port for a while: wait until it is free.
-        for (int i = 0; i < 300; i++) {
-            try (java.net.ServerSocket probe = new java.net.ServerSocket(18080, 1, java.net.InetAddress.getLoopbackAddress())) {
-                break;
-            } catch (java.net.BindException e) {
-                Thread.sleep(200);
-            }
-        }
-        return StubServer.start(18080, 6601, data);
+        return WithServer.start(6601);
     }
 
     /** Topic 300 (subscribed, with child 301) and topic 400 (not subscribed), no messages. */

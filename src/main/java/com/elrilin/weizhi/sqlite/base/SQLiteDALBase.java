@@ -5,6 +5,19 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.elrilin.weizhi.sqlite.SQLiteChannel;
+import com.elrilin.weizhi.sqlite.SQLiteChannelDayData;
+import com.elrilin.weizhi.sqlite.SQLiteChannelMsgContext;
+import com.elrilin.weizhi.sqlite.SQLiteChannelType;
+import com.elrilin.weizhi.sqlite.SQLiteFeedBack;
+import com.elrilin.weizhi.sqlite.SQLiteMsgRead;
+import com.elrilin.weizhi.sqlite.SQLiteNewMessage;
+import com.elrilin.weizhi.sqlite.SQLiteNewMsgRead;
+import com.elrilin.weizhi.sqlite.SQLiteSubscribeMessageData;
+import com.elrilin.weizhi.sqlite.SQLiteWeiBoMsgContext;
+import com.elrilin.weizhi.sqlite.SQLiteZhuantiInfo;
+import com.elrilin.weizhi.sqlite.SQLiteZhuantiType;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,12 +29,6 @@ public abstract class SQLiteDALBase {
 
 	private static final String DATABASE_NAME = "weizhi.db";
 	private static final int DATABASE_VERSION = 1;
-
-	/** Every table class; the helper runs the onCreate of each one in the build. */
-	private static final String[] TABLES = {"SQLiteChannelType", "SQLiteChannel",
-			"SQLiteChannelMsgContext", "SQLiteWeiBoMsgContext", "SQLiteNewMessage", "SQLiteNewMsgRead",
-			"SQLiteMsgRead", "SQLiteZhuantiInfo", "SQLiteZhuantiType", "SQLiteFeedBack",
-			"SQLiteSubscribeMessageData", "SQLiteChannelDayData"};
 
 	private static SQLiteHelper helper;
 
@@ -98,34 +105,25 @@ public abstract class SQLiteDALBase {
 
 		@Override
 		public void onCreate(SQLiteDatabase db) {
-			for (String name : TABLES) {
-				SQLiteDALBase table = newTable(name);
-				if (table != null) {
-					table.onCreate(db);
-				}
+			for (SQLiteDALBase table : tables()) {
+				table.onCreate(db);
 			}
 		}
 
 		@Override
 		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-			for (String name : TABLES) {
-				SQLiteDALBase table = newTable(name);
-				if (table != null) {
-					table.onUpgrade(db);
-				}
+			for (SQLiteDALBase table : tables()) {
+				table.onUpgrade(db);
 			}
 		}
 
-		/** The table class by name, or null when it is not part of this build. */
-		private SQLiteDALBase newTable(String name) {
-			try {
-				return (SQLiteDALBase) Class.forName("com.elrilin.weizhi.sqlite." + name)
-						.getConstructor(Context.class).newInstance(context);
-			} catch (ClassNotFoundException e) {
-				return null;
-			} catch (Exception e) {
-				throw new IllegalStateException(name, e);
-			}
+		/** Every table class; the helper runs the onCreate of each one. */
+		private SQLiteDALBase[] tables() {
+			return new SQLiteDALBase[] {new SQLiteChannelType(context), new SQLiteChannel(context),
+					new SQLiteChannelMsgContext(context), new SQLiteWeiBoMsgContext(context),
+					new SQLiteNewMessage(context), new SQLiteNewMsgRead(context), new SQLiteMsgRead(context),
+					new SQLiteZhuantiInfo(context), new SQLiteZhuantiType(context), new SQLiteFeedBack(context),
+					new SQLiteSubscribeMessageData(context), new SQLiteChannelDayData(context)};
 		}
 	}
 }

@@ -37,7 +37,7 @@ import java.util.List;
  */
 public class SubscribeActivity2_3 extends BaseSwipeBackActivity implements View.OnClickListener{
 
-	ListView listView;
+	private ListView listView;
 	private GridView gridView;
 	
 	private RelativeLayout titleLayout;

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.widget.EditText;
 
 import com.elrilin.weizhi.R;
+import com.elrilin.weizhi.WithServer;
 import com.elrilin.weizhi.sqlite.SQLiteFeedBack;
 import com.elrilin.weizhi.ui.UiTests;
 import com.elrilin.weizhi.ui.bean.FeedBack;
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -61,7 +61,7 @@ public class FeedbackActivityTest {
             assertEquals(1, ((FeedBack) stored.get(0)).getTypeInt());
             assertEquals(1, activity.feedbackAdapter.getCount());
 
-            String received = new String(Files.readAllBytes(new File(UiTests.data, "suggest.json").toPath()), StandardCharsets.UTF_8);
+            String received = new String(Files.readAllBytes(WithServer.data.resolve("suggest.json")), StandardCharsets.UTF_8);
             String suggest = new org.json.JSONArray(received).getJSONObject(0).getString("suggest");
             assertTrue(new String(Base64.getMimeDecoder().decode(suggest), StandardCharsets.UTF_8).endsWith("}推送太多了"));
         } finally {
