@@ -478,7 +478,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 				}
 			}
 			DebugLog.debugLog("这个方法又被调用了 onRefresh");
-			new RefreshTask().request(this, null, new String[]{content,id});
+			new RefreshTask().request(this, this, new String[]{content,id});
 		}
 
 	}

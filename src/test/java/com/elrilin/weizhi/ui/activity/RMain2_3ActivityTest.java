@@ -113,9 +113,15 @@ public class RMain2_3ActivityTest {
         try {
             RMain2_3Activity activity = start();
             activity.loadData();
+            activity.loadData();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(3, new SQLiteNewMessage(app).getCollectByWhere(" and category_id=301").size());
             assertEquals("新机发布会回顾", rowTitle(activity, 0));
+
+            new java.io.File(UiTests.data, "zhuanti/messages.json").delete();
+            activity.listView.startRefresh();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, activity.findViewById(R.id.refreshIv).getVisibility());
         } finally {
             server.stop();
         }

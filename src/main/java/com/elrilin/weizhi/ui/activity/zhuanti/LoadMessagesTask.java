@@ -3,7 +3,7 @@ package com.elrilin.weizhi.ui.activity.zhuanti;
 import android.os.AsyncTask;
 
 /**
- * Reloads the topic screen's messages from table NewMessage and redraws its list.
+ * Reloads the topic screen's messages from table NewMessage, redraws its list and ends a pull.
  */
 final class LoadMessagesTask extends AsyncTask<Void, Void, Void> {
 	final ZhuanTiActivity owner;
@@ -22,5 +22,6 @@ final class LoadMessagesTask extends AsyncTask<Void, Void, Void> {
 		// The list the adapter holds is changed here, on the main thread.
 		owner.loadMessages();
 		owner.refreshAdapter();
+		owner.endRefresh();
 	}
 }

@@ -356,7 +356,14 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 
 	@Override
 	public void onLoadFailed(int errCode, String msg) {
-		// Ends the refresh state so the next pull can start another load.
+		endRefresh();
+	}
+
+	/**
+	 * Ends the refresh state so the next pull can start another load; a failed load and a reload of
+	 * the list both end it.
+	 */
+	final void endRefresh() {
 		headerImage.setAnimation(null);
 		headerImage.setVisibility(View.GONE);
 		refreshLayout.setVisibility(View.GONE);

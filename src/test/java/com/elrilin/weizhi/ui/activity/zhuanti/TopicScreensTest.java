@@ -1,6 +1,7 @@
 package com.elrilin.weizhi.ui.activity.zhuanti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +50,7 @@ public class TopicScreensTest {
     }
 
     @Test
-    public void topicListsItsMessagesUnderTheServedHeadAndOpensOne() {
+    public void topicListsItsMessagesUnderTheServedHeadOpensOneAndPullsAgain() {
         Intent intent = new Intent(app, ZhuanTiActivity.class).putExtra("typeid", 300);
         ZhuanTiActivity activity = Robolectric.buildActivity(ZhuanTiActivity.class, intent).setup().get();
         UiTests.idle();
@@ -62,6 +63,13 @@ public class TopicScreensTest {
         assertEquals(MyWebViewMessageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("500", opened.getAction());
         assertTrue(NewChannelUtil2_3.getInstance(app).selectNewMsgRead("500"));
+
+        activity.onPullProgress(-100, true);
+        UiTests.idle();
+        assertFalse(activity.refreshing);
+        activity.onPullProgress(-100, true);
+        UiTests.idle();
+        assertEquals(3, new SQLiteNewMessage(app).getCollectByWhere(" and category_id=301").size());
     }
 
     @Test
