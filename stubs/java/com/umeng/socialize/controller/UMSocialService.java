@@ -1,5 +1,6 @@
 // Stand-in for the Umeng share SDK (com.umeng.socialize.controller.UMSocialService): a share reports back through
-// the listener (onStart, then onComplete with Umeng's success code 200); nothing is sent anywhere.
+// the listener (onStart, then onComplete with Umeng's success code 200) and its entity, which keeps the content last
+// set; nothing is sent anywhere.
 package com.umeng.socialize.controller;
 
 import android.app.Activity;
@@ -18,7 +19,12 @@ public class UMSocialService {
         return config;
     }
 
+    public SocializeEntity getEntity() {
+        return entity;
+    }
+
     public void setShareMedia(BaseShareContent content) {
+        entity.setShareContent(content);
     }
 
     public void directShare(Activity activity, SHARE_MEDIA media, SnsPostListener listener) {

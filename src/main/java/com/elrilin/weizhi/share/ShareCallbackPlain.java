@@ -5,7 +5,7 @@ import com.umeng.socialize.bean.SocializeEntity;
 import com.umeng.socialize.controller.listener.SocializeListeners.SnsPostListener;
 
  /**
-  * Listener used by shareByIndex; it notifies the callback only once.
+  * Listener used by share and shareByIndex; it notifies the callback only once.
   */
  final class ShareCallbackPlain implements SnsPostListener
  {

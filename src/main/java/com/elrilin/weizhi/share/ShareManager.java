@@ -38,8 +38,7 @@ public final class ShareManager{
 	 * Registers the same title, text, link and image for every platform. Each setShareMedia call
 	 * adds content of a different type.
 	 */
-	private void setupShareContent(Activity activity, String title, String content, String targetUrl, int resId){
-		 UMImage image = new UMImage(activity, resId);
+	private void setupShareContent(String title, String content, String targetUrl, UMImage image){
 		 WeiXinShareContent weixinContent = new WeiXinShareContent();
 	     weixinContent.setShareContent(content);
 	     weixinContent.setTitle(title);
@@ -110,10 +109,19 @@ public final class ShareManager{
 	 }
 	 
 	 /**
-	  * The index is mapped to a platform: 1 Sina, 2 WeChat, 3 Moments, 4 QZone, 5 QQ. Any other
-	  * value falls back to QQ.
+	  * Shares the app's page: shareUrl is passed as the text and wapUrl as the link, unlike the
+	  * method's parameter names.
 	  */
 	 public final void shareByIndex(Activity activity, String shareMsg, String shareUrl, int index, ShareCallback callback){
+		 share(activity, shareMsg, shareUrl, UrlConfig.wapUrl, index, callback, null);
+	 }
+
+	 /**
+	  * Shares title, text and the caller's link, with the picture at imageUrl, or the app's icon when
+	  * none is given. The index is mapped to a platform: 1 Sina, 2 WeChat, 3 Moments, 4 QZone, 5 QQ.
+	  * Any other value falls back to QQ.
+	  */
+	 public final void share(Activity activity, String title, String text, String url, int index, ShareCallback callback, String imageUrl){
 		 SHARE_MEDIA media = SHARE_MEDIA.QQ ;
 		 switch(index){
 		 case 1:
@@ -133,9 +141,8 @@ public final class ShareManager{
 			 break;
 		 }
 		 sharing = true;
-		 // Here shareUrl is passed as the text and wapUrl as the link, unlike the method's
-		 // parameter names.
-		 this.setupShareContent(activity, shareMsg, shareUrl, UrlConfig.wapUrl, R.drawable.shard_icon_11);
+		 this.setupShareContent(title, text, url, imageUrl == null || imageUrl.length() == 0
+				 ? new UMImage(activity, R.drawable.shard_icon_11) : new UMImage(activity, imageUrl));
 		 
 		 this.controller.directShare(activity, media, new ShareCallbackPlain(this, callback));	
 	 }
@@ -145,16 +152,16 @@ public final class ShareManager{
 	  */
 	 public final void shareToMedia(Activity activity, String shareMsg, String shareUrl, SHARE_MEDIA media, ShareCallback callback){
 		 sharing = true;
-		 this.setupShareContent(activity, shareMsg, shareUrl, UrlConfig.wapUrl, R.drawable.share_logo);
+		 this.setupShareContent(shareMsg, shareUrl, UrlConfig.wapUrl, new UMImage(activity, R.drawable.share_logo));
 		 this.controller.directShare(activity, media, new ShareCallbackMedia(this, callback));	
 	 }
 	 
 	 /**
-	  * The only entry point where the caller supplies the link itself.
+	  * Like share, but the caller picks the platform itself, and the logo is the picture.
 	  */
 	 public final void shareWithUrl(Activity activity, String shareMsg, String shareUrl, String url, SHARE_MEDIA media, ShareCallback callback){
 		 sharing = true;
-		 this.setupShareContent(activity, shareMsg, shareUrl, url,R.drawable.share_logo);
+		 this.setupShareContent(shareMsg, shareUrl, url, new UMImage(activity, R.drawable.share_logo));
 		 this.controller.directShare(activity, media, new ShareCallbackUrl(this, callback));	
 		 
 	 }

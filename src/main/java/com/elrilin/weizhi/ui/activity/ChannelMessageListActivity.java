@@ -234,8 +234,8 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
             // For codes other than 8, sharing happens only when shareFlag is 1. Other flag values
             // do nothing.
             if (shareFlag == 1) {
-                shareManager.shareByIndex(this, shareTitle, shareCont, shareType,
-                        new ShareResultListener(this));
+                shareManager.share(this, shareTitle, shareCont, shareUrl, shareType,
+                        new ShareResultListener(this), null);
             }
         }
         }

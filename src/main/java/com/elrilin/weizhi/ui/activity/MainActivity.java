@@ -436,7 +436,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,S
                         arr[1] = "微知：一个神奇的个性提醒器 请在浏览器中打开：" + AppConfig.downloadUrl;
                         break;
                 }
-                shareManager.shareByIndex(this, arr[0], arr[1], action, new ShareResultListener(this));
+                shareManager.share(this, arr[0], arr[1], AppConfig.downloadUrl, action, new ShareResultListener(this), null);
             }
         } else if (type == 2) {
             if (action == 2) {

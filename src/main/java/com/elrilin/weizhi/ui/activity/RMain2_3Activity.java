@@ -396,7 +396,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 			// arrive with null title and summary.
 			if(item2!=8)
 			{
-				shareManager.shareByIndex(RMain2_3Activity.this, title,summary, item2,new ShareResultListener(this));
+				shareManager.share(RMain2_3Activity.this, title,summary, AppConfig.downloadUrl, item2,new ShareResultListener(this), null);
 			}
 		} else if (item1 == 2) {
 			if (item2 == 2) { // 意见反馈

@@ -375,7 +375,7 @@ public class MyWebViewActivity extends BaseActivity implements
 	
 		// Only channel 1 is handled; any other channel does nothing.
 		if (channel == 1) {
-			shareManager.shareByIndex(this, tags[0], tags[1], type, new ShareResultListener(this));
+			shareManager.share(this, tags[0], tags[1], url, type, new ShareResultListener(this), null);
 		}
 	    
 	}

@@ -409,7 +409,7 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 	
 		// Only channel 1 goes through ShareManager; any other channel is ignored.
 		if (channel == 1) {
-			shareManager.shareByIndex(this, tags[0], tags[1], type, new ShareResultListener(this));
+			shareManager.share(this, tags[0], tags[1], resourcewapurl, type, new ShareResultListener(this), imgUrl);
 		}
 	    
 	}

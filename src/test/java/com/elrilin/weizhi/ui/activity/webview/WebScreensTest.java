@@ -13,6 +13,8 @@ import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.model.ChannelMessage2;
 import com.elrilin.weizhi.ui.UiTests;
 import com.elrilin.weizhi.ui.bean.PageItem;
+import com.umeng.socialize.controller.UMServiceFactory;
+import com.umeng.socialize.media.BaseShareContent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,11 @@ public class WebScreensTest {
         return item;
     }
 
+    /** What the last share carried, as the Umeng stand-in keeps it. */
+    private static BaseShareContent shared() {
+        return UMServiceFactory.getUMSocialService("com.umeng.share").getEntity().getShareContent();
+    }
+
     private static String loaded(android.app.Activity activity) {
         return shadowOf((android.webkit.WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl();
     }
@@ -53,6 +60,8 @@ public class WebScreensTest {
         activity.findViewById(R.id.linear_b_2).performClick();
         activity.findViewById(R.id.linear_b_2).performClick();
         assertEquals("http://h/3", loaded(activity));
+        activity.onSelect(1, 2);
+        assertEquals("http://h/3", shared().getTargetUrl());
     }
 
     @Test
@@ -65,6 +74,7 @@ public class WebScreensTest {
     public void messageViewLoadsTheMessageAndStepsThroughItsList() {
         ChannelMessage2 first = UiTests.message(1, 300, 301, "一"), second = UiTests.message(2, 300, 301, "二");
         second.setUrl("http://h/second");
+        second.setFigureUrls(new String[] {"http://h/pic.png"});
         List messages = new ArrayList(Arrays.asList(first, second));
         WebViewState.messageList = messages;
         WebViewState.position = 0;
@@ -75,6 +85,11 @@ public class WebScreensTest {
         activity.findViewById(R.id.linear_b_2).performClick();
         assertEquals("http://h/second", loaded(activity));
         assertEquals(1, WebViewState.position);
+
+        UiTests.seedTopics();
+        activity.onSelect(1, 2);
+        assertTrue(shared().getTargetUrl().endsWith("?channelid=3001&msgid=2&type=1&from=android"));
+        assertEquals("http://h/pic.png", shared().getShareMedia().toUrl());
     }
 
     @Test
