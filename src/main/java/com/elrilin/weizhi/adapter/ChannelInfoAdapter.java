@@ -19,6 +19,7 @@ import com.elrilin.weizhi.activity.MainActivity;
 import com.elrilin.weizhi.adapter.base.ListBaseAdapter;
 import com.elrilin.weizhi.config.UrlConfig;
 import com.elrilin.weizhi.model.FileEntry;
+import com.elrilin.weizhi.ui.view.swipemenulistview.SwipeMenuListView;
 import com.elrilin.weizhi.util.DisplayOptions;
 import com.elrilin.weizhi.util.ImageFadeListener;
 
@@ -144,9 +145,12 @@ public final class ChannelInfoAdapter extends ListBaseAdapter {
 			holder.name.setTextColor(textColor);
 		}
 
-		// The position travels in the tag, so the click listener can look up the entry.
+		// The position travels in the tag, so the click listener can look up the entry. A swipe
+		// list keeps the touch: a sideways drag opens the row's menu, a tap reaches its item listener.
 		holder.itemLayout.setTag(position);
-		holder.itemLayout.setOnClickListener(new MessageClickListener(this));
+		if (!(parent instanceof SwipeMenuListView)) {
+			holder.itemLayout.setOnClickListener(new MessageClickListener(this));
+		}
 		return convertView;
 	}
 

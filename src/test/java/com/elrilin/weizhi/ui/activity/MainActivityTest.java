@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.elrilin.weizhi.R;
@@ -15,6 +17,7 @@ import com.elrilin.weizhi.WelComeActivity;
 import com.elrilin.weizhi.activity.notification.NotificationActivity;
 import com.elrilin.weizhi.model.FileEntry;
 import com.elrilin.weizhi.sqlite.SQLiteChannelMsgContext;
+import com.elrilin.weizhi.ui.view.swipemenulistview.SwipeItemView;
 import com.elrilin.weizhi.ui.view.swipemenulistview.menu.SlidingView;
 import com.elrilin.weizhi.util.DateUtil;
 
@@ -26,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.time.Duration;
 
 /** The V2 home screen: today's stored channel messages in a swipe-menu list, pushed messages, its menu, exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,12 +74,22 @@ public class MainActivityTest {
         return activity;
     }
 
+    /** A touch on the list's first row: down at fromX, moves halfway and on to toX, up there. */
+    private static void drag(ListView list, float fromX, float toX) {
+        float y = list.getChildAt(0).getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, toX, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, toX, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void listsTodaysMessagesAndOpensOne() {
         MainActivity activity = start();
         assertEquals(1, activity.items.size());
         ListView list = (ListView) activity.findViewById(R.id.listView);
-        list.performItemClick(null, 0, 0);
+        drag(list, 200, 200);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(NotificationActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("11000000017", opened.getAction());
@@ -88,7 +103,11 @@ public class MainActivityTest {
         assertEquals(2, activity.items.size());
         assertEquals("本周付费精品", ((FileEntry) activity.items.get(0)).getPath());
 
-        new MenuItemClickListener(activity).onMenuItemClick(0, 0);
+        ListView list = (ListView) activity.findViewById(R.id.listView);
+        drag(list, 250, 50);
+        SwipeItemView row = (SwipeItemView) list.getChildAt(0);
+        assertTrue(row.isOpen());
+        ((ViewGroup) row.getChildAt(1)).getChildAt(0).performClick();
         assertEquals(1, activity.items.size());
         assertEquals("今日限免：5款应用", ((FileEntry) activity.items.get(0)).getPath());
     }

@@ -44,6 +44,9 @@ final class SwipeMenuAdapter extends BaseAdapter {
 		ViewGroup menu = listView.menuCreator == null ? new android.widget.LinearLayout(context)
 				: (ViewGroup) listView.menuCreator.createMenu(context, position);
 		if (content.getParent() != null) {
+			// The old row gives up its content for good, so when the list recycles it again it
+			// does not take the content back from this row.
+			((SwipeItemView) content.getParent()).contentView = null;
 			((ViewGroup) content.getParent()).removeView(content);
 		}
 		final SwipeItemView item = new SwipeItemView(content, menu);
