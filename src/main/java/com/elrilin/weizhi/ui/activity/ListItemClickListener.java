@@ -21,7 +21,7 @@ final class ListItemClickListener implements AdapterView.OnItemClickListener {
 		ChannelType type = (ChannelType) parent.getItemAtPosition(position);
 		Intent intent = new Intent(owner, SubscribeTypeActivity.class);
 		intent.putExtra("mid", type.getId());
-		intent.putExtra("imgUrl", type.getPic());
+		intent.putExtra("imgUrl", type.getIcon());
 		owner.startActivity(intent);
 	}
 }

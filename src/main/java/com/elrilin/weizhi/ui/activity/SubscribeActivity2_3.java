@@ -296,7 +296,7 @@ public class SubscribeActivity2_3 extends BaseSwipeBackActivity implements View.
 
 		@Override
 		protected Void doInBackground(Void... params) {
-			for (Object o : NewChannelUtil2_3.getInstance(SubscribeActivity2_3.this).getChannelType()) {
+			for (Object o : NewChannelUtil2_3.getInstance(SubscribeActivity2_3.this).getChannelTypes(0)) {
 				((((ChannelType) o).getDystatus() == 1) ? subscribed : others).add(o);
 			}
 			return null;

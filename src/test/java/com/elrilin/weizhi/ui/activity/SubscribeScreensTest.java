@@ -60,6 +60,7 @@ public class SubscribeScreensTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(SubscribeTypeActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(300, opened.getIntExtra("mid", 0));
+        assertTrue(opened.getStringExtra("imgUrl").endsWith("/Public/icon/1.png"));
     }
 
     @Test
@@ -84,7 +85,7 @@ public class SubscribeScreensTest {
         SubscribeActivity2_3 activity = Robolectric.buildActivity(SubscribeActivity2_3.class).setup().get();
         UiTests.idle();
         assertEquals(1, activity.subscribeList.size());
-        assertEquals(2, activity.gridList.size());
+        assertEquals(1, activity.gridList.size());
         assertEquals("订阅3个频道，领券拿返利！", activity.tipText.getText().toString());
 
         new SQLiteZhuantiInfo(app).updateItemFile2(400, 1);
