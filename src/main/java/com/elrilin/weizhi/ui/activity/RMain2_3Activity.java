@@ -396,7 +396,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 			// arrive with null title and summary.
 			if(item2!=8)
 			{
-				shareManager.shareByIndex(RMain2_3Activity.this, title,summary, item2,new ShareResultListener(this));
+				shareManager.share(RMain2_3Activity.this, title,summary, AppConfig.downloadUrl, item2,new ShareResultListener(this), null);
 			}
 		} else if (item1 == 2) {
 			if (item2 == 2) { // 意见反馈
@@ -478,7 +478,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 				}
 			}
 			DebugLog.debugLog("这个方法又被调用了 onRefresh");
-			new RefreshTask().request(this, null, new String[]{content,id});
+			new RefreshTask().request(this, this, new String[]{content,id});
 		}
 
 	}
