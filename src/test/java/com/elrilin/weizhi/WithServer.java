@@ -34,7 +34,7 @@ import stubserver.StubServer;
  * this), the app's tables, and waiting.
  */
 public class WithServer {
-	private static StubServer server;
+	protected static StubServer server;
 	/** The server's data folder: its copy of stubs/data. */
 	protected static Path data;
 

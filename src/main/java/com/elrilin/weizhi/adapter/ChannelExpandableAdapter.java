@@ -368,10 +368,10 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 					if(childVo.getSpeed()==1){
 						aniv.setExpanded(true);
 					}else if(childVo.getSpeed()==2) {
-						aniv.startAnimation(false);
+						aniv.startAnimation(true);
 						childVo.setSpeed(1);
 					}else if(childVo.getSpeed()==3) {
-						aniv.startAnimation(true);
+						aniv.startAnimation(false);
 						childVo.setSpeed(0);
 					}else{				
 						// The channel id is appended straight into the query fragment.

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -18,6 +21,7 @@ import com.elrilin.weizhi.activity.frament.ChannelTwoFramentActivity;
 import com.elrilin.weizhi.model.DownloadTask;
 import com.elrilin.weizhi.sqlite.SQLiteChannel;
 import com.elrilin.weizhi.sqlite.util.ChannelUtil;
+import com.elrilin.weizhi.util.ScreenUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,9 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The channel lists: a row's switch, the header's all off / all on, and the category rows. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChannelExpandableAdapterTest extends WithServer {
 	static final int FREE_APPS = 1100000001;
 	static final int HOT_GAMES = 1100000003;
@@ -36,6 +42,8 @@ public class ChannelExpandableAdapterTest extends WithServer {
 	@Before
 	public void setUp() {
 		app = RuntimeEnvironment.getApplication();
+		// WelComeActivity's start sets it; the switches are sized from it
+		ScreenUtil.density = app.getResources().getDisplayMetrics().density;
 		clearTables(app);
 		loadChannels(app);
 	}
@@ -116,10 +124,17 @@ public class ChannelExpandableAdapterTest extends WithServer {
 		return activity;
 	}
 
-	/** Taps the row's switch; the list then draws the row again. */
+	/** Taps the row's switch; the list then draws the row again, and it shows the new state (white disc when on). */
 	private static void toggle(ChannelExpandableAdapter adapter, ExpandableListView list, long id) {
 		rowView(adapter, list, id).findViewById(R.id.progress_view_linear).performClick();
-		rowView(adapter, list, id);
+		View mark = rowView(adapter, list, id).findViewById(R.id.progress_view);
+		settle(5);
+		mark.measure(0, 0);
+		Bitmap shown = Bitmap.createBitmap(mark.getMeasuredWidth(), mark.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+		mark.draw(new Canvas(shown));
+		int[] at = positionOf(adapter, id);
+		boolean on = ((DownloadTask) adapter.getChild(at[0], at[1])).getSpeed() == 1;
+		assertEquals(on, shown.getPixel(shown.getWidth() * 3 / 10, shown.getHeight() * 3 / 10) == Color.WHITE);
 	}
 
 	private static View rowView(ChannelExpandableAdapter adapter, ExpandableListView list, long id) {

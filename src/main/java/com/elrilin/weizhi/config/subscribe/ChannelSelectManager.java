@@ -2,6 +2,10 @@ package com.elrilin.weizhi.config.subscribe;
 
 import android.content.Context;
 
+import com.elrilin.weizhi.ChannelOrderHelper;
+import com.elrilin.weizhi.channel.ChannelStore;
+import com.elrilin.weizhi.model.ListItemView;
+
 /**
  * Tells the push server which channels the user subscribes to.
  */
@@ -14,9 +18,15 @@ public final class ChannelSelectManager {
 	}
 
 	/**
-	 * Subscribes (order true) or cancels one channel; the message is sent on its own thread.
+	 * Subscribes (order true) or cancels one channel; the message is sent on its own thread. A cancelled channel
+	 * also leaves the saved order list, which the next CUserChannels would otherwise order again.
 	 */
 	public void updateSubscription(Context context, int channelId, boolean order) {
+		if (!order) {
+			ChannelOrderHelper.loadOrderList(context);
+			ChannelOrderHelper.orderList.removeIf(item -> ((ListItemView) item).getOrdinal() == channelId);
+			ChannelStore.getInstance().saveChannels(context, ChannelOrderHelper.orderList, "orderMsgList");
+		}
 		new ChannelSubscribeThread(this, channelId, order, context).start();
 	}
 }

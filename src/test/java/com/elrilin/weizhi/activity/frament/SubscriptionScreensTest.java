@@ -7,21 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.elrilin.weizhi.ChannelOrderHelper;
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.WithServer;
 import com.elrilin.weizhi.activity.MainActivity;
 import com.elrilin.weizhi.model.DownloadTask;
 import com.elrilin.weizhi.model.ListItemView;
 import com.elrilin.weizhi.sqlite.SQLiteChannel;
+import com.elrilin.weizhi.util.PrefsUtil;
 import com.lanvivex.kpCore.service.PushService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** 我的订阅 removes a subscription (the channel tab shows it); the channel grid ticks a channel on and off. */
+/** 我的订阅 removes a subscription (the channel tab shows it); the channel grid ticks a channel on and off; the push server keeps each change. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionScreensTest extends WithServer {
-	static final int FREE_APPS = 1100000001;
+	static final int HOT_GAMES = 1100000003;
 	private Application app;
+	private ServiceController<PushService> push;
 
 	@Before
 	public void setUp() {
@@ -43,53 +46,84 @@ public class SubscriptionScreensTest extends WithServer {
 		loadChannels(app);
 	}
 
+	@After
+	public void disconnect() {
+		push.destroy();
+	}
+
 	@Test
 	public void aTickedSubscriptionIsRemovedAlsoFromTheChannelTab() {
+		connect();
+		// on a connectivity change ReceiverMain caches the channel types
+		app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		for (int i = 0; i < 50 && PrefsUtil.getInstance().getString2("weizhiSharedName", "AllChannelType", "").isEmpty(); i++) {
+			settle(1);
+		}
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("todayISdata", 0))
 				.setup().get();
 		main.findViewById(R.id.RelativeLayout2).performClick();
 		settle(5);
-		ExpandableListAdapter tab = ((ExpandableListView) main.findViewById(R.id.expandablelist)).getExpandableListAdapter();
+		ExpandableListView tabList = main.findViewById(R.id.expandablelist);
+		ExpandableListAdapter tab = tabList.getExpandableListAdapter();
+		// the tab switches the channel off and on: the push server keeps it after its next channel list
+		int row = count(tab, HOT_GAMES);
+		for (int i = 0; i < 2; i++) {
+			tab.getChildView(row / 100, row % 100, false, null, tabList).findViewById(R.id.progress_view_linear).performClick();
+		}
+		settle(15);
+		assertEquals(1, server.subscribers(HOT_GAMES));
 		SubChannelFramentActivity screen = Robolectric.buildActivity(SubChannelFramentActivity.class).setup().get();
 		int listed = count(screen.adapter, -1);
 
 		screen.actionButton.performClick();
-		int at = count(screen.adapter, FREE_APPS);
+		int at = count(screen.adapter, HOT_GAMES);
 		screen.onChildClick(null, null, at / 100, at % 100, 0);
 		screen.deleteButton.performClick();
 		settle(2);
 
-		assertEquals(0, new SQLiteChannel(app).getCollectById(" and channelid = " + FREE_APPS).getMargin());
+		assertEquals(0, new SQLiteChannel(app).getCollectById(" and channelid = " + HOT_GAMES).getMargin());
 		assertEquals(listed - 1, count(screen.adapter, -1));
 		assertFalse(screen.editing);
-		int row = count(tab, FREE_APPS);
+		settle(15);
+		assertEquals(0, server.subscribers(HOT_GAMES));
 		assertEquals(0, ((DownloadTask) tab.getChild(row / 100, row % 100)).getSpeed());
 	}
 
 	@Test
 	public void theGridTicksAChannelOnAndOff() {
-		// the grid marks the channels the push server reported on connecting
-		ServiceController<PushService> push = Robolectric.buildService(PushService.class).create();
-		for (int i = 0; i < 80 && ChannelOrderHelper.orderList == null; i++) {
-			settle(1);
-		}
+		connect();
 		AppChannelFrament grid = Robolectric.buildActivity(AppChannelFrament.class,
 				new Intent().putExtra("TID", 21)).setup().get();
-		push.destroy();
 		for (int i = 0; i < 50 && grid.channels.isEmpty(); i++) {
 			settle(1);
 		}
 		LinearLayout rows = grid.findViewById(R.id.channel_linear);
 		assertEquals(grid.channels.size(), rows.getChildCount());
-		LinearLayout row = (LinearLayout) rows.getChildAt(0);
-		ListItemView channel = (ListItemView) grid.channels.get(0);
+		LinearLayout row = (LinearLayout) rows.getChildAt(1);
+		ListItemView channel = (ListItemView) grid.channels.get(1);
 		assertTrue(((TextView) row.findViewById(R.id.text)).getText().toString().endsWith(channel.getHint()));
 
-		boolean before = channel.isHighlighted();
+		// the grid marks the channels the push server reported on connecting: none
+		assertFalse(channel.isHighlighted());
 		row.performClick();
-		assertEquals(!before, channel.isHighlighted());
-		assertEquals(before ? R.drawable.selected_no : R.drawable.selected,
+		assertTrue(channel.isHighlighted());
+		assertEquals(R.drawable.selected,
 				shadowOf(((ImageView) row.findViewById(R.id.attention)).getBackground()).getCreatedFromResId());
+		// the push server keeps each change after its next channel list (the grid's fetch cached the types)
+		settle(15);
+		assertEquals(1, server.subscribers(channel.getOrdinal()));
+		row.performClick();
+		settle(15);
+		assertEquals(0, server.subscribers(channel.getOrdinal()));
+	}
+
+	/** The push client as the app starts it, once the stand-in's first channel list (none) is in. */
+	private void connect() {
+		push = Robolectric.buildService(PushService.class).create();
+		for (int i = 0; i < 80 && server.clients() == 0; i++) {
+			settle(1);
+		}
+		settle(5);
 	}
 
 	/** The number of rows, or with an id the position of its row (group * 100 + child). */
