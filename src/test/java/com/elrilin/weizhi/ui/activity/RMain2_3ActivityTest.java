@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.WelComeActivity;
+import com.elrilin.weizhi.WithServer;
 import com.elrilin.weizhi.model.ChannelMessage2;
 import com.elrilin.weizhi.sqlite.SQLiteNewMessage;
 import com.elrilin.weizhi.ui.activity.webview.MyWebViewMessageActivity;
@@ -118,7 +119,7 @@ public class RMain2_3ActivityTest {
             assertEquals(3, new SQLiteNewMessage(app).getCollectByWhere(" and category_id=301").size());
             assertEquals("新机发布会回顾", rowTitle(activity, 0));
 
-            new java.io.File(UiTests.data, "zhuanti/messages.json").delete();
+            WithServer.data.resolve("zhuanti/messages.json").toFile().delete();
             activity.listView.startRefresh();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(View.GONE, activity.findViewById(R.id.refreshIv).getVisibility());
