@@ -6,6 +6,8 @@ import com.elrilin.weizhi.ChannelOrderHelper;
 import com.elrilin.weizhi.channel.ChannelStore;
 import com.elrilin.weizhi.model.ListItemView;
 
+import java.util.Iterator;
+
 /**
  * Tells the push server which channels the user subscribes to.
  */
@@ -24,7 +26,11 @@ public final class ChannelSelectManager {
 	public void updateSubscription(Context context, int channelId, boolean order) {
 		if (!order) {
 			ChannelOrderHelper.loadOrderList(context);
-			ChannelOrderHelper.orderList.removeIf(item -> ((ListItemView) item).getOrdinal() == channelId);
+			for (Iterator it = ChannelOrderHelper.orderList.iterator(); it.hasNext();) {
+				if (((ListItemView) it.next()).getOrdinal() == channelId) {
+					it.remove();
+				}
+			}
 			ChannelStore.getInstance().saveChannels(context, ChannelOrderHelper.orderList, "orderMsgList");
 		}
 		new ChannelSubscribeThread(this, channelId, order, context).start();
