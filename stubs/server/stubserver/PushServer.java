@@ -123,7 +123,6 @@ final class PushServer {
             }
             send(SUBSCRIBE_ACK, ChannelSubscribeAck$CChannelSubscribeAck.newBuilder().setChannelId(msg.getChannelId())
                     .setOpr(msg.getOprator()).setAck(ChannelAck$CChannelAck.newBuilder().setResult(ok)).build());
-            send(USER_CHANNELS, userChannels());
         }
 
         private UserChannels$CUserChannels userChannels() {

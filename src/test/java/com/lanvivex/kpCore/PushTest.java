@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.elrilin.weizhi.ChannelOrderHelper;
 import com.elrilin.weizhi.WithServer;
 import com.elrilin.weizhi.activity.notification.NotificationActivity;
 import com.elrilin.weizhi.config.subscribe.ChannelSelectManager;
@@ -86,20 +85,19 @@ public class PushTest {
     }
 
     @Test
-    public void subscribeReachesTheServerAndItsChannelListComesBack() throws Exception {
+    public void theChannelListComesOnConnectingAndEachChangeIsAcked() throws Exception {
+        waitFor(() -> shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.elrilin.weizhi.CUserChannels".equals(i.getAction())));
         List<String> seen = Collections.synchronizedList(new ArrayList<String>());
         IDataNotificationObserver observer = (id, message) -> seen.add(id);
         DataNotificationManager.getInstance().registerObserver(observer, app);
         try {
             ChannelSelectManager.getInstance().updateSubscription(app, SUBSCRIBED, true);
-            waitFor(() -> server.subscribers(SUBSCRIBED) == 1 && ChannelOrderHelper.channelInfoMap.containsKey(SUBSCRIBED));
-            assertEquals(SUBSCRIBED, ObserverMgr.channelinfos.get(0).getChannelId());
-            assertTrue(seen.contains("ChannelMsg.CChannelSubscribeAck"));
-            assertTrue(shadowOf(app).getBroadcastIntents().stream()
-                    .anyMatch(i -> "com.elrilin.weizhi.CUserChannels".equals(i.getAction())));
+            waitFor(() -> server.subscribers(SUBSCRIBED) == 1 && seen.contains("ChannelMsg.CChannelSubscribeAck"));
 
+            seen.clear();
             ChannelSelectManager.getInstance().updateSubscription(app, SUBSCRIBED, false);
-            waitFor(() -> server.subscribers(SUBSCRIBED) == 0 && ObserverMgr.channelinfos.isEmpty());
+            waitFor(() -> server.subscribers(SUBSCRIBED) == 0 && seen.contains("ChannelMsg.CChannelSubscribeAck"));
         } finally {
             DataNotificationManager.getInstance().unRegisterObserver(observer);
         }

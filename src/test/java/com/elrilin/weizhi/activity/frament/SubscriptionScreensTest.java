@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
@@ -20,6 +21,7 @@ import com.elrilin.weizhi.activity.MainActivity;
 import com.elrilin.weizhi.model.DownloadTask;
 import com.elrilin.weizhi.model.ListItemView;
 import com.elrilin.weizhi.sqlite.SQLiteChannel;
+import com.elrilin.weizhi.sqlite.util.ChannelUtil;
 import com.elrilin.weizhi.util.PrefsUtil;
 import com.lanvivex.kpCore.service.PushService;
 
@@ -32,10 +34,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** 我的订阅 removes a subscription (the channel tab shows it); the channel grid ticks a channel on and off; the push server keeps each change. */
+/** 我的订阅 removes subscriptions (the channel tab shows it); a category's switch turns all its channels off and on; the channel grid ticks a channel on and off; the push server keeps each change. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionScreensTest extends WithServer {
 	static final int HOT_GAMES = 1100000003;
+	static final int FREE_APPS = 1100000001;
+	static final int[] RED_PACKETS = { 2001000001, 2003000001, 2005000001 };
 	private Application app;
 	private ServiceController<PushService> push;
 
@@ -52,41 +56,83 @@ public class SubscriptionScreensTest extends WithServer {
 	}
 
 	@Test
-	public void aTickedSubscriptionIsRemovedAlsoFromTheChannelTab() {
+	public void tickedSubscriptionsAreRemovedAlsoFromTheChannelTab() {
 		connect();
-		// on a connectivity change ReceiverMain caches the channel types
-		app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-		for (int i = 0; i < 50 && PrefsUtil.getInstance().getString2("weizhiSharedName", "AllChannelType", "").isEmpty(); i++) {
-			settle(1);
-		}
+		cacheTypes();
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("todayISdata", 0))
 				.setup().get();
 		main.findViewById(R.id.RelativeLayout2).performClick();
 		settle(5);
 		ExpandableListView tabList = main.findViewById(R.id.expandablelist);
 		ExpandableListAdapter tab = tabList.getExpandableListAdapter();
-		// the tab switches the channel off and on: the push server keeps it after its next channel list
-		int row = count(tab, HOT_GAMES);
-		for (int i = 0; i < 2; i++) {
-			tab.getChildView(row / 100, row % 100, false, null, tabList).findViewById(R.id.progress_view_linear).performClick();
+		// the tab switches each channel off and on: the push server keeps it
+		int[] rows = { count(tab, HOT_GAMES), count(tab, FREE_APPS) };
+		for (int row : rows) {
+			for (int i = 0; i < 2; i++) {
+				tab.getChildView(row / 100, row % 100, false, null, tabList).findViewById(R.id.progress_view_linear).performClick();
+			}
 		}
 		settle(15);
 		assertEquals(1, server.subscribers(HOT_GAMES));
+		assertEquals(1, server.subscribers(FREE_APPS));
 		SubChannelFramentActivity screen = Robolectric.buildActivity(SubChannelFramentActivity.class).setup().get();
 		int listed = count(screen.adapter, -1);
 
 		screen.actionButton.performClick();
-		int at = count(screen.adapter, HOT_GAMES);
-		screen.onChildClick(null, null, at / 100, at % 100, 0);
+		for (int id : new int[] { HOT_GAMES, FREE_APPS }) {
+			int at = count(screen.adapter, id);
+			screen.onChildClick(null, null, at / 100, at % 100, 0);
+		}
 		screen.deleteButton.performClick();
 		settle(2);
 
 		assertEquals(0, new SQLiteChannel(app).getCollectById(" and channelid = " + HOT_GAMES).getMargin());
-		assertEquals(listed - 1, count(screen.adapter, -1));
+		assertEquals(listed - 2, count(screen.adapter, -1));
 		assertFalse(screen.editing);
 		settle(15);
+		for (int row : rows) {
+			assertEquals(0, ((DownloadTask) tab.getChild(row / 100, row % 100)).getSpeed());
+		}
+		// both stay off, also on a new connection
 		assertEquals(0, server.subscribers(HOT_GAMES));
-		assertEquals(0, ((DownloadTask) tab.getChild(row / 100, row % 100)).getSpeed());
+		assertEquals(0, server.subscribers(FREE_APPS));
+		reconnect();
+		assertEquals(0, server.subscribers(HOT_GAMES));
+		assertEquals(0, server.subscribers(FREE_APPS));
+	}
+
+	@Test
+	public void aCategorySwitchReachesThePushServerForEachChannel() {
+		connect();
+		cacheTypes();
+		DownloadTask redPackets = null;
+		for (Object item : ChannelUtil.getInstance(app).allPid0()) {
+			if (((DownloadTask) item).getCreated() == 2) {
+				redPackets = (DownloadTask) item;
+			}
+		}
+		ChannelTwoFramentActivity screen = Robolectric.buildActivity(ChannelTwoFramentActivity.class,
+				new Intent(app, ChannelTwoFramentActivity.class).putExtra("ChildVo", redPackets)).setup().get();
+		settle(2);
+		ExpandableListView list = screen.findViewById(R.id.expandablelist);
+		ExpandableListAdapter adapter = list.getExpandableListAdapter();
+		// each channel switched off and on is one the category's switch opens again
+		for (int id : RED_PACKETS) {
+			int row = count(adapter, id);
+			for (int i = 0; i < 2; i++) {
+				adapter.getChildView(row / 100, row % 100, false, null, list).findViewById(R.id.progress_view_linear).performClick();
+			}
+			// drawn again, the row settles its new state
+			adapter.getChildView(row / 100, row % 100, false, null, list);
+		}
+		View header = adapter.getChildView(0, 0, false, null, list);
+		for (int state : new int[] { 0, 1 }) {
+			header.findViewById(R.id.progress_view_Relative_2).performClick();
+			settle(15);
+			for (int id : RED_PACKETS) {
+				assertEquals(state, server.subscribers(id));
+			}
+		}
 	}
 
 	@Test
@@ -109,12 +155,28 @@ public class SubscriptionScreensTest extends WithServer {
 		assertTrue(channel.isHighlighted());
 		assertEquals(R.drawable.selected,
 				shadowOf(((ImageView) row.findViewById(R.id.attention)).getBackground()).getCreatedFromResId());
-		// the push server keeps each change after its next channel list (the grid's fetch cached the types)
+		// the push server keeps each change (the grid's fetch cached the types)
 		settle(15);
 		assertEquals(1, server.subscribers(channel.getOrdinal()));
 		row.performClick();
 		settle(15);
 		assertEquals(0, server.subscribers(channel.getOrdinal()));
+	}
+
+	/** On a connectivity change ReceiverMain caches the channel types, as on any phone that has been online. */
+	private void cacheTypes() {
+		app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		for (int i = 0; i < 50 && PrefsUtil.getInstance().getString2("weizhiSharedName", "AllChannelType", "").isEmpty(); i++) {
+			settle(1);
+		}
+	}
+
+	private void reconnect() {
+		push.destroy();
+		for (int i = 0; i < 50 && server.clients() > 0; i++) {
+			settle(1);
+		}
+		connect();
 	}
 
 	/** The push client as the app starts it, once the stand-in's first channel list (none) is in. */
