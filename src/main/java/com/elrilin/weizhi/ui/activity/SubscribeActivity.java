@@ -68,6 +68,7 @@ public class SubscribeActivity extends BaseSwipeBackActivity implements
 	@Override
 	protected final void initListeners() {
 		listView.setOnItemClickListener(new ListItemClickListener(this));
+		gridView.setOnItemClickListener(new ListItemClickListener(this));
 		backLayout.setOnClickListener(this);
 		liftLayout.setOnClickListener(this);
 		rightLayout.setOnClickListener(this);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -61,6 +62,13 @@ public class SubscribeScreensTest {
         assertEquals(SubscribeTypeActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(300, opened.getIntExtra("mid", 0));
         assertTrue(opened.getStringExtra("imgUrl").endsWith("/Public/icon/1.png"));
+
+        ChannelType tile = (ChannelType) activity.gridData.get(0);
+        ((GridView) activity.findViewById(R.id.mGridView)).performItemClick(null, 0, 0);
+        opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SubscribeTypeActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(tile.getId(), opened.getIntExtra("mid", 0));
+        assertEquals(tile.getIcon(), opened.getStringExtra("imgUrl"));
     }
 
     @Test

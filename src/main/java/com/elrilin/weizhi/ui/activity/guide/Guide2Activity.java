@@ -236,8 +236,7 @@ public class Guide2Activity extends BaseActivity implements View.OnClickListener
 			switch (msg.what) {
 			
 			case 0:
-				
-				
+				onBackPressed();
 				break;
 				
 			case 1:
@@ -282,8 +281,8 @@ public class Guide2Activity extends BaseActivity implements View.OnClickListener
 		switch (v.getId()) {
 		case R.id.guide_back:
 			handler.sendEmptyMessageDelayed(0, 1);
-			// Stores 1 under "GUIDE_STR_1" in "weizhiSharedName"; the message sent above has no
-			// action in this handler.
+			// Stores 1 under "GUIDE_STR_1" in "weizhiSharedName"; the message sent above leaves
+			// the page.
 			PrefsUtil.getInstance().saveInt("weizhiSharedName", "GUIDE_STR_1", 1);
 			
 			break;

@@ -29,7 +29,9 @@ final class MessageButtonListener implements View.OnClickListener {
 		case 1:
 		case 2:
 			int position = WebViewState.position + (button == 1 ? -1 : 1);
-			if (WebViewState.messageList != null && position >= 0 && position < WebViewState.messageList.size()) {
+			// an entry without a message (ZhuanTiActivity's head at 0) is no step
+			if (WebViewState.messageList != null && position >= 0 && position < WebViewState.messageList.size()
+					&& ((ChannelMessage2) WebViewState.messageList.get(position)).getMsgID() != 0) {
 				WebViewState.position = position;
 				owner.channelInfo = (ChannelMessage2) WebViewState.messageList.get(position);
 				owner.loadCurrentPage();

@@ -70,6 +70,9 @@ public class GuideScreensTest {
         Intent topic = shadowOf(second).getNextStartedActivity();
         assertEquals(SubscribeTypeActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals(300, topic.getIntExtra("mid", 0));
+        second.findViewById(R.id.guide_back).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        assertTrue(second.isFinishing());
 
         // the served channel tree: type 1 has child type 12 with channel 1100000003
         WithServer.clearTables(app);

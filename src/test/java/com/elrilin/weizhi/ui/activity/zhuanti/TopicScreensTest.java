@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.webkit.WebView;
 
 import com.elrilin.weizhi.R;
 import com.elrilin.weizhi.model.ChannelMessage2;
@@ -16,6 +17,7 @@ import com.elrilin.weizhi.sqlite.SQLiteZhuantiInfo;
 import com.elrilin.weizhi.sqlite.util.NewChannelUtil2_3;
 import com.elrilin.weizhi.ui.UiTests;
 import com.elrilin.weizhi.ui.activity.webview.MyWebViewMessageActivity;
+import com.elrilin.weizhi.ui.activity.webview.WebViewState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +72,17 @@ public class TopicScreensTest {
         activity.onPullProgress(-100, true);
         UiTests.idle();
         assertEquals(3, new SQLiteNewMessage(app).getCollectByWhere(" and category_id=301").size());
+
+        // the opened first message: 上一页 stays on it (not on the list's head), 下一页 and 上一页 walk the messages
+        activity.openMessage(1);
+        MyWebViewMessageActivity message = Robolectric.buildActivity(MyWebViewMessageActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        for (int[] step : new int[][] {{R.id.linear_b_1, 1}, {R.id.linear_b_2, 2}, {R.id.linear_b_1, 1}}) {
+            message.findViewById(step[0]).performClick();
+            assertEquals(step[1], WebViewState.position);
+            assertEquals(((ChannelMessage2) activity.messages.get(step[1])).getUrl(),
+                    shadowOf((WebView) message.findViewById(R.id.webview)).getLastLoadedUrl());
+        }
     }
 
     @Test
