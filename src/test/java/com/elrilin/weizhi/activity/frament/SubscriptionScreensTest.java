@@ -68,9 +68,7 @@ public class SubscriptionScreensTest extends WithServer {
 		// the tab switches each channel off and on: the push server keeps it
 		int[] rows = { count(tab, HOT_GAMES), count(tab, FREE_APPS) };
 		for (int row : rows) {
-			for (int i = 0; i < 2; i++) {
-				tab.getChildView(row / 100, row % 100, false, null, tabList).findViewById(R.id.progress_view_linear).performClick();
-			}
+			switchOffAndOn(tab, tabList, row);
 		}
 		settle(15);
 		assertEquals(1, server.subscribers(HOT_GAMES));
@@ -118,12 +116,7 @@ public class SubscriptionScreensTest extends WithServer {
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();
 		// each channel switched off and on is one the category's switch opens again
 		for (int id : RED_PACKETS) {
-			int row = count(adapter, id);
-			for (int i = 0; i < 2; i++) {
-				adapter.getChildView(row / 100, row % 100, false, null, list).findViewById(R.id.progress_view_linear).performClick();
-			}
-			// drawn again, the row settles its new state
-			adapter.getChildView(row / 100, row % 100, false, null, list);
+			switchOffAndOn(adapter, list, count(adapter, id));
 		}
 		View header = adapter.getChildView(0, 0, false, null, list);
 		for (int state : new int[] { 0, 1 }) {
@@ -161,6 +154,14 @@ public class SubscriptionScreensTest extends WithServer {
 		row.performClick();
 		settle(15);
 		assertEquals(0, server.subscribers(channel.getOrdinal()));
+	}
+
+	/** Taps the row's switch twice (row as count gives it); drawn again, the row settles its new state. */
+	private static void switchOffAndOn(ExpandableListAdapter adapter, ExpandableListView list, int row) {
+		for (int i = 0; i < 2; i++) {
+			adapter.getChildView(row / 100, row % 100, false, null, list).findViewById(R.id.progress_view_linear).performClick();
+		}
+		adapter.getChildView(row / 100, row % 100, false, null, list);
 	}
 
 	/** On a connectivity change ReceiverMain caches the channel types, as on any phone that has been online. */
