@@ -1,5 +1,6 @@
-// Stand-in for the WeiZhi push server: keeps each client's channel subscriptions and pushes channel messages to
-// the clients subscribed to them. Messages are framed as com.lanvivex.kpCore.Frame.
+// Stand-in for the WeiZhi push server: keeps the app's channel subscriptions (one set for its run, as a push server
+// keeps a user's channels across connections) and pushes channel messages to the connected clients. Messages are
+// framed as com.lanvivex.kpCore.Frame.
 package stubserver;
 
 import ChannelMsg.ChannelAck$CChannelAck;
@@ -32,6 +33,8 @@ final class PushServer {
 
     private final ServerSocket server;
     private final List<Client> clients = new CopyOnWriteArrayList<Client>();
+    /** The stand-in serves one app and the client names no user: one subscription set, kept across connections. */
+    private final Set<Integer> channels = java.util.Collections.synchronizedSet(new TreeSet<Integer>());
 
     PushServer(int port) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -58,22 +61,16 @@ final class PushServer {
     int push(int channelId, String typeName, MessageLite message) {
         int sent = 0;
         for (Client client : clients) {
-            if (client.channels.contains(channelId) && client.send(typeName, message)) {
+            if (channels.contains(channelId) && client.send(typeName, message)) {
                 sent++;
             }
         }
         return sent;
     }
 
-    /** How many connected clients are subscribed to the channel. */
+    /** 1 when the channel is subscribed, else 0. */
     int subscribers(int channelId) {
-        int n = 0;
-        for (Client client : clients) {
-            if (client.channels.contains(channelId)) {
-                n++;
-            }
-        }
-        return n;
+        return channels.contains(channelId) ? 1 : 0;
     }
 
     int clients() {
@@ -90,7 +87,6 @@ final class PushServer {
     private final class Client {
         final Socket socket;
         final DataOutputStream out;
-        final Set<Integer> channels = java.util.Collections.synchronizedSet(new TreeSet<Integer>());
 
         Client(Socket socket) throws IOException {
             this.socket = socket;

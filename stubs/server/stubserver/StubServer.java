@@ -60,7 +60,7 @@ public final class StubServer {
         push.stop();
     }
 
-    /** How many connected push clients are subscribed to the channel. */
+    /** 1 when the push server holds a subscription to the channel, else 0. */
     public int subscribers(int channelId) {
         return push.subscribers(channelId);
     }

@@ -34,17 +34,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import java.io.IOException;
+
 /** 我的订阅 removes subscriptions (the channel tab shows it); a category's switch turns all its channels off and on; the channel grid ticks a channel on and off; the push server keeps each change. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionScreensTest extends WithServer {
 	static final int HOT_GAMES = 1100000003;
 	static final int FREE_APPS = 1100000001;
+	static final int HOT_SEARCH = 1200000001;
 	static final int[] RED_PACKETS = { 2001000001, 2003000001, 2005000001 };
 	private Application app;
 	private ServiceController<PushService> push;
 
 	@Before
-	public void setUp() {
+	public void setUp() throws IOException {
+		// the push server keeps the subscriptions for its run: each test starts as a new install
+		stopServer();
+		startServer();
 		app = RuntimeEnvironment.getApplication();
 		clearTables(app);
 		loadChannels(app);
@@ -70,9 +76,11 @@ public class SubscriptionScreensTest extends WithServer {
 		for (int row : rows) {
 			switchOffAndOn(tab, tabList, row);
 		}
+		switchOffAndOn(tab, tabList, count(tab, HOT_SEARCH));
 		settle(15);
 		assertEquals(1, server.subscribers(HOT_GAMES));
 		assertEquals(1, server.subscribers(FREE_APPS));
+		assertEquals(1, server.subscribers(HOT_SEARCH));
 		SubChannelFramentActivity screen = Robolectric.buildActivity(SubChannelFramentActivity.class).setup().get();
 		int listed = count(screen.adapter, -1);
 
@@ -91,12 +99,13 @@ public class SubscriptionScreensTest extends WithServer {
 		for (int row : rows) {
 			assertEquals(0, ((DownloadTask) tab.getChild(row / 100, row % 100)).getSpeed());
 		}
-		// both stay off, also on a new connection
+		// both stay off and the channel kept stays on, also on a new connection
 		assertEquals(0, server.subscribers(HOT_GAMES));
 		assertEquals(0, server.subscribers(FREE_APPS));
 		reconnect();
 		assertEquals(0, server.subscribers(HOT_GAMES));
 		assertEquals(0, server.subscribers(FREE_APPS));
+		assertEquals(1, server.subscribers(HOT_SEARCH));
 	}
 
 	@Test
