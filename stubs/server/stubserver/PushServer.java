@@ -57,11 +57,14 @@ final class PushServer {
         }
     }
 
-    /** Sends the message to every client subscribed to the channel; returns how many got it. */
+    /** Sends the message of a subscribed channel to every connected client; returns how many got it. */
     int push(int channelId, String typeName, MessageLite message) {
         int sent = 0;
+        if (!channels.contains(channelId)) {
+            return sent;
+        }
         for (Client client : clients) {
-            if (channels.contains(channelId) && client.send(typeName, message)) {
+            if (client.send(typeName, message)) {
                 sent++;
             }
         }
