@@ -82,6 +82,9 @@ public class AppInstallFragment extends BaseFragment {
 		View localView = inflater.inflate(R.layout.app_install, container,
 				false);
 		expandableList = (ExpandableListView) localView.findViewById(R.id.expandablelist);
+		if (channelInfo == null) {
+			return localView;
+		}
 		SimpleDateFormat format=new SimpleDateFormat("yyyy-MM-dd");
 		 // getSize() is treated as epoch milliseconds for the group date, for example 0 gives
 		 // "1970-01-01" in UTC.
