@@ -49,18 +49,19 @@ public class ChannelTwoFramentActivity extends BaseFragmentActivity implements
 	final void loadChannelGroups() {
 		groups.clear();
 		children.clear();
-		// childVo is null here if onCreate found no extra, because finish() there does not stop
-		// execution; the same holds below for lp when the query returns nothing.
+		// childVo is set here because onCreate returns early when no extra is found; when the
+		// query returns nothing, this method returns after finish().
 		ListPair lp = ChannelUtil.getInstance(this).getGroupAndChildByTypeChannel(childVo.getCreated());
 		if (lp==null||lp.getFirst()==null||lp.getFirst().size()==0) {
 			Toast.makeText(this, "参数错误", Toast.LENGTH_SHORT).show();
 			finish();
+			return;
 		}
 		else {
 			groups.addAll(lp.getFirst());
 			children.addAll(lp.getSecond());
 		}
-		// This runs even after finish() above, so lp and mvo are still read on the error path.
+		// This runs only when the query above returned groups, so lp is not null here.
 		QueryResult mvo = ChannelUtil.getInstance(this).getChannelTypeById((int)childVo.getCreated());
 		boolean isopen = false;
 		// A non-empty cursor means the type has a header row; the header is forced into slot 0 of
@@ -160,6 +161,7 @@ public class ChannelTwoFramentActivity extends BaseFragmentActivity implements
 		if(childVo==null){
 			Toast.makeText(this, "参数错误", Toast.LENGTH_SHORT).show();
 			finish();
+			return;
 		}
 		title = (TextView)findViewById(R.id.activity_name);
 		title.setText(childVo.getName());

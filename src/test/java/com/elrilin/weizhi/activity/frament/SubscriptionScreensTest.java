@@ -33,10 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** 我的订阅 removes subscriptions (the channel tab shows it); a category's switch turns all its channels off and on; the channel grid ticks a channel on and off; the push server keeps each change. */
+/** 我的订阅 removes subscriptions (the channel tab shows it); a category's switch turns all its channels off and on (a category without channels closes); the channel grid ticks a channel on and off; the push server keeps each change. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionScreensTest extends WithServer {
 	static final int HOT_GAMES = 1100000003;
@@ -135,6 +136,14 @@ public class SubscriptionScreensTest extends WithServer {
 				assertEquals(state, server.subscribers(id));
 			}
 		}
+		// a category that holds no channels closes with a word
+		DownloadTask empty = new DownloadTask();
+		empty.setCreated(999);
+		empty.setName("空");
+		ChannelTwoFramentActivity none = Robolectric.buildActivity(ChannelTwoFramentActivity.class,
+				new Intent(app, ChannelTwoFramentActivity.class).putExtra("ChildVo", empty)).setup().get();
+		assertTrue(none.isFinishing());
+		assertEquals("参数错误", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
