@@ -143,9 +143,6 @@ public class ChannelTypeFragment extends BaseFragment
     else
       this.groupTitles.add(channelType.getHint());
     this.groupItems.add(ChannelUtil.getInstance(getActivity()).allPid0());
-    // Blank title for the category group's trailing slot. With the "more" group there are more
-    // titles than item lists.
-    this.groupTitles.add(" ");
     // trailing group with a single "more" entry
     ArrayList moreItems = new ArrayList();
     DownloadTask moreItem = new DownloadTask();
