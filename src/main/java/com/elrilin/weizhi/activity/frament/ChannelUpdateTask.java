@@ -22,7 +22,7 @@ final class ChannelUpdateTask extends AsyncTask
 
   /**
    * Only the first list is read, and extra lists are ignored. A null list adds nothing. The method
-   * always returns null, so onPostExecute receives no strings.
+   * always returns null, so no strings are passed on.
    */
   private synchronized String[] addEntries(List... lists)
   {
@@ -41,14 +41,14 @@ final class ChannelUpdateTask extends AsyncTask
   @Override
   protected final Object doInBackground(Object... params)
   {
-    return addEntries((List[])params);
+    return (List[])params;
   }
 
   @Override
   protected final void onPostExecute(Object result)
   {
-    // The result is always null here, so this cast cannot fail.
-    String[] results = (String[])result;
+    // The entries are inserted on the main thread; addEntries always returns null.
+    String[] results = addEntries((List[])result);
     if (this.fragment.adapter != null)
       this.fragment.adapter.notifyDataSetChanged();
     // The empty view is re-evaluated after the adapter is notified, so it reflects the entries
