@@ -98,8 +98,8 @@ public final class RedPacketInfoFragment extends BaseFragment implements
         boolean v2 = channelInfo != null
                 && (channelInfo.getDepth() == 14 || channelInfo.getDepth() == 10 || channelInfo.getDepth() == 15)
                 && redPacketOrder == null ? true : false;
-        // Execution still continues after the close broadcast, and onCreateView will dereference
-        // channelInfo if the fragment's view is still created.
+        // Execution still continues after the close broadcast, and onCreateView then returns the
+        // bare layout without filling it in.
         if (v1 || v2)
         {
             Toast.makeText(getActivity(), "参数错误", Toast.LENGTH_SHORT).show();
@@ -113,6 +113,11 @@ public final class RedPacketInfoFragment extends BaseFragment implements
             final ViewGroup container, final Bundle savedInstanceState)
     {
         View v = inflater.inflate(R.layout.red_packet_info, container, false);
+        if (channelInfo == null || redPacketOrder == null
+                && (channelInfo.getDepth() == 14 || channelInfo.getDepth() == 10 || channelInfo.getDepth() == 15))
+        {
+            return v;
+        }
         moneyLinear = (LinearLayout) v
                 .findViewById(R.id.red_packet_money_linear);
         money1Text = (TextView) v.findViewById(R.id.red_packet_money1);
@@ -296,9 +301,14 @@ public final class RedPacketInfoFragment extends BaseFragment implements
     private void launchApp(String name_apk)
     {
         PackageManager pm = getActivity().getPackageManager();
-        // getLaunchIntentForPackage returns null when the package has no launch activity. The next
-        // line would then throw.
+        // getLaunchIntentForPackage returns null when the package has no launch activity. The
+        // "not installed" dialog is shown then.
         Intent intent = pm.getLaunchIntentForPackage(name_apk);
+        if (intent == null)
+        {
+            new ShareDialog().showOneButtonDialog(getActivity(), "未安装对应应用程序");
+            return;
+        }
         intent.setAction(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
