@@ -28,7 +28,18 @@ public class MyWebViewFragment extends BaseFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		channelInfo = (FileEntry) getArguments().getSerializable("channelInfoPashMsg");
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
 		getActivity().registerReceiver(goBackReceiver, new IntentFilter(goBackAction));
+	}
+
+	@Override
+	public void onPause() {
+		getActivity().unregisterReceiver(goBackReceiver);
+		super.onPause();
 	}
 
 	@Override
@@ -42,11 +53,5 @@ public class MyWebViewFragment extends BaseFragment {
 			webView.loadUrl(url);
 		}
 		return webView;
-	}
-
-	@Override
-	public void onDestroy() {
-		getActivity().unregisterReceiver(goBackReceiver);
-		super.onDestroy();
 	}
 }

@@ -1,6 +1,7 @@
 package com.elrilin.weizhi.activity.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A message's detail screen: the fragment its json type picks, filled from the stand-in. */
@@ -98,6 +100,19 @@ public class NotificationActivityTest extends WithServer {
 		assertTrue(fragment instanceof MyWebViewFragment);
 		assertEquals("收看提醒", text(activity.getWindow().getDecorView(), R.id.activity_name));
 		assertEquals("http://127.0.0.1:18080/pages/tv.html", shadowOf((WebView) ((ViewGroup) fragment.getView()).getChildAt(0)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void backClosesOnlyTheWebMessageInFront() {
+		ActivityController<NotificationActivity> below = Robolectric.buildActivity(NotificationActivity.class,
+				new Intent("13000000019")).setup();
+		settle(20);
+		below.pause().stop();
+		NotificationActivity front = open("13000000019");
+		front.onBackPressed();
+		settle(2);
+		assertTrue(front.isFinishing());
+		assertFalse(below.get().isFinishing());
 	}
 
 	@Test
