@@ -125,19 +125,30 @@ public  final class WeiboFollowFragment extends BaseFragment implements View.OnC
 		channelInfo = (FileEntry)getArguments().getSerializable("channelInfoPashMsg");
 		weiboFollow = (ArticleInfo)getArguments().getSerializable("weiboFollow");
 		// Both arguments are required. Without them the fragment asks MainActivity to close it and
-		// skips registering the back receiver.
+		// never registers the back receiver.
 		if(channelInfo == null || weiboFollow == null){
 			Toast.makeText(getActivity(), "参数错误", Toast.LENGTH_SHORT).show();
 			Intent intent = new Intent(MainActivity.closeFragmentAction);
 			getActivity().sendBroadcast(intent);	
 			return;
 		}
-		
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if(channelInfo == null || weiboFollow == null) return;
 		// Listens for the shared back action so that back navigation reaches this fragment's web
-		// view.
+		// view, only while it is in front.
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(MyWebViewFragment.goBackAction);
 		getActivity().registerReceiver(receiver, filter);
+	}
+
+	@Override
+	public void onPause() {
+		if(channelInfo != null && weiboFollow != null) getActivity().unregisterReceiver(receiver);
+		super.onPause();
 	}
 
 	@Override
@@ -164,7 +175,7 @@ public  final class WeiboFollowFragment extends BaseFragment implements View.OnC
 		descText2 = (TextView)view.findViewById(R.id.desc_2);
 		// Runs only after every view above has been looked up, because bindData writes to them
 		// directly.
-		bindData();
+		if(weiboFollow != null) bindData();
 		
 		
 		
@@ -172,14 +183,8 @@ public  final class WeiboFollowFragment extends BaseFragment implements View.OnC
 	}
 	
 	/**
-	 * Holds a reference to this fragment. It is registered in onCreate and unregistered in
-	 * onDestroy.
+	 * Holds a reference to this fragment. It is registered in onResume and unregistered in
+	 * onPause.
 	 */
 	private BroadcastReceiver receiver = new WeiboFollowReceiver(this);
-	
-	@Override
-	public void onDestroy() {
-		getActivity().unregisterReceiver(receiver);
-		super.onDestroy();
-	}
 }
