@@ -107,6 +107,9 @@ public final class WeiboFragment extends BaseFragment implements View.OnClickLis
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.weibo_fragment, container, false);
+		if(channelInfo == null || weiboList == null || weiboList.size() == 0){
+			return view;
+		}
 		weiboImage = (ImageView)view.findViewById(R.id.weibo_image);
 		// The header image is the first ';'-separated entry of the first record's getIsbn value.
 		String isbnArray[] = ((DetailRecord)weiboList.get(0)).getIsbn().split(";");
@@ -162,6 +165,7 @@ public final class WeiboFragment extends BaseFragment implements View.OnClickLis
 			weiboList = new ArrayList();
 		}
 		//不同流程请求的数据是要插在weiboList不同的地方
+		int tail = weiboList.size();
 		for(int i = channels.size()-1; i >=0; i--){
 			DetailRecord record = (DetailRecord)channels.get(i);
 			boolean newItem = true;
@@ -180,7 +184,7 @@ public final class WeiboFragment extends BaseFragment implements View.OnClickLis
 				}
 			} else {
 				if(newItem){
-					weiboList.add(record);
+					weiboList.add(tail, record);
 				}
 			}
 		}

@@ -109,6 +109,9 @@ public class WeiboFragmentTest extends WithServer {
 		List<DetailRecord> records = shown(fragment);
 		assertEquals(6, records.size());
 		assertEquals(2, records.get(5).getLevel());
+		// the earlier page is appended in the order the server sends it
+		assertEquals(104, records.get(3).getDepth());
+		assertEquals(106, records.get(5).getDepth());
 		// the list header and the six records
 		assertEquals(7, ((ListView) fragment.refreshList.getRefreshableView()).getAdapter().getCount());
 	}
