@@ -115,6 +115,7 @@ public final class AppInstallAdapter extends BaseExpandableListAdapter{
 			viewHolder.ratingView.setText("("+NumberUtil.formatCount(child.getPages())+")");
 		}else if(child.getPages() == 0){
 			viewHolder.averageView.setText(oneDecimalFormat.format(child.getPrice()));
+			viewHolder.ratingView.setVisibility(View.GONE);
 		}else{
 			viewHolder.averageView.setText(oneDecimalFormat.format(child.getPrice())+"星");
 			viewHolder.ratingView.setText("("+NumberUtil.formatCount(child.getPages())+")");
