@@ -72,6 +72,7 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 	private void syncChannelStates(){
 		
 		boolean isFaceback = false;
+		hasActiveItem = false;
 		Iterator iterator = childLists.iterator();
 		
 		while (iterator.hasNext()) {
@@ -167,6 +168,7 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 					update.setTimestamp(vo.getCreated());
 					update.setKind(0);
 					list.add(update);
+					vo.setSpeed(0);
 					adapter.sqliteChannel.updateItemFile4((int)vo.getCreated(), 0);
 					ChannelSelectManager.getInstance().updateSubscription(adapter.context, (int)vo.getCreated(), false);
 				}
@@ -411,6 +413,7 @@ public final class ChannelExpandableAdapter extends BaseExpandableListAdapter {
 				
 				viewHolder.childLayout.setBackgroundResource(R.color.LightGray);
 				viewHolder.progressLinear.setOnClickListener(new ShowDetailListener(this, groupPosition, childPosition));
+				viewHolder.childLayout.setOnClickListener(null);
 				
 			} else {
 				viewHolder.progressView.setVisibility(View.GONE);
