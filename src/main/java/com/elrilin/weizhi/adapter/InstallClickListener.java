@@ -27,6 +27,9 @@ final class InstallClickListener implements View.OnClickListener {
 			// For a finished item the author field is treated as a package name and its launch
 			// intent is started.
 			Intent intent1 = adapter.context.getPackageManager().getLaunchIntentForPackage(book.getAuthor());
+			if (intent1 == null) {
+				return;
+			}
 			intent1.setFlags(0x14200000);
 			adapter.context.startActivity(intent1);
 			return;
