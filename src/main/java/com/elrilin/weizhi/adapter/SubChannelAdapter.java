@@ -93,6 +93,7 @@ public final class SubChannelAdapter extends BaseExpandableListAdapter {
 			holder.imageView.setVisibility(View.VISIBLE);
 		} else {
 
+			holder.summaryText.setText("");
 			holder.imageView2.setVisibility(View.VISIBLE);
 			// Speed 0 picks the first icon and any other speed the second. Progress 5, 6 or 7 then
 			// overrides it, and 5 clears the background.
