@@ -190,7 +190,9 @@ final class ChannelRequestTask extends AsyncTask<Object, Integer, Object> {
                 }
             } else {
                 response.getErrorMessage();
-                owner.callback.onLoadFailed();
+                if (owner.callback != null) {
+                    owner.callback.onLoadFailed();
+                }
             }
 
             super.onPostExecute(results);
