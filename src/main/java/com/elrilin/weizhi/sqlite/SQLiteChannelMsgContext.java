@@ -217,7 +217,7 @@ public class SQLiteChannelMsgContext extends SQLiteDALBase {
   }
 
   /**
-   * 按 channelMsgKey 和 msgID 更新 channelMsgKey
+   * 按 channelID 和 msgID 更新 channelMsgKey
    *
    * @param rowid
    * @param type
@@ -226,7 +226,7 @@ public class SQLiteChannelMsgContext extends SQLiteDALBase {
   public void updateItemFile(long rowid, int type, String uuid) {
     ContentValues cv = CreatParms3(uuid);
 
-    getDataBase().update(TABLE_NAME, cv, "channelMsgKey=? and msgID=?", new String[]{uuid + "", type + ""});
+    getDataBase().update(TABLE_NAME, cv, "channelID=? and msgID=?", new String[]{rowid + "", type + ""});
   }
 
   /**
