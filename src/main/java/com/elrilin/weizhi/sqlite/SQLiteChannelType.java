@@ -65,14 +65,14 @@ public class SQLiteChannelType extends SQLiteDALBase {
 		queryResult.setCount(cur.getInt(cur.getColumnIndex("pid")));
 		queryResult.setQuery(cur.getString(cur.getColumnIndex("name")));
 		queryResult.setSortKey(cur.getString(cur.getColumnIndex("icon")));
-		queryResult.setFilter(cur.getString(cur.getColumnIndex("summary")));
+		queryResult.setCursor(cur.getString(cur.getColumnIndex("summary")));
 		queryResult.setPages(cur.getInt(cur.getColumnIndex("status")));
 		queryResult.setSuffix(cur.getString(cur.getColumnIndex("hottitle")));
 		queryResult.setHint(cur.getString(cur.getColumnIndex("commontitle")));
 		
 		queryResult.setRank(cur.getInt(cur.getColumnIndex("show")));
 		queryResult.setPageSize(cur.getInt(cur.getColumnIndex("expand")));
-		queryResult.setCursor(cur.getString(cur.getColumnIndex("dingyue")));
+		queryResult.setFilter(cur.getString(cur.getColumnIndex("dingyue")));
 
 		queryResult.setTotal(cur.getInt(cur.getColumnIndex("isopen")));
 		queryResult.setLimit(cur.getInt(cur.getColumnIndex("pos")));

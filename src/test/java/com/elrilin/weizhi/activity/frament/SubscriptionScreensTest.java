@@ -129,6 +129,8 @@ public class SubscriptionScreensTest extends WithServer {
 			switchOffAndOn(adapter, list, count(adapter, id));
 		}
 		View header = adapter.getChildView(0, 0, false, null, list);
+		// the header row carries the category's subscribe line as the stand-in serves it
+		assertEquals("订阅红包", ((TextView) header.findViewById(R.id.all_name)).getText().toString());
 		for (int state : new int[] { 0, 1 }) {
 			header.findViewById(R.id.progress_view_Relative_2).performClick();
 			settle(15);
