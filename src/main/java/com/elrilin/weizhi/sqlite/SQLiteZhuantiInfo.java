@@ -80,9 +80,8 @@ public class SQLiteZhuantiInfo extends SQLiteDALBase{
 
     public Boolean deleteItem(int id)
     {
-        // getRemindIdById searches mid, yet the delete matches the id column, so an id that is not
-        // also some row's mid returns false with no delete.
-        if(getRemindIdById(id) != 0){
+        // The existence check and the delete both match the id column.
+        if(getCollectById(" and id = " + id) != null){
             return delete(TABLE_NAME, " id = " + id);
         }
         return false;
