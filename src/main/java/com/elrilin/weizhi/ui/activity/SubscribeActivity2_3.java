@@ -305,6 +305,9 @@ public class SubscribeActivity2_3 extends BaseSwipeBackActivity implements View.
 		
 		@Override
 		protected void onPostExecute(Void result) {
+			if (subscribeList == null || gridList == null) {
+				return;
+			}
 			subscribeList.clear();
 			subscribeList.addAll(subscribed);
 			gridList.clear();
