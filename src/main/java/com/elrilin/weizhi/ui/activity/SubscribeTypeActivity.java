@@ -152,19 +152,19 @@ public class SubscribeTypeActivity extends BaseSwipeBackActivity implements View
 
 		@Override
 		protected List doInBackground(Void... params) {
-			// Fills the list created in initList with the topic's sub-topics; onPostExecute hands it
-			// to the layout only when it is not null.
-			itemList.addAll(NewChannelUtil2_3.getInstance(SubscribeTypeActivity.this).getChannelTypes(typeId));
-			return itemList;
+			// Loads the topic's sub-topics; onPostExecute adds them to the list created in initList
+			// and hands it to the layout only when it is not null.
+			return NewChannelUtil2_3.getInstance(SubscribeTypeActivity.this).getChannelTypes(typeId);
 		}
 		
 		@Override
 		protected void onPostExecute(List result) {
-			if (result != null) {
+			if (result != null && contentLayout != null) {
 				if (imageUrl != null && !"".equals(imageUrl)) {
 					Picasso.with(SubscribeTypeActivity.this).load(imageUrl).into(topImage);
 				}
-				contentLayout.setItems(result);  // 设置 数据源, 动态添加头像
+				itemList.addAll(result);
+				contentLayout.setItems(itemList);  // 设置 数据源, 动态添加头像
 				
 			}
 			
