@@ -44,6 +44,8 @@ public class Guide1Activity extends BaseActivity implements View.OnClickListener
 	
 	int delayMillis = 350;
 	
+	private boolean loadFailed = false;
+	
 	private void fadeIn(View view, int duration){
 		if (view != null) {
 			// Negative durations are ignored; fill-after keeps the view opaque once the fade ends.
@@ -114,7 +116,8 @@ public class Guide1Activity extends BaseActivity implements View.OnClickListener
 		switch (v.getId()) {
 		case R.id.start_btn:
 			
-			// Moving on requires loaded data; otherwise the button only fades in again after 50ms.
+			// Moving on requires loaded data; otherwise a failed load is retried and the button
+			// fades in again after 50ms.
 			if (sharedData != null) {
 				
 				Intent intent = new Intent();
@@ -123,6 +126,10 @@ public class Guide1Activity extends BaseActivity implements View.OnClickListener
 				finish();
 				
 			}else{
+				if (loadFailed) {
+					loadFailed = false;
+					new ChannelRepository((ChannelCallback) this).start();
+				}
 				handler.sendEmptyMessageDelayed(0, 50);
 			}
 			
@@ -181,7 +188,7 @@ public class Guide1Activity extends BaseActivity implements View.OnClickListener
 
 	@Override
 	public void onLoadFailed() {
-		
+		loadFailed = true;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.elrilin.weizhi.ui.activity.guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,18 @@ public class GuideScreensTest {
     public void tearDown() throws Exception {
         server.stop();
         ShadowPausedAsyncTask.reset();
+    }
+
+    @Test
+    public void startLoadsTheGuideAgainAfterAFailedLoad() throws Exception {
+        server.stop();
+        Guide1Activity first = Robolectric.buildActivity(Guide1Activity.class).setup().get();
+        UiTests.idle();
+        assertNull(Guide1Activity.sharedData);
+        server = UiTests.startServer();
+        first.findViewById(R.id.start_btn).performClick();
+        UiTests.idle();
+        assertEquals(5, Guide1Activity.sharedData.getTopics().size());
     }
 
     @Test
