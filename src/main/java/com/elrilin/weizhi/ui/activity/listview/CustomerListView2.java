@@ -356,6 +356,7 @@ public class CustomerListView2 extends ListView implements
 				}
 				// Resetting startY lets the next MOVE-only gesture pick up a fresh origin.
 				startY = 0;
+				pulling = false;
 
 				break;
 
