@@ -80,6 +80,7 @@ public class ImgListView extends ListView {
 	private void addZoomHeader() {
 		headerView = LayoutInflater.from(context).inflate(
 				R.layout.new_zhuanti_header, null);
+		headerImage = (ImageView) headerView;
 
 /*******
 * 按屏幕宽度等比缩放图片
@@ -87,6 +88,7 @@ public class ImgListView extends ListView {
 		float m = (float)screenWidth / bitmap.getWidth();
 		// The bitmap is scaled uniformly so its width fills the screen. For example, a 540 px
 		// image on a 1080 px screen gets m = 2, and its height doubles too.
+		currentMatrix.reset();
 		currentMatrix.postScale(m, m, 0, 0);	
 		headerImage.setImageMatrix(currentMatrix);
 		// headerMatrix keeps the unstretched matrix, so the image can be put back after a drag.
