@@ -222,7 +222,6 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 			parseChannelJson(channelInfo.getJdata());
 			initViews();
 			setStatusBarColor(null);
-			registerGoBackReceiver();
 		}
 	
 	}
@@ -271,9 +270,6 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// unregisterReceiver throws if registration never happened, which is the case when
-		// channelInfo was null.
-		unregisterGoBackReceiver();
 		if (webView != null) {
 			// Destruction is deferred by the zoom-controls timeout after hiding the view, as in
 			// MyWebViewActivity.
@@ -292,6 +288,10 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 	@Override
 	public void onPause() {
 		super.onPause();
+		// The back receiver is registered only while this screen is in front (and has a message).
+		if (channelInfo != null) {
+			unregisterGoBackReceiver();
+		}
 		try
         {
 			if(webView!=null){
@@ -312,6 +312,9 @@ public class MyWebViewMessageActivity extends BaseActivity implements WebPageLis
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (channelInfo != null) {
+			registerGoBackReceiver();
+		}
 		try {
             if (paused ) {
             	if(webView!=null){
