@@ -193,8 +193,8 @@ public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClick
 			aNameText.setText(topData.getAName());
 		}
 
-		// After every result, a non-empty url1 opens the hot list page; otherwise a non-empty url2
-		// opens the top 50 page. Each refresh can start it again.
+		// After the first result, a non-empty url1 opens the hot list page; otherwise a non-empty url2
+		// opens the top 50 page. Later refreshes do not start it again.
 		if (resourceUrl != null && !"".equals(resourceUrl)) {
 			Intent intent = new Intent(this, WeiBoResouListActivity.class);
 			intent.putExtra("topurl", resourceUrl);
@@ -205,6 +205,8 @@ public class WeiBoTop10Activity extends BaseSwipeBackActivity implements OnClick
 			intent.putExtra("topurl", top50Url);
 			startActivity(intent);
 		}
+		resourceUrl = null;
+		top50Url = null;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.elrilin.weizhi.ui.activity.weibo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,19 @@ public class WeiboScreensTest {
         Intent yesterday = shadowOf(activity).getNextStartedActivity();
         assertEquals(WeiBoResouListActivity.class.getName(), yesterday.getComponent().getClassName());
         assertEquals(-1, yesterday.getIntExtra("day", 0));
+    }
+
+    @Test
+    public void aHotListPassedToTop10OpensOnceNotOnEachRefresh() {
+        Intent intent = new Intent(app, WeiBoTop10Activity.class).putExtra("url", API + "top10")
+                .putExtra("url1", API + "resou");
+        WeiBoTop10Activity activity = Robolectric.buildActivity(WeiBoTop10Activity.class, intent).setup().get();
+        UiTests.idle();
+        assertEquals(WeiBoResouListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.loadData();
+        UiTests.idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
