@@ -79,6 +79,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 		List dyTypes = null;
 		dyTypes = NewChannelUtil2_3.getInstance(this).getDingyueTypeId(channelTypeId);
 		if(dyTypes == null){
+			endRefresh();
 			return;
 		}else{
 			String sTypeIds = "";
@@ -130,15 +131,15 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 	}
 	
 	/**
-	 * Replaces messages with stored ones only when the store returns a non-empty list; otherwise
-	 * the current contents are kept and re-processed.
+	 * Replaces messages with stored ones; when the store returns no messages the list keeps only
+	 * the header placeholder.
 	 */
 	final void loadMessages() {
 
 		List zhuantiMsgs = NewChannelUtil2_3.getInstance(ZhuanTiActivity.this)
 				.getZhuanTiPushMsgs(channelTypeId);
+		messages.clear();
 		if (zhuantiMsgs != null && zhuantiMsgs.size() != 0) {
-			messages.clear();
 			messages.addAll(zhuantiMsgs);
 		}
 		
@@ -162,7 +163,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
     	}
 		
 		// Position 0 is a blank placeholder for the header, so adapter positions are shifted by
-		// one against the stored list. Each call adds another placeholder.
+		// one against the stored list. Each call rebuilds the list with one placeholder.
 		messages.add(0, new ChannelMessage2()); //add一个空Message代表 head
 	}
 

@@ -86,6 +86,19 @@ public class TopicScreensTest {
     }
 
     @Test
+    public void aTopicWithoutMessagesKeepsOnlyItsHeadOnEachPull() {
+        Intent intent = new Intent(app, ZhuanTiActivity.class).putExtra("typeid", 400);
+        ZhuanTiActivity activity = Robolectric.buildActivity(ZhuanTiActivity.class, intent).setup().get();
+        UiTests.idle();
+        for (int pull = 0; pull < 2; pull++) {
+            activity.onPullProgress(-100, true);
+            UiTests.idle();
+            assertFalse(activity.refreshing);
+            assertEquals(1, activity.messages.size());
+        }
+    }
+
+    @Test
     public void subscribeButtonCancelsAndRenewsTheSubscription() throws Exception {
         Intent intent = new Intent(app, ZhuanTiActivity.class).putExtra("typeid", 300).putExtra("httpType", 1);
         ZhuanTiActivity activity = Robolectric.buildActivity(ZhuanTiActivity.class, intent).setup().get();
