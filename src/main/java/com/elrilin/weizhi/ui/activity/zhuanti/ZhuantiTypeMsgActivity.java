@@ -57,7 +57,7 @@ public class ZhuantiTypeMsgActivity extends BaseSwipeBackFragmentActivity implem
 			SystemBarTintManager tintManager = new SystemBarTintManager(this);
 			// enable status bar tint
 			tintManager.setStatusBarTintEnabled(true);
-			tintManager.setTintColor(R.color.notification_color_zhuanti_type_msg);
+			tintManager.setTintColor(getResources().getColor(R.color.notification_color_zhuanti_type_msg));
 		}
 	}
 	
