@@ -108,6 +108,7 @@ public class SwipeMenuListView extends ListView {
 				touchItem = null;
 				return super.onTouchEvent(ev);
 			}
+			touchItem = null;
 			if (view instanceof SwipeItemView) {
 				touchItem = (SwipeItemView) view;
 			}
