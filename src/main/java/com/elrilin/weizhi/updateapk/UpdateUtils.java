@@ -29,12 +29,13 @@ public final class UpdateUtils {
         String[] netArr = netString.split("\\" + regex);
 
         try {
-            for (int i = 0; i < localArr.length; i++) {
+            for (int i = 0; i < localArr.length && i < netArr.length; i++) {
                 if (!localArr[i].equals(netArr[i])) {
                     return (Integer.parseInt(localArr[i]) <= Integer
                             .parseInt(netArr[i]));
                 }
             }
+            return netArr.length > localArr.length;
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }

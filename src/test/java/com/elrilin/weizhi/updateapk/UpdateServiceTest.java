@@ -109,5 +109,8 @@ public class UpdateServiceTest extends WithServer {
 		assertFalse(UpdateUtils.isVersionLower("2.1.0", "2.1.0", "."));
 		assertFalse(UpdateUtils.isVersionLower("2.1.0", "2.0.9", "."));
 		assertFalse(UpdateUtils.isVersionLower("", "2.1.0", "."));
+		// one more part on either side: a longer server version is newer, a longer local one is not
+		assertTrue(UpdateUtils.isVersionLower("2.1", "2.1.1", "."));
+		assertFalse(UpdateUtils.isVersionLower("2.1.1", "2.1", "."));
 	}
 }
