@@ -126,8 +126,9 @@ public class HttpGetIp {
 		HttpClient httpClient = new DefaultHttpClient();
 		getIpStr = new HttpGet(strGetUrl);
 		try {
-			// Only the connection timeout is set; reading the body has no timeout here.
+			// Both the connection and reading the body are limited by TIMEOUT.
 			httpClient.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT,TIMEOUT);
+			httpClient.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT,TIMEOUT);
 			httpResp = httpClient.execute(getIpStr);
 			if (httpResp.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				// 获得相应实体
