@@ -210,8 +210,11 @@ public class StringUtils {
             // occurrence of flag. If flag ends the string, split drops the empty tail and index 1
             // throws.
             plainText = str.split(flag)[1];
-            // Throws StringIndexOutOfBoundsException when no full-width "，" follows the code.
-            plainText = plainText.substring(0,plainText.indexOf("，"));
+            // When no full-width "，" follows the code, the rest of the text is kept.
+            int end = plainText.indexOf("，");
+            if (end != -1) {
+                plainText = plainText.substring(0,end);
+            }
         }
         return plainText;
     }
