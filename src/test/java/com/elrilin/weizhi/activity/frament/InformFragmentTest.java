@@ -100,7 +100,8 @@ public class InformFragmentTest extends WithServer {
 		pushed.setExt("appstore/apps?list=apps_free");
 		pushed.setOwner("");
 		pushed.setDepth(1);
-		pushed.setSize(System.currentTimeMillis());
+		// newer than every message shown (the stand-in's messages of today stand at fixed hours)
+		pushed.setSize(items.get(0).getSize() + 1000);
 		pushed.setWidth(DateUtil.dayKeyOffset(0));
 		app.sendBroadcast(new Intent("com.elrilin.weizhi.ChannelInfoPashMsg").putExtra("channelInfo", pushed));
 		settle(10);
