@@ -68,8 +68,9 @@ public  final class ChannelFetcher {
 		   	    HttpGet get = new HttpGet(url);     
 		           
 		   	    try {             
-		   	    	// Only the connect timeout is set to 5000 ms; the read is left unbounded.
+		   	    	// Connecting and each read of the response wait at most 5000 ms.
 		   	    	client.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 5000);
+		   	    	client.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 5000);
 		   	        HttpResponse response = client.execute(get);       
 		   	        if (response.getStatusLine().getStatusCode () == 200) {                       
 		   	            HttpEntity entity = response.getEntity ();                       

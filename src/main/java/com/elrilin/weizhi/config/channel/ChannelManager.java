@@ -41,6 +41,7 @@ public final class ChannelManager {
         String response = null;
         try {
             httpclient.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 5000);
+            httpclient.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 5000);
             HttpResponse httpResponse = httpclient.execute(request);
             if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 
