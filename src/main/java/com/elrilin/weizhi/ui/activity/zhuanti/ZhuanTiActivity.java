@@ -117,7 +117,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 			SystemBarTintManager tintManager = new SystemBarTintManager(this);
 			// enable status bar tint
 			tintManager.setStatusBarTintEnabled(true);
-			tintManager.setTintColor(R.color.notification_color);
+			tintManager.setTintColor(getResources().getColor(R.color.notification_color));
 
 			SystemBarTintManager.SystemBarConfig config = tintManager.getConfig();
 
