@@ -21,16 +21,16 @@ final class InstallClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// The book is always looked up in group 0, using the child position stored in the button
 		// tag.
-		Book book = ((Book) ((List) adapter.childLists.get(0)).get(((Integer) view.getTag()).intValue()));
+		Book book = (Book) ((List) adapter.childLists.get(0)).get((Integer) view.getTag());
 		if (book.isFinished()) {
-			new Intent();
 			// For a finished item the author field is treated as a package name and its launch
 			// intent is started.
 			Intent intent1 = adapter.context.getPackageManager().getLaunchIntentForPackage(book.getAuthor());
 			if (intent1 == null) {
 				return;
 			}
-			intent1.setFlags(0x14200000);
+			intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+					| Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 			adapter.context.startActivity(intent1);
 			return;
 		} else {

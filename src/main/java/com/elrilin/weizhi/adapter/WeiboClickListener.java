@@ -44,7 +44,7 @@ final class WeiboClickListener implements View.OnClickListener {
 				// If no app with package com.sina.weibo is known, a toast is shown, but the record
 				// is still marked read below.
 				if (localShareAppInfo == null) {
-					Toast.makeText(owner.context, "未安装新浪微博", 0).show();
+					Toast.makeText(owner.context, "未安装新浪微博", Toast.LENGTH_SHORT).show();
 
 				} else {
 					try {

@@ -1,6 +1,7 @@
 package com.elrilin.weizhi.activity.appinstall;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public class AppInstallFragment extends BaseFragment {
 	// arguments are bad. It is unregistered in onDestroy.
 	getActivity().registerReceiver(installReceiver, filter);
 		if(inflater == null)
-            inflater = (LayoutInflater)getActivity().getSystemService("layout_inflater");
+            inflater = (LayoutInflater)getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		channelInfo = (FileEntry) getArguments().getSerializable(
 				"channelInfoPashMsg");
 		appInfos = (List) getArguments().getSerializable(

@@ -107,7 +107,7 @@ public class ChannelFramentActivity extends BaseFragmentActivity implements
 			childLists.add(channelList);
 		}
 		else{
-			Toast.makeText(this, "参数错误", 0).show();
+			Toast.makeText(this, "参数错误", Toast.LENGTH_SHORT).show();
 			finish();
 		}
 		adapter.notifyDataSetChanged();
@@ -216,7 +216,7 @@ public class ChannelFramentActivity extends BaseFragmentActivity implements
 		channelDb = new SQLiteChannel(this);
 		childChannel = (DownloadTask) getIntent().getSerializableExtra("ChildVo");
 		if(childChannel == null){
-			Toast.makeText(this, "参数错误", 0).show();
+			Toast.makeText(this, "参数错误", Toast.LENGTH_SHORT).show();
 			finish();
 			return;
 		}

@@ -39,10 +39,10 @@ public class AboutFragment extends BaseFragmentActivity implements UpdateListene
         // message here.
         switch (status) {
            case 2:
-               Toast.makeText(this, "已经是最新版本", 0).show();
+               Toast.makeText(this, "已经是最新版本", Toast.LENGTH_SHORT).show();
                break;
            case 3:
-               Toast.makeText(this, "已经是最新版本", 0).show();
+               Toast.makeText(this, "已经是最新版本", Toast.LENGTH_SHORT).show();
                break;
            default:
                break;
