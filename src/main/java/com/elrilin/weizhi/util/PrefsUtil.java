@@ -6,14 +6,10 @@ import com.elrilin.weizhi.application.WeiZhiApplication;
 
 public final class PrefsUtil {
 
-    private PrefsUtil() {}
-
     /**
-     * Exists only so the holder in this package can build the single instance.
+     * Package-private only so the holder in this package can build the single instance.
      */
-    PrefsUtil(byte ignored) {
-        this();
-    }
+    PrefsUtil() {}
 
     public static PrefsUtil getInstance() {
         return PrefsUtilHolder.INSTANCE;

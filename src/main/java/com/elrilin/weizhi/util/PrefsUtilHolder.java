@@ -5,6 +5,6 @@ final class PrefsUtilHolder {
     /**
      * The byte argument only selects the package-visible constructor.
      */
-    public static final PrefsUtil INSTANCE = new PrefsUtil((byte) 0);
+    public static final PrefsUtil INSTANCE = new PrefsUtil();
 
 }

@@ -11,14 +11,9 @@ final class ChannelLoadTask extends AsyncTask
 {
   final InformFragment fragment;
 
-  private ChannelLoadTask(InformFragment fragment)
+  ChannelLoadTask(InformFragment fragment)
   {
     this.fragment = fragment;
-  }
-
-  ChannelLoadTask(InformFragment fragment, byte marker)
-  {
-    this(fragment);
   }
 
   @Override

@@ -19,6 +19,6 @@ final class ChannelRefreshListener
     // The refresh view's own g() call runs before the reload task starts; the task later calls onRefreshComplete()
     // on the fragment's refresh list when it finishes.
     refreshView.g();
-    new ChannelRefreshTask(this.fragment, (byte)0).execute(new Void[0]);
+    new ChannelRefreshTask(this.fragment).execute(new Void[0]);
   }
 }

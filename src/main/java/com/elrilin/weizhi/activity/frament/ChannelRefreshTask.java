@@ -6,14 +6,9 @@ final class ChannelRefreshTask extends AsyncTask
 {
   final InformFragment fragment;
 
-  private ChannelRefreshTask(InformFragment fragment)
+  ChannelRefreshTask(InformFragment fragment)
   {
     this.fragment = fragment;
-  }
-
-  ChannelRefreshTask(InformFragment fragment, byte marker)
-  {
-    this(fragment);
   }
 
   @Override

@@ -169,7 +169,7 @@ public class ChannelTypeFragment extends BaseFragment
     // initialised and reports back through onComplete.
     if ((this.channelTypeDb.getcount() != 0) && (this.channelDb.getcount() != 0))
     {
-      new ChannelTypeLoadTask(this, (byte)0).execute(new Void[0]);
+      new ChannelTypeLoadTask(this).execute(new Void[0]);
       return;
     }
     ChannelManager.getInstance().initWithListener(getActivity(), this);
@@ -180,7 +180,7 @@ public class ChannelTypeFragment extends BaseFragment
     // Does nothing until both tables hold data.
     if ((this.channelTypeDb.getcount() == 0) || (this.channelDb.getcount() == 0))
       return;
-    new ChannelTypeLoadTask(this, (byte)0).execute(new Void[0]);
+    new ChannelTypeLoadTask(this).execute(new Void[0]);
     this.pendingReload = true;
   }
 

@@ -6,14 +6,9 @@ final class ChannelTypeLoadTask extends AsyncTask
 {
   final ChannelTypeFragment fragment;
 
-  private ChannelTypeLoadTask(ChannelTypeFragment fragment)
+  ChannelTypeLoadTask(ChannelTypeFragment fragment)
   {
     this.fragment = fragment;
-  }
-
-  ChannelTypeLoadTask(ChannelTypeFragment fragment, byte marker)
-  {
-    this(fragment);
   }
 
   @Override

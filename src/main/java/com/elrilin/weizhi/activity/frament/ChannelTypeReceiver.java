@@ -24,7 +24,7 @@ final class ChannelTypeReceiver extends BroadcastReceiver
     String action = intent.getAction();
     if (action.equals(ChannelTypeFragment.orderUpdateAction))
     {
-      new ChannelTypeLoadTask(this.fragment, (byte)0).execute(new Void[0]);
+      new ChannelTypeLoadTask(this.fragment).execute(new Void[0]);
     }
     else if (action.equals(ChannelTypeFragment.updateChannelAction))
     {

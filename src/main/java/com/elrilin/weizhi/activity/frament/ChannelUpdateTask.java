@@ -10,14 +10,9 @@ final class ChannelUpdateTask extends AsyncTask
 {
   final InformFragment fragment;
 
-  private ChannelUpdateTask(InformFragment fragment)
+  ChannelUpdateTask(InformFragment fragment)
   {
     this.fragment = fragment;
-  }
-
-  ChannelUpdateTask(InformFragment fragment, byte marker)
-  {
-    this(fragment);
   }
 
   /**

@@ -398,7 +398,7 @@ public class InformFragment extends BaseFragment implements
 	@Override
 	protected final void startLoading() {
 		// The byte argument selects the task's mode; 0 is used here.
-		new ChannelLoadTask(this, (byte) 0).execute(new Void[0]);
+		new ChannelLoadTask(this).execute(new Void[0]);
 		super.startLoading();
 	}
 

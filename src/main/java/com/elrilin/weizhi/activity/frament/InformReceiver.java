@@ -27,7 +27,7 @@ final class InformReceiver extends BroadcastReceiver {
 			if (info != null) {
 				List group = new ArrayList();
 				group.add(info);
-				new ChannelUpdateTask(fragment, (byte) 0).execute(new List[] { group });
+				new ChannelUpdateTask(fragment).execute(new List[] { group });
 			}
 		} else if (action.equals(InformFragment.adapterChangedAction)) {
 			String msgKey = intent.getStringExtra("channelMsgKey");
@@ -61,7 +61,7 @@ final class InformReceiver extends BroadcastReceiver {
 						fragment.adapter.notifyDataSetChanged();
 					fragment.updateEmptyView();
 				} else {
-					new ChannelUpdateTask(fragment, (byte) 0).execute(new List[] { yesterdayMessages });
+					new ChannelUpdateTask(fragment).execute(new List[] { yesterdayMessages });
 				}
 			}
 		} else if (action.equals(InformFragment.titleAction)) {//标题
