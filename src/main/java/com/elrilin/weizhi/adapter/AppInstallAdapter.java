@@ -55,8 +55,8 @@ public final class AppInstallAdapter extends BaseExpandableListAdapter{
 		this.extra = extra;
 		
 		SharedInstance.getInstance();
-		// The id is divided down to its category part; 1110111 becomes 1110 after the integer
-		// division by 1000000, and the branches in getChildView compare against these values.
+		// The channel id is divided down to its category part; 1110000001 becomes 1110 after the
+		// integer division by 1000000, and the branches in getChildView compare against these values.
 		this.categoryId = id/1000000;
 		
 		inflater = LayoutInflater.from(context);

@@ -314,8 +314,8 @@ public class NotificationActivity extends BaseFragmentActivity implements
 			NamedList namedList = ChannelUtil.getInstance(this)
 					.getWeiBoMsgList(channelInfo.getTotal(),
 							channelInfo.getDepth(), 0);
-			// If there is no local cache, the code requests the server. In that branch namedList
-			// can itself be null, and it is then dereferenced for getName.
+			// If there is no local cache, the code requests the server. namedList is not null here:
+			// getWeiBoMsgList returns null only for types other than 116 to 122.
 			if (namedList == null || namedList.getItems() == null
 					|| namedList.getItems().size() == 0) {// 本地不存在记录，请求服务器
 				String requestUrl = channelInfo.getExt() + "?channelid="
