@@ -219,14 +219,14 @@ public class SQLiteChannelMsgContext extends SQLiteDALBase {
   /**
    * 按 channelID 和 msgID 更新 channelMsgKey
    *
-   * @param rowid
-   * @param type
-   * @param uuid
+   * @param channelID
+   * @param msgID
+   * @param channelMsgKey
    */
-  public void updateItemFile(long rowid, int type, String uuid) {
-    ContentValues cv = CreatParms3(uuid);
+  public void updateItemFile(long channelID, int msgID, String channelMsgKey) {
+    ContentValues cv = CreatParms3(channelMsgKey);
 
-    getDataBase().update(TABLE_NAME, cv, "channelID=? and msgID=?", new String[]{rowid + "", type + ""});
+    getDataBase().update(TABLE_NAME, cv, "channelID=? and msgID=?", new String[]{channelID + "", msgID + ""});
   }
 
   /**
