@@ -69,6 +69,8 @@ public final class RedPacketInfoFragment extends BaseFragment implements
      */
     int remainingSeconds = 0;
     private boolean fromNotification = false;
+    /** Set in onCreate when the arguments are unusable; onCreateView then leaves the layout bare. */
+    private boolean argumentsMissing = false;
 
     @Override
     public void onCreate(final Bundle savedInstanceState)
@@ -100,7 +102,8 @@ public final class RedPacketInfoFragment extends BaseFragment implements
                 && redPacketOrder == null ? true : false;
         // Execution still continues after the close broadcast, and onCreateView then returns the
         // bare layout without filling it in.
-        if (v1 || v2)
+        argumentsMissing = v1 || v2;
+        if (argumentsMissing)
         {
             Toast.makeText(getActivity(), "参数错误", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(MainActivity.closeFragmentAction);
@@ -113,8 +116,7 @@ public final class RedPacketInfoFragment extends BaseFragment implements
             final ViewGroup container, final Bundle savedInstanceState)
     {
         View v = inflater.inflate(R.layout.red_packet_info, container, false);
-        if (channelInfo == null || redPacketOrder == null
-                && (channelInfo.getDepth() == 14 || channelInfo.getDepth() == 10 || channelInfo.getDepth() == 15))
+        if (argumentsMissing)
         {
             return v;
         }
