@@ -3,7 +3,7 @@ package com.elrilin.weizhi.util;
 final class PrefsUtilHolder {
 
     /**
-     * The byte argument only selects the package-visible constructor.
+     * The single instance, built once when this holder is first loaded.
      */
     public static final PrefsUtil INSTANCE = new PrefsUtil();
 

@@ -397,7 +397,6 @@ public class InformFragment extends BaseFragment implements
 
 	@Override
 	protected final void startLoading() {
-		// The byte argument selects the task's mode; 0 is used here.
 		new ChannelLoadTask(this).execute(new Void[0]);
 		super.startLoading();
 	}
