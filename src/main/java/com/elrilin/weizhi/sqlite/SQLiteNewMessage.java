@@ -11,8 +11,8 @@ import com.elrilin.weizhi.sqlite.base.SQLiteDALBase;
 import java.util.List;
 
 /**
- * Data access for the NewMessage table; rows are keyed by channelMsgKey, the text of channelID
- * followed by msgID.
+ * Data access for the NewMessage table; rows are keyed by channelMsgKey, the text of channelID,
+ * "_" and msgID.
  */
 public class SQLiteNewMessage extends SQLiteDALBase {
 	public static String TABLE_NAME = "NewMessage";
@@ -30,9 +30,9 @@ public class SQLiteNewMessage extends SQLiteDALBase {
 		initialValues.put("msgID", model.getMsgID());
 
 		initialValues.put("channelID", model.getChannelID());
-		// The two numbers are joined with no separator, e.g. channel 12 and msg 345 give "12345",
-		// as do channel 123 and msg 45, so distinct messages can share a key.
-		initialValues.put("channelMsgKey", model.getChannelID() + ""
+		// The two numbers are joined by "_", e.g. channel 12 and msg 345 give "12_345", so channel
+		// 123 and msg 45 ("123_45") get a key of their own.
+		initialValues.put("channelMsgKey", model.getChannelID() + "_"
 				+ model.getMsgID());
 
 		initialValues.put("title", model.getTitle());
@@ -100,9 +100,9 @@ public class SQLiteNewMessage extends SQLiteDALBase {
 		channelDayModel.setChannelID(curCollect.getInt(curCollect
 				.getColumnIndex("channelID")));
 
-		// same key layout as written by CreatParms: channelID + msgID
+		// same key layout as written by CreatParms: channelID, "_", msgID
 		channelDayModel.setChannelMsgKey(channelDayModel.getChannelID()
-				+ ""
+				+ "_"
 				+ channelDayModel.getMsgID());
 
 		channelDayModel.setTitle(curCollect.getString(curCollect

@@ -87,7 +87,7 @@ public class RefreshTask {
                 ChannelMessage2 m = new ChannelMessage2();
                 m.setMsgID(o.optInt("msgid"));
                 m.setChannelID(o.optInt("channelid"));
-                m.setChannelMsgKey(m.getChannelID() + "" + m.getMsgID());
+                m.setChannelMsgKey(m.getChannelID() + "_" + m.getMsgID());
                 m.setTitle(o.optString("title"));
                 m.setContent(o.optString("content"));
                 m.setMsgTime(o.optLong("mtime") * 1000);

@@ -31,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import stubserver.StubServer;
 
 /** The V2.3 home screen: subscribed topics' newest messages from the tables, its menu, refresh from the server, exit. */
@@ -112,6 +115,9 @@ public class RMain2_3ActivityTest {
     public void pullRefreshStoresTheServersMessagesAndShowsTheNewest() throws Exception {
         StubServer server = UiTests.startServer();
         try {
+            // a served message whose channel and message ids (300150, 0) join to the same digits as the stored one's (3001, 500)
+            Path served = WithServer.data.resolve("zhuanti/messages.json");
+            Files.writeString(served, Files.readString(served).replace("\"msgid\": 501, \"channelid\": 3001", "\"msgid\": 0, \"channelid\": 300150"));
             RMain2_3Activity activity = start();
             activity.loadData();
             activity.loadData();
