@@ -194,8 +194,8 @@ public class SQLiteZhuantiInfo extends SQLiteDALBase{
     }
 
     /**
-     * Checks by mid but updateItemFile matches by id, so an existing mid only gets updated when
-     * the object also carries that row's id. Returns 0 on update or null, -1 on failed insert.
+     * Checks by mid and updateItemFile matches by mid, so an existing mid is updated whatever id
+     * the object carries. Returns 0 on update or null, -1 on failed insert.
      */
     public synchronized int insertCollect(ChannelType channelData){
         if(channelData==null)
@@ -215,9 +215,9 @@ public class SQLiteZhuantiInfo extends SQLiteDALBase{
     public void updateItemFile(ChannelType channelData) {
         if (channelData!=null) {
             ContentValues cv=CreatParms(channelData);
-            // getId() is sent as text, which SQLite compares against the integer column through
+            // getMid() is sent as text, which SQLite compares against the integer column through
             // type affinity.
-            getDataBase().update(TABLE_NAME, cv, "id=?" , new String[]{channelData.getId()+""});
+            getDataBase().update(TABLE_NAME, cv, "mid=?" , new String[]{channelData.getMid()+""});
         }
     }
 

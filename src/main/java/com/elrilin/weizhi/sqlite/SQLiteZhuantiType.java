@@ -143,8 +143,8 @@ public class SQLiteZhuantiType extends SQLiteDALBase{
     }
 
     /**
-     * Inserts when no row has this mid; otherwise it updates by id, so a mismatched id leaves the
-     * table unchanged. Returns 0 on update.
+     * Inserts when no row has this mid; otherwise it updates the row with this mid. Returns 0 on
+     * update.
      */
     public synchronized int insertCollect(ZhuantiType ztype){
         if(ztype==null)
@@ -164,7 +164,7 @@ public class SQLiteZhuantiType extends SQLiteDALBase{
     public void updateItemFile(ZhuantiType ztype) {
         if (ztype!=null) {
             ContentValues cv=CreatParms(ztype);
-            getDataBase().update(TABLE_NAME, cv, "id=?" , new String[]{ztype.getId()+""});
+            getDataBase().update(TABLE_NAME, cv, "mid=?" , new String[]{ztype.getMid()+""});
         }
     }
 
