@@ -36,15 +36,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Activity listing one channel's messages. The list, page size and page index are static, so they
- * are shared by every instance of this screen; a new instance resets them in initData and
- * onDestroy clears the list.
+ * Activity listing one channel's messages. The list and page index belong to each instance, so a
+ * second channel screen leaves the first one's rows and page alone; the page size is static.
  */
 public class ChannelMessageListActivity extends BaseSwipeBackActivity implements View.OnClickListener,ShareSelectionCallback,ChannelCallback{
-    public static List messageList;
+    List messageList;
     public static int pageSize = 20;
 
-    public static int pageIndex = 0;
+    int pageIndex = 0;
     public static String messageReadAction = "com.elrilin.weizhi.MESSAGE_READ";
 
 
@@ -136,10 +135,8 @@ public class ChannelMessageListActivity extends BaseSwipeBackActivity implements
         }
         new ChannelRepository((ChannelCallback) this).loadChannelInfo(typeId);
 
-         // Resets the shared static paging for this channel.
+         // Starts this screen's paging at the first page.
          pageIndex = 0;
-        // The old list is cleared before it is replaced. An adapter from an earlier instance that
-        // still holds it then shows nothing instead of stale rows.
         if (messageList != null)
             messageList.clear();
         messageList = new ArrayList();

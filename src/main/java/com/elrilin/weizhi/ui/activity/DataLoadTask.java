@@ -13,10 +13,11 @@ import java.util.List;
  */
 final class DataLoadTask extends AsyncTask<Void, Void, List> {
 	final ChannelMessageListActivity owner;
-	private final int page = ChannelMessageListActivity.pageIndex;
+	private final int page;
 
 	DataLoadTask(ChannelMessageListActivity owner) {
 		this.owner = owner;
+		this.page = owner.pageIndex;
 	}
 
 	@Override
@@ -33,9 +34,9 @@ final class DataLoadTask extends AsyncTask<Void, Void, List> {
 	@Override
 	protected void onPostExecute(List list) {
 		if (page == 0) {
-			ChannelMessageListActivity.messageList.clear();
+			owner.messageList.clear();
 		}
-		ChannelMessageListActivity.messageList.addAll(list);
+		owner.messageList.addAll(list);
 		owner.adapter.notifyDataSetChanged();
 		owner.refreshListView.onRefreshComplete();
 	}

@@ -39,8 +39,8 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
 			owner.startActivity(intent);
 		} else if (item instanceof ChannelMessage2) {
 			ChannelMessage2 message = (ChannelMessage2) item;
-			WebViewState.messageList = ChannelMessageListActivity.messageList;
-			WebViewState.position = ChannelMessageListActivity.messageList.indexOf(message);
+			WebViewState.messageList = ((ChannelMessageListActivity) owner).messageList;
+			WebViewState.position = WebViewState.messageList.indexOf(message);
 			NewChannelUtil2_3.getInstance(owner).addNewMsgRead(String.valueOf(message.getMsgID()));
 			message.setRead(true);
 			Intent intent = new Intent(owner, MyWebViewMessageActivity.class);

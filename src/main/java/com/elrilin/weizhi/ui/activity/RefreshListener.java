@@ -15,7 +15,7 @@ final class RefreshListener implements PullToRefreshListener {
 
 	@Override
 	public void onRefresh(PullToRefreshBase refreshView) {
-		ChannelMessageListActivity.pageIndex = 0;
+		owner.pageIndex = 0;
 		new DataLoadTask(owner).execute();
 	}
 }

@@ -14,10 +14,10 @@ final class ScrollListener implements AbsListView.OnScrollListener {
 
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
-		int loaded = ChannelMessageListActivity.messageList.size();
+		int loaded = owner.messageList.size();
 		if (scrollState == SCROLL_STATE_IDLE && view.getLastVisiblePosition() >= view.getCount() - 1
-				&& loaded == (ChannelMessageListActivity.pageIndex + 1) * ChannelMessageListActivity.pageSize) {
-			ChannelMessageListActivity.pageIndex++;
+				&& loaded == (owner.pageIndex + 1) * ChannelMessageListActivity.pageSize) {
+			owner.pageIndex++;
 			new DataLoadTask(owner).execute();
 		}
 	}

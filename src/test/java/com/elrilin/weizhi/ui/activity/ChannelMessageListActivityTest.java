@@ -53,7 +53,7 @@ public class ChannelMessageListActivityTest {
             ChannelMessageListActivity activity = Robolectric.buildActivity(ChannelMessageListActivity.class, intent).setup().get();
             UiTests.idle();
             assertEquals("科技频道", ((TextView) activity.findViewById(R.id.weibo_text_title)).getText().toString());
-            assertEquals(ChannelMessageListActivity.pageSize, ChannelMessageListActivity.messageList.size());
+            assertEquals(ChannelMessageListActivity.pageSize, activity.messageList.size());
 
             ListView list = (ListView) activity.refreshListView.getRefreshableView();
             list.performItemClick(null, list.getHeaderViewsCount(), 0);
@@ -63,6 +63,15 @@ public class ChannelMessageListActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aSecondChannelScreenLeavesTheFirstOnesRows() {
+        Intent intent = new Intent(app, ChannelMessageListActivity.class).putExtra("typeid", 301);
+        ChannelMessageListActivity first = Robolectric.buildActivity(ChannelMessageListActivity.class, intent).setup().get();
+        Robolectric.buildActivity(ChannelMessageListActivity.class, intent).setup();
+        UiTests.idle();
+        assertEquals(ChannelMessageListActivity.pageSize, first.adapter.getCount());
     }
 
     @Test
