@@ -115,10 +115,10 @@ public class ChannelTypeFragment extends BaseFragment
   }
 
   /**
-   * Runs on a worker thread and is synchronized so two load tasks cannot interleave while clearing
-   * and refilling the lists. The group order is hot channels (when any exist), then categories,
-   * then one "more" entry. Each title is added beside its item list so that the indices stay
-   * aligned.
+   * Runs on the main thread (from ChannelTypeLoadTask.onPostExecute), so the list view and the
+   * receiver never see the lists half cleared or refilled. The group order is hot channels (when
+   * any exist), then categories, then one "more" entry. Each title is added beside its item list
+   * so that the indices stay aligned.
    */
   final synchronized void buildGroups()
   {

@@ -14,7 +14,6 @@ final class ChannelTypeLoadTask extends AsyncTask
   @Override
   protected final Object doInBackground(Object... params)
   {
-    this.fragment.buildGroups();
     return null;
   }
 
@@ -22,6 +21,9 @@ final class ChannelTypeLoadTask extends AsyncTask
   protected final void onPostExecute(Object result)
   {
     String[] results = (String[])result;
+    // The lists the adapter shows are rebuilt on the main thread, where the list view and
+    // ChannelTypeReceiver read them.
+    this.fragment.buildGroups();
     if (this.fragment.adapter != null)
       this.fragment.adapter.notifyDataSetChanged();
     // On the first load every group is expanded and group clicks are blocked. After a requested
