@@ -279,9 +279,12 @@ public class CustomerListView2 extends ListView implements
 	 * 刷新完成后的方法
 	 */
 	public void onRefreshComplete() {
-		// The refresh is ended by returning to idle, which hides the header again.
+		// The refresh is ended by returning to idle, which hides the header again. A load of more
+		// rows ends here too: the footer's loading row hides and the next bottom loads again.
 		state = STATE_IDLE;
 		pulling = false;
+		loading = false;
+		loadLayout.setVisibility(View.GONE);
 		updateState();
 	}
 
@@ -302,9 +305,9 @@ public class CustomerListView2 extends ListView implements
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		this.scrollState = scrollState;
-		// Loading more fires once, when the list settles with the last item visible. loading stays
-		// true until the code resets it, so later idles do not fire again. Lists without a load
-		// listener (none of the screens sets one) load nothing more.
+		// Loading more fires when the list settles with the last item visible. loading stays true
+		// until onRefreshComplete, so idles while a load runs do not fire again. Lists without a
+		// load listener (none of the screens sets one) load nothing more.
 		if (totalItemCount == lastVisibleItem && scrollState == SCROLL_STATE_IDLE
 				&& !loading && loadListener != null) {
 			loading = true;
