@@ -43,8 +43,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Topic screen: a zoomable header list of a channel's messages. Static channelTypeId and pageInfo
- * are read by other screens, so the latest instance's values win.
+ * Topic screen: a zoomable header list of a channel's messages. Each instance loads its own
+ * typeId; the static channelTypeId, read by other screens, is set to it again when it comes to
+ * the front.
  */
 public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnClickListener,ChannelCallback,DataListener,PullRefreshCallback,PullToZoomListener,HeaderScrollListener {
 
@@ -55,7 +56,8 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 	RelativeLayout refreshLayout;
 	public int httpType = 0;
 	public static int channelTypeId = 0;
-	public static PageInfo pageInfo;
+	int typeId = 0;
+	public PageInfo pageInfo;
 	private int pageNo = 0;
 	List messages;
 	MessageAdapter messageAdapter;
@@ -77,7 +79,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 	 */
 	private void subscribeChannels() {
 		List dyTypes = null;
-		dyTypes = NewChannelUtil2_3.getInstance(this).getDingyueTypeId(channelTypeId);
+		dyTypes = NewChannelUtil2_3.getInstance(this).getDingyueTypeId(typeId);
 		if(dyTypes == null){
 			endRefresh();
 			return;
@@ -127,7 +129,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 
 	private void loadPageInfo() {
 		ChannelRepository cfr = new ChannelRepository((ChannelCallback) this);
-		cfr.requestPageInfo(channelTypeId);
+		cfr.requestPageInfo(typeId);
 	}
 	
 	/**
@@ -137,7 +139,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 	final void loadMessages() {
 
 		List zhuantiMsgs = NewChannelUtil2_3.getInstance(ZhuanTiActivity.this)
-				.getZhuanTiPushMsgs(channelTypeId);
+				.getZhuanTiPushMsgs(typeId);
 		messages.clear();
 		if (zhuantiMsgs != null && zhuantiMsgs.size() != 0) {
 			messages.addAll(zhuantiMsgs);
@@ -384,7 +386,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 		/*
 		 * 获取传递过来的参数
 		 */
-		channelTypeId = this.getIntent().getIntExtra("typeid", 0);
+		channelTypeId = typeId = this.getIntent().getIntExtra("typeid", 0);
 		httpType = this.getIntent().getIntExtra("httpType", 0);
 		// finish() does not stop onCreate, so the rest still runs with type id 0.
 		if (channelTypeId == 0) {
@@ -403,7 +405,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 		if(httpType == 0){
 			new LoadMessagesTask(this).execute();
 		}else{
-			this.subscribeType = NewChannelUtil2_3.getInstance(this).getChannelTypeByID(channelTypeId);
+			this.subscribeType = NewChannelUtil2_3.getInstance(this).getChannelTypeByID(typeId);
 			this.subscribeLayout.setVisibility(View.VISIBLE);
 			this.subscribeLayout.setOnClickListener(this);
 			if(this.subscribeType!= null){
@@ -473,6 +475,7 @@ public class ZhuanTiActivity extends BaseSwipeBackActivity implements View.OnCli
 	@Override
 	public void onResume() {
 		super.onResume();
+		channelTypeId = typeId;
 		MobclickAgent.onPageStart("ZhuanTiActivity");
 		MobclickAgent.onResume(this);
 	}

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import stubserver.StubServer;
@@ -56,7 +57,7 @@ public class TopicScreensTest {
         Intent intent = new Intent(app, ZhuanTiActivity.class).putExtra("typeid", 300);
         ZhuanTiActivity activity = Robolectric.buildActivity(ZhuanTiActivity.class, intent).setup().get();
         UiTests.idle();
-        assertEquals("科技专题", ZhuanTiActivity.pageInfo.getTitle());
+        assertEquals("科技专题", activity.pageInfo.getTitle());
         assertEquals(2, activity.messages.size());
         assertEquals("本地旧消息", ((ChannelMessage2) activity.messages.get(1)).getTitle());
 
@@ -96,6 +97,22 @@ public class TopicScreensTest {
             assertFalse(activity.refreshing);
             assertEquals(1, activity.messages.size());
         }
+    }
+
+    @Test
+    public void aTopicBackInFrontOfAnotherPullsAndShowsItsOwnTopic() {
+        ActivityController<ZhuanTiActivity> first = Robolectric.buildActivity(ZhuanTiActivity.class,
+                new Intent(app, ZhuanTiActivity.class).putExtra("typeid", 300)).setup();
+        UiTests.idle();
+        first.pause().stop();
+        Robolectric.buildActivity(ZhuanTiActivity.class, new Intent(app, ZhuanTiActivity.class).putExtra("typeid", 400)).setup();
+        UiTests.idle();
+        first.restart().resume();
+        assertEquals(300, ZhuanTiActivity.channelTypeId);
+        first.get().onPullProgress(-100, true);
+        UiTests.idle();
+        assertEquals("科技专题", first.get().pageInfo.getTitle());
+        assertEquals("本地旧消息", ((ChannelMessage2) first.get().messages.get(first.get().messages.size() - 1)).getTitle());
     }
 
     @Test
