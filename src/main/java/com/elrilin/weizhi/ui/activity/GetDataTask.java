@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Reloads the home list from table NewMessage: the newest message of each subscribed topic, each
- * marked read when its id is in NewMsgRead.
+ * marked read when its message id is in NewMsgRead.
  */
 final class GetDataTask extends AsyncTask<Void, Void, List> {
 	final RMain2_3Activity owner;
@@ -31,7 +31,7 @@ final class GetDataTask extends AsyncTask<Void, Void, List> {
 		List list = util.getZhuanTiMessage();
 		for (Object o : list) {
 			ChannelMessage2 message = (ChannelMessage2) o;
-			message.setRead(util.selectNewMsgRead(String.valueOf(message.getId())));
+			message.setRead(util.selectNewMsgRead(String.valueOf(message.getMsgID())));
 		}
 		return list;
 	}

@@ -242,13 +242,13 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 				// here, so one of the branches always matches.
 				if(action.equals("com.elrilin.weizhi.MESSAGE_UPDATE_ISREAD"))
 				{
-					String cc=intent.getStringExtra("id");
+					String cc=intent.getStringExtra("msgIdKey");
 					for(int i=0;i<messages.size();i++)
 					{
 						ChannelMessage2 message = (ChannelMessage2)messages.get(i);
-						// The message id is compared with the broadcast "id" extra. Only the first
-						// match is marked read. If no id matches, the list is still redrawn.
-						if(String.valueOf(message.getId()).equals(cc))
+						// The message id is compared with the broadcast "msgIdKey" extra. Only the
+						// first match is marked read. If no id matches, the list is still redrawn.
+						if(String.valueOf(message.getMsgID()).equals(cc))
 						{
 							message.setRead(true);
 							break;
@@ -321,7 +321,7 @@ public class RMain2_3Activity extends BaseActivity implements  View.OnClickListe
 		// the message may already be marked read without anything opening.
 		try {
 			 ChannelMessage2 message = (ChannelMessage2)messages.get(position);
-			 NewChannelUtil2_3.getInstance(this).addNewMsgRead(String.valueOf(message.getId()));//记录被点击的新闻id
+			 NewChannelUtil2_3.getInstance(this).addNewMsgRead(String.valueOf(message.getMsgID()));//记录被点击的新闻id
 			 message.setRead(true);  //将被选中的message设置为被阅读过状态
 			 String urlString=String.valueOf(message.getId());
 		     Intent intent = new Intent(this, MyWebViewMessageActivity.class);    

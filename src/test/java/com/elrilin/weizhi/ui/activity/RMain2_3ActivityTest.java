@@ -1,6 +1,7 @@
 package com.elrilin.weizhi.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.elrilin.weizhi.model.ChannelMessage2;
 import com.elrilin.weizhi.sqlite.SQLiteNewMessage;
 import com.elrilin.weizhi.ui.activity.webview.MyWebViewMessageActivity;
 import com.elrilin.weizhi.ui.activity.weibo.WeiBoTop10Activity;
+import com.elrilin.weizhi.ui.activity.zhuanti.ZhuanTiActivity;
 import com.elrilin.weizhi.ui.UiTests;
 import com.elrilin.weizhi.ui.view.swipemenulistview.menu.SlidingView;
 
@@ -78,6 +80,17 @@ public class RMain2_3ActivityTest {
         assertEquals(MyWebViewMessageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(500, ((ChannelMessage2) opened.getSerializableExtra("channelInfoPashMsg")).getMsgID());
         assertTrue(((ChannelMessage2) activity.messages.get(0)).isRead());
+    }
+
+    @Test
+    public void aMessageOpenedOnItsTopicShowsReadAtHomeAndAfterAReload() {
+        RMain2_3Activity home = start();
+        assertFalse(((ChannelMessage2) home.messages.get(0)).isRead());
+        Intent intent = new Intent(app, ZhuanTiActivity.class).putExtra("typeid", 300);
+        Robolectric.buildActivity(ZhuanTiActivity.class, intent).setup().get().openMessage(1);
+        UiTests.idle();
+        assertTrue(((ChannelMessage2) home.messages.get(0)).isRead());
+        assertTrue(((ChannelMessage2) start().messages.get(0)).isRead());
     }
 
     @Test
